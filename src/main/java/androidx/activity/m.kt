@@ -1,0 +1,13 @@
+package androidx.activity
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Zero-argument lambda that reports the captured activity as fully drawn.
+ */
+class m(@JvmField val p: ComponentActivity) : Lambda<Unit>(0), () -> Unit {
+
+    override fun invoke() {
+        p.reportFullyDrawn()
+    }
+}

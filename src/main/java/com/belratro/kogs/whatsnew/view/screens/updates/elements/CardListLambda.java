@@ -1,0 +1,52 @@
+package com.belratro.kogs.whatsnew.view.screens.updates.elements;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-runs renderCards or e.b with the captured payload and flags.
+ */
+public final class CardListLambda implements Function2 {
+    // Selects which composable this restart lambda calls again.
+    public final int switchId;
+    /**
+     * Must be an ArrayList when switchId is 0 and a Function2 for every other value, or the cast
+     * in invoke fails.
+     */
+    public final Object payload;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.switchId) {
+            case 0:
+                ArrayList cards = (ArrayList) this.payload;
+                int listChanged = this.changed;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The low bit is forced on before the call, so a captured 0 becomes 1.
+                WhatsNewCardViews.renderCards(cards, composer, androidx.appcompat.a.l0(listChanged | 1));
+                return Unit.INSTANCE;
+            default:
+                Function2 content = (Function2) this.payload;
+                int contentChanged = this.changed;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                androidx.camera.core.impl.utils.executor.e.b(content, composer2, androidx.appcompat.a.l0(contentChanged | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Parameters come in the order payload, changed, switchId, which differs from the field order.
+     */
+    public CardListLambda(Object payload, int changed, int switchId) {
+        this.switchId = switchId;
+        this.payload = payload;
+        this.changed = changed;
+    }
+}

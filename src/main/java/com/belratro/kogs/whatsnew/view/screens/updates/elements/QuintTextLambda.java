@@ -1,0 +1,44 @@
+package com.belratro.kogs.whatsnew.view.screens.updates.elements;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes UpdateCard. The five strings keep the order the constructor
+ * received them, so swapping constructor arguments swaps UpdateCard's arguments.
+ */
+public final class QuintTextLambda implements Function2 {
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final String fourthText;
+    public final String fifthText;
+    public final int changed;
+
+    public QuintTextLambda(String firstText, String secondText, String thirdText, String fourthText, String fifthText, int changed) {
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        String first = this.firstText;
+        String second = this.secondText;
+        String third = this.thirdText;
+        String fourth = this.fourthText;
+        String fifth = this.fifthText;
+        int changedFlags = this.changed;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is ORed into the captured mask, so 16 becomes 17. changedArg must be a non-null
+        // Integer, or unboxing it throws.
+        UpdateElementsKt.UpdateCard(first, second, third, fourth, fifth, composer, androidx.appcompat.a.l0(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.evtetro.sdk.direction.ui.plugin;
+
+import com.evtetro.sdk.maps.w0;
+
+import java.util.HashMap;
+
+public final class StyleImagesUpdater implements Runnable {
+    public final HashMap images;
+    public final DirectionsPlugin plugin;
+    public StyleImagesUpdater(DirectionsPlugin plugin, HashMap images) {
+        this.plugin = plugin;
+        this.images = images;
+    }
+
+    @Override
+    public final void run() {
+        // Only images are passed. No source or layer is touched, so route features stay as they
+        // were.
+        plugin.map.m(new w0.c() {
+            @Override
+            public final void onStyleLoaded(w0 map) {
+                map.c(images);
+            }
+        });
+    }
+}

@@ -1,0 +1,33 @@
+package com.evtetro.sdk.maps;
+
+import com.evtetro.sdk.maps.annotations.Annotation;
+import com.evtetro.sdk.maps.annotations.Marker;
+import com.evtetro.sdk.maps.geometry.LatLng;
+
+public final class UserSession implements Markers {
+  public final MapProjection map;
+  public final androidx.collection.k<Annotation> annotationsById;
+  public final IconCache iconManager;
+  public final androidx.collection.k<LatLng> positionsById;
+
+  public UserSession(MapProjection map, androidx.collection.k<Annotation> annotations, IconCache iconManager, androidx.collection.k<LatLng> positions) {
+    this.map = map;
+    this.annotationsById = annotations;
+    this.iconManager = iconManager;
+    this.positionsById = positions;
+  }
+
+  public final void addMarker(Marker marker, MapController evtetroMap) {
+    // Without a map the id is 0, and every such marker is stored under that same id.
+    long id = map == null ? 0 : map.addAnnotation(marker);
+    marker.setEvtetroMap(evtetroMap);
+    marker.setId(id);
+    annotationsById.i(id, marker);
+    // The position is recorded here before it may be cleared below.
+    positionsById.i(id, marker.getPosition());
+    // markers placed by pin keep their position only in positionsById
+    if (marker.getEvtetroPin() != null) {
+      marker.setPosition(null);
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.evtetro.sdk.navigation.ui.map.route;
+
+import android.graphics.Bitmap;
+
+import com.evtetro.sdk.maps.w0;
+
+/**
+ * Adds bitmap to the map under imageId once the style has loaded.
+ */
+public final class RouteImageListener implements w0.c {
+    public final String imageId;
+    public final Bitmap bitmap;
+
+    public RouteImageListener(String imageId, Bitmap bitmap) {
+        this.imageId = imageId;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public void onStyleLoaded(w0 evtetroMap) {
+        evtetroMap.b(imageId, bitmap);
+    }
+}

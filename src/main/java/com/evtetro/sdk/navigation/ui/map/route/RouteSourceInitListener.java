@@ -1,0 +1,21 @@
+package com.evtetro.sdk.navigation.ui.map.route;
+
+import com.evtetro.sdk.maps.w0;
+
+/**
+ * Style-load callback that creates the route source for sourceId through RouteRenderer.initSource.
+ */
+public final class RouteSourceInitListener implements w0.c {
+    public final RouteRenderer renderer;
+    public final String sourceId;
+
+    public RouteSourceInitListener(RouteRenderer renderer, String sourceId) {
+        this.renderer = renderer;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public void onStyleLoaded(w0 evtetroMap) {
+        RouteRenderer.initSource(renderer, sourceId, evtetroMap);
+    }
+}

@@ -1,0 +1,30 @@
+package com.evtetro.sdk.navigation.ui.map.route;
+
+import com.evtetro.sdk.geojson.FeatureCollection;
+import com.evtetro.sdk.maps.style.sources.GeoJsonSource;
+import com.evtetro.sdk.maps.w0;
+
+public final class RouteSourceReuseListener implements w0.c {
+    public final String sourceId;
+    public final RouteRenderer renderer;
+
+    public RouteSourceReuseListener(RouteRenderer renderer, String sourceId) {
+        this.renderer = renderer;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public void onStyleLoaded(w0 evtetroMap) {
+        //Reuse previous route source in layers
+        if (evtetroMap.m("evtetro-navigation-route-event-source-id") == null) {
+            // With no existing source, this does the same as RouteSourceInitListener.
+            RouteRenderer.initSource(renderer, sourceId, evtetroMap);
+        } else {
+            renderer.routeSource = (GeoJsonSource) evtetroMap.m("evtetro-navigation-route-event-source-id");
+            FeatureCollection routeCollection = renderer.routeCollection;
+            if (routeCollection != null && renderer.routeSource != null) {
+                renderer.routeSource.b(routeCollection);
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.example.blefunction
+
+import android.content.ComponentName
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.support.v4.media.session.MediaControllerCompat
+import androidx.annotation.Keep
+import androidx.camera.camera2.internal.q
+import com.example.blefunction.listners.SessionListener
+import com.example.blefunction.music.MediaSessionHolder
+import com.example.blefunction.music.MusicState
+import com.example.blefunction.music.NotificationAccessChecker
+
+@Keep
+object Music {
+
+    /**
+     * Returns true if a media session holder is currently attached.
+     */
+    fun isListenMusicActive(): Boolean {
+        // MusicState.instance is created on first use and shared after that, so every entry point
+        // here sees the same state.
+        val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
+        // A non-null controller is what counts as attached.
+        return b.controller != null
+    }
+
+    /**
+     * Attach to active media sessions using a SessionListener.
+     */
+    fun listenMusic(context: Context, listener: SessionListener, name: ComponentName) {
+        val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
+        try {
+            // The check happens at call time, not when the delayed task runs, and nothing is
+            // scheduled while a holder is attached.
+            if (b.controller == null) {
+                // The attach runs on the main thread about 1000 ms after this call.
+                Handler(Looper.getMainLooper())
+                    .postDelayed(q(b, context, listener, name, 3), 1000)
+            }
+        } catch (e: Exception) {
+            // A failure to schedule is printed and not rethrown to the caller.
+            e.printStackTrace()
+        }
+    }
+
+    fun playNext() {
+        val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
+        // This does nothing when no media controller is attached.
+        MediaSessionHolder.mediaController?.transportControls?.skipToNext()
+    }
+
+    fun playPause() {
+        val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
+        if (MediaSessionHolder.isPlaying) {
+            MediaSessionHolder.mediaController?.transportControls?.play()
+        } else {
+            MediaSessionHolder.mediaController?.transportControls?.pause()
+        }
+    }
+
+    fun playPrev() {
+        val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
+        MediaSessionHolder.mediaController?.transportControls?.skipToPrevious()
+    }
+
+    /**
+     * The application context is passed on, not the caller's context.
+     */
+    fun isNotificationEnabled(ctx: Context) =
+        NotificationAccessChecker.isNotificationListenerEnabled(ctx.applicationContext)
+}

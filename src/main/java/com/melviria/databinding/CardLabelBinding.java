@@ -1,0 +1,47 @@
+package com.melviria.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.pritedor.harley.R;
+
+/**
+ * A view binding for a card whose one required child is btn_lbl.
+ */
+public final class CardLabelBinding implements ViewBinding {
+  public final CardView root;
+
+  public final TextView btnLabel;
+
+  public CardLabelBinding(CardView root, TextView btnLabel) {
+    this.root = root;
+    this.btnLabel = btnLabel;
+  }
+
+  public static CardLabelBinding bind(View rootView) {
+
+    int id;
+    // A null result breaks out of this block to the exception below.
+    missingId: {
+      id = R.id.btn_lbl;
+      TextView btnLabel = (TextView) androidx.activity.l0.p0(rootView, id);
+      if (btnLabel == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a CardView.
+      return new CardLabelBinding((CardView) rootView, btnLabel);
+    }
+    // The message names the missing id by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  public final View getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,28 @@
+package com.melviria.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+public abstract class ShimmerBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final CardButtonLabelBinding headerButton;
+
+  /**
+   * Boxed so it can be left unset as null.
+   */
+  public Boolean visible;
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerLayout;
+
+  public ShimmerBaseBinding(Object bindingComponent, @NonNull View root,
+      @NonNull CardButtonLabelBinding headerButton, @NonNull ShimmerFrameLayout shimmerLayout) {
+    super(bindingComponent, root, 0);
+    this.headerButton = headerButton;
+    this.shimmerLayout = shimmerLayout;
+  }
+}

@@ -1,0 +1,18 @@
+package com.melviria.otc
+
+class ImmobilizeResultConsumer<T>(
+    val callback: (RemoteActionController.RemoteActionResult, Throwable?) -> Unit
+) : io.reactivex.rxjava3.functions.Consumer<T> {
+
+    /**
+     * False maps to failedToImmobilize and true maps to success. Neither case passes an error.
+     */
+    override fun accept(t: T) {
+        val success = t as Boolean
+        if (!success) {
+            callback(RemoteActionController.RemoteActionResult.failedToImmobilize, null)
+        } else {
+            callback(RemoteActionController.RemoteActionResult.success, null)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.melviria.otc
+
+class QuietErrorConsumer<T> : io.reactivex.rxjava3.functions.Consumer<T> {
+    companion object {
+        /**
+         * One shared stateless instance, because accept discards every error.
+         */
+        val instance = QuietErrorConsumer<Throwable>()
+    }
+
+    override fun accept(t: T) {
+        //NoOp
+    }
+}

@@ -1,0 +1,35 @@
+package com.melviria.otc
+
+import android.content.Context
+import com.google.gson.Gson
+import com.norvonor.alice.api.model.Vehicle
+import com.peldera.otcble.BleSDK
+import com.peldera.otcble.Utils
+import com.peldera.otcble.core.Prefs
+import com.melviria.uitls.AppState
+
+class TcuInitOnErrorConsumer<T>(
+    val prefs: Prefs,
+    val context: Context
+) : io.reactivex.rxjava3.functions.Consumer<T> {
+
+    override fun accept(t: T) {
+        t as Throwable
+
+        // On error, initialization falls back to the vehicle saved in prefs. With none stored,
+        // neither the listener nor the flag is touched.
+        if (prefs["selectedVehicle", ""] != "") {
+            val vehicle = prefs["selectedVehicle", ""]!!
+            // Malformed stored JSON makes Gson throw inside this error handler.
+            val vd = Gson().fromJson<Vehicle.VehicleData>(vehicle, Vehicle.VehicleData::class.java)
+            BleSDK.setBleKey(Utils.getInstance().stringToByte(vd.tcuEncryptionKey))
+
+            TcuManager.blePin(context)
+
+            // The listener is notified before the flag is set, the reverse of
+            // VehicleSaveConsumer2.
+            TcuManager.getTcuListener().onTCUInitialized()
+            AppState.isBleInitialized = true
+        }
+    }
+}

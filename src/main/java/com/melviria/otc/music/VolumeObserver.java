@@ -1,0 +1,165 @@
+package com.melviria.otc.music;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.telecom.TelecomManager;
+
+import androidx.camera.camera2.internal.w;
+import androidx.camera.core.d;
+import androidx.core.content.ContextCompat;
+
+import com.peldera.otcble.BleSDK;
+import com.peldera.otcble.blefeaturelibrary.BleFunctions;
+
+/**
+ * Watches for content changes and sends the current call or music volume to the BLE device as a
+ * single byte of at most 10.
+ */
+public final class VolumeObserver extends ContentObserver {
+
+    public Context context;
+
+    public AudioManager audioManager;
+
+    public Double volumeStep;
+
+    public TelecomManager telecomManager;
+
+    public com.google.firebase.remoteconfig.a writeCallback = com.google.firebase.remoteconfig.a.s;
+
+    /**
+     * Every failure is printed and swallowed, so a bad read never stops later change notifications
+     * from being handled.
+     */
+    public Runnable volumeTask = new Runnable() {
+        @Override
+        public void run() {
+            Context context = VolumeObserver.this.context;
+            // isInCall needs READ_PHONE_STATE; without it every change is ignored.
+            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
+                try {
+                    if (VolumeObserver.this.telecomManager.isInCall()) {
+                        // Stream 0 is the voice-call stream; its last sent level is kept apart
+                        // from the music one.
+                        int streamMaxVolume = VolumeObserver.this.audioManager.getStreamMaxVolume(0);
+                        int streamVolume = VolumeObserver.this.audioManager.getStreamVolume(0);
+                        // Scales the stream to ten steps, e.g. max 15 gives step 1.5, so volume 6
+                        // gives level 4.0.
+                        double step = ((double) streamMaxVolume) / 10.0d;
+                        // A max volume of 0 would make the division below meaningless, so nothing
+                        // is sent.
+                        if (step != 0.0d) {
+                            double level = ((double) streamVolume) / step;
+                            double fraction = level - ((int) level);
+                            // Round half and three-quarter steps up to the next level
+                            if (fraction == 0.5d) {
+                                level += 0.5d;
+                            } else if (fraction == 0.75d) {
+                                level += 0.25d;
+                            }
+                            // Continuing the example, level 4 becomes 5 through toDeviceLevel.
+                            int deviceLevel = w.c(VolumeObserver.toDeviceLevel(VolumeObserver.this, (int) level));
+                            // Writes only when the level differs from the last one stored, so
+                            // repeated notifications cause no extra BLE traffic.
+                            if (d.A != deviceLevel) {
+                                d.A = deviceLevel;
+                                if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
+                                    // toDeviceLevel can return 11, which is capped to 10 before it
+                                    // goes into the byte.
+                                    BleSDK.writeMemory(-18900762, new byte[]{(byte) Math.min(deviceLevel, 10)}, false, VolumeObserver.this.writeCallback);
+                                }
+                            }
+                        }
+                    } else {
+                        // Stream 3 is the music stream; volumeStep is only set in this branch.
+                        int streamVolume = VolumeObserver.this.audioManager.getStreamVolume(3);
+                        int streamMaxVolume = VolumeObserver.this.audioManager.getStreamMaxVolume(3);
+                        VolumeObserver.this.volumeStep = Double.valueOf(((double) streamMaxVolume) / 10.0d);
+                        double level = ((double) streamVolume) / VolumeObserver.this.volumeStep.doubleValue();
+                        double fraction = level - ((int) level);
+                        // Same rounding as the call branch, e.g. max 20 gives step 2, volume 5
+                        // gives 2.5, rounded to 3; other fractions are truncated.
+                        if (fraction == 0.5d) {
+                            level += 0.5d;
+                        } else if (fraction == 0.75d) {
+                            level += 0.25d;
+                        }
+                        int deviceLevel = w.c(VolumeObserver.toDeviceLevel(VolumeObserver.this, (int) level));
+                        if (d.z != deviceLevel) {
+                            d.z = deviceLevel;
+                            if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
+                                BleSDK.writeMemory(-18900762, new byte[]{(byte) Math.min(d.z, 10)}, false, VolumeObserver.this.writeCallback);
+                            }
+                        }
+                    }
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+            } else {
+                return;
+            }
+        }
+    };
+
+    /**
+     * Shifts levels 1 to 10 up by one, giving 2 to 11; 0, negatives and anything above 10 all map
+     * to 1.
+     */
+    public static int toDeviceLevel(VolumeObserver volumeObserver, int i) {
+        switch (i) {
+            case 1:
+                return 2;
+            case 2:
+                return 3;
+            case 3:
+                return 4;
+            case 4:
+                return 5;
+            case 5:
+                return 6;
+            case 6:
+                return 7;
+            case 7:
+                return 8;
+            case 8:
+                return 9;
+            case 9:
+                return 10;
+            case 10:
+                return 11;
+            default:
+                return 1;
+        }
+    }
+
+    @Override
+    public final boolean deliverSelfNotifications() {
+        return super.deliverSelfNotifications();
+    }
+
+    public VolumeObserver(Context context, Handler handler) {
+        super(handler);
+        this.context = context;
+        AudioManager audioManager = (AudioManager) context.getSystemService("audio");
+        this.audioManager = audioManager;
+        audioManager.getStreamVolume(3);
+        this.telecomManager = (TelecomManager) this.context.getSystemService("telecom");
+    }
+
+    @Override
+    public final void onChange(boolean z) {
+        super.onChange(z);
+        // The services are looked up again here if the constructor got null.
+        if (this.telecomManager == null) {
+            this.telecomManager = (TelecomManager) this.context.getSystemService("telecom");
+        }
+        if (this.audioManager == null) {
+            this.audioManager = (AudioManager) this.context.getSystemService("audio");
+        }
+        // Each change starts a fresh thread off the handler, so runs for quick successive changes
+        // may overlap.
+        new Thread(this.volumeTask).start();
+    }
+}

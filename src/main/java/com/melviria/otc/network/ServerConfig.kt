@@ -1,0 +1,15 @@
+package com.melviria.otc.network
+
+import com.melviria.uitls.AppState
+
+object ServerConfig {
+    /**
+     * Read once at object init, so a later change to AppState.environment leaves the URLs
+     * unchanged.
+     */
+    var isLive =  AppState.environment == "LIVE";
+    val baseUrl: String =
+        if ( isLive ) "https://mobile.api-prod.example/" else "https://mobile.api-dev.example/";
+    val sharingUrl: String = if (isLive) "https://links.example/sl/" else "http://dev.links.example/sl/"
+
+}

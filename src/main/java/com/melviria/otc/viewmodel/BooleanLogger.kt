@@ -1,0 +1,8 @@
+package com.melviria.otc.viewmodel
+
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Ignores every value, so the registration result is never used.
+ */
+object BooleanLogger: Consumer<Boolean>{override fun accept(it: Boolean) {}}

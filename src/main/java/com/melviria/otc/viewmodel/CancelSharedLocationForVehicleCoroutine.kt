@@ -1,0 +1,21 @@
+package com.melviria.otc.viewmodel
+
+import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
+
+/**
+ * Wrapper: run getVehicleID by VIN then CancelSharedLocationCoroutine.
+ */
+class CancelSharedLocationForVehicleCoroutine(
+    val viewModel: LocationViewModel,
+    val vehicleItem: ConfirmVehicleDataItem,
+    val shareId: Int,
+    val emitter: io.reactivex.rxjava3.core.f<Boolean>
+) {
+    fun run() {
+        // If vin_no is null, !! throws NullPointerException before getVehicleID is called.
+        viewModel.getVehicleID(viewModel.context, vehicleItem.vin_no!!).g(io.reactivex.rxjava3.schedulers.a.a_4).e(
+            CancelLocationOnVehicleIdConsumer(viewModel, shareId, emitter),
+            DisposedSafeErrorConsumer(emitter)
+        )
+    }
+}

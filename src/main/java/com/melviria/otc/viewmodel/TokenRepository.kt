@@ -1,0 +1,45 @@
+package com.melviria.otc.viewmodel
+
+import android.content.Context
+import com.norvonor.alice.api.model.Welcome
+import io.reactivex.rxjava3.core.Observable
+
+class TokenRepository(ctx: Context) {
+
+    /**
+     * The SDK is set up when the repository is built, before any observable is created.
+     */
+    init {
+        com.peldera.otcble.IceSDK.initSDK(ctx, com.melviria.otc.network.ServerConfig.baseUrl)
+    }
+
+    fun createTokenObservable(
+        context: Context,
+        token: String
+    ): Observable<Boolean> {
+        return Observable.create(androidx.camera.core.u(token, context, 13))
+    }
+
+    class SendPushTokenJob(
+        private val context: Context,
+        private val registration: Welcome.PushTokenRegistration?,
+        private val emitter: io.reactivex.rxjava3.core.ObservableEmitter<Boolean>
+    ) {
+
+        suspend fun execute() {
+            val sdk = com.peldera.otcble.NetworkSDK(context, com.melviria.otc.network.ServerConfig.baseUrl)
+
+            // A null registration throws here instead of emitting false.
+            val response = sdk.welcomeApi.sendPushToken(registration!!).body()
+
+            // A missing body or any non-SUCCESS status emits false rather than an error.
+            // Exceptions thrown by the call itself still escape.
+            if (response?.status ?: false == com.norvonor.alice.api.model.Shared.OTCStatus.SUCCESS){
+                emitter.onNext(true)
+            }
+            else{
+                emitter.onNext(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.melviria.otc.views
+
+import android.os.Handler
+import android.os.Looper
+
+fun runOnMainThread(action: () -> Unit) {
+    try {
+        if (Thread.currentThread() == Looper.getMainLooper().thread) {
+            action()
+        } else {
+            Handler(Looper.getMainLooper()).post { action() }
+        }
+    } catch (e : Exception){}
+}

@@ -1,0 +1,17 @@
+package com.melviria.uitls
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+class CustomBottomSheetBehavior<V: View> @JvmOverloads constructor(
+    context: Context?,
+    attrs: AttributeSet?
+): BottomSheetBehavior<V>(context!!, attrs) {
+    override fun g(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
+        return super.g(parent, child, event)
+    }
+}

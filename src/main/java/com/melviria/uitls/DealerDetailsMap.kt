@@ -1,0 +1,7 @@
+package com.melviria.uitls
+
+class DealerDetailsMap(dealerDetails: String?) : HashMap<String, Any?>() {
+    init {
+        put("dealerDetails", dealerDetails)
+    }
+}

@@ -1,0 +1,9 @@
+package com.melviria.uitls
+
+class NavigateEventMap: HashMap<String, Any>() {
+    init{
+        put("name", "Navigate")
+        put("linkClicks", ValueParamsMap())
+        put("type", "other")
+    }
+}

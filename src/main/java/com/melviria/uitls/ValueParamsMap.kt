@@ -1,0 +1,7 @@
+package com.melviria.uitls
+
+class ValueParamsMap: HashMap<String, Any>() {
+     init{
+         put("value", 1)
+     }
+}

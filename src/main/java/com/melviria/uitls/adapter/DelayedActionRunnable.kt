@@ -1,0 +1,37 @@
+package com.melviria.uitls.adapter
+
+import android.view.View
+import com.melviria.uitls.extensions.findActivity
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.j
+import com.rajat.pdfviewer.PdfRendererView
+
+/**
+ * actionType decides what target is cast to: 0 for DealerStateDialog, 1 for j, any other value for
+ * PdfRendererView. A mismatched target throws ClassCastException.
+ */
+class DelayedActionRunnable(val target: Any, val actionType: Int) : Runnable {
+
+    override fun run() {
+        when (actionType) {
+            0 -> {
+                val dialog = target as DealerStateDialog
+                val activity = findActivity(dialog.context)
+                // Skips showing when there is no host activity or it is finishing, since showing
+                // then fails with a bad window token.
+                if (activity != null && !activity.isFinishing) {
+                    dialog.show()
+                }
+            }
+            1 -> {
+                val playerView = target as j
+                // Runs the page's playVideo function through a javascript: URL.
+                playerView.loadUrl("javascript:playVideo()")
+            }
+            else -> {
+                val pdfView = target as PdfRendererView
+                // Hides the page number label.
+                pdfView.pageNo.visibility = View.GONE
+            }
+        }
+    }
+}

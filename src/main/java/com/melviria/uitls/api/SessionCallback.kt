@@ -1,0 +1,47 @@
+package com.melviria.uitls.api
+
+import com.torvatix.hmc.CommonResPojo
+import com.melviria.uitls.Enums.ApiFlow
+import com.melviria.uitls.Helper
+import com.melviria.uitls.extensions.parseResponse
+import com.melviria.uitls.extensions.showAlert
+import java.net.HttpURLConnection
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class SessionCallback(
+    private val apiClient: ApiClient<Any>,
+    private val onRefresh: () -> Unit
+) : Callback<CommonResPojo> {
+
+    override fun onResponse(call: Call<CommonResPojo>, response: Response<CommonResPojo>) {
+        // A 403 means an expired session. The body is not parsed, and the user goes to the landing
+        // screen after confirming the alert.
+        if (response.code() == HttpURLConnection.HTTP_FORBIDDEN) {
+            apiClient.context.showAlert(
+                "Alert",
+                "Session Expired, Please login again",
+                "Ok"
+            ) {
+                showLandingScreen(apiClient.context)
+            }
+        } else {
+            // Reads only the first session entry. A missing body or field falls back to an empty
+            // object and an empty error string.
+            parseResponse(
+                apiClient.context,
+                response.body()?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
+                response.body()?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
+                ApiFlow.MB_REFRESH_TOKEN.name
+            ) {
+                onRefresh()
+            }
+        }
+    }
+
+    override fun onFailure(call: Call<CommonResPojo>, t: Throwable) {
+        // Only hides the loader. The failure is not passed on, and onRefresh is not called.
+        Helper.setLoaderVisible(false, apiClient.context, null)
+    }
+}

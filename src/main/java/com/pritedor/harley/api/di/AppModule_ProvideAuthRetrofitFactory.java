@@ -1,0 +1,41 @@
+package com.pritedor.harley.api.di;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the auth Retrofit from an OkHttpClient and a base URL string.
+ */
+public final class AppModule_ProvideAuthRetrofitFactory implements Provider<Retrofit> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<String> urlProvider;
+
+  public AppModule_ProvideAuthRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> urlProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.urlProvider = urlProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // Both providers are asked on every call; nothing is cached here.
+    return provideAuthRetrofit(okHttpClientProvider.get(), urlProvider.get());
+  }
+
+  public static AppModule_ProvideAuthRetrofitFactory create(
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> urlProvider) {
+    return new AppModule_ProvideAuthRetrofitFactory(okHttpClientProvider, urlProvider);
+  }
+
+  public static Retrofit provideAuthRetrofit(OkHttpClient okHttpClient, String url) {
+    // A null url from urlProvider is not checked here; only a null Retrofit result throws
+    // NullPointerException.
+    return Objects.requireNonNull(AppModule.INSTANCE.provideAuthRetrofit(okHttpClient, url), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,27 @@
+package com.pritedor.harley.api.viewmodel;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UserVerificationStatusCallback implements Function1 {
+
+    public final int index;
+
+    public final UserVerificationVm viewmodel;
+
+    public UserVerificationStatusCallback(UserVerificationVm userVerificationVm, int index) {
+        this.index = index;
+        this.viewmodel = userVerificationVm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Index 0 goes to forwardVerifyBooking, and every other index goes to forwardSendOtp. A
+        // non-null value that is not a kotlin.j throws ClassCastException before either runs.
+        switch (this.index) {
+            case 0:
+                return UserVerificationVm.forwardVerifyBooking(this.viewmodel, (kotlin.j) obj);
+            default:
+                return UserVerificationVm.forwardSendOtp(this.viewmodel, (kotlin.j) obj);
+        }
+    }
+}

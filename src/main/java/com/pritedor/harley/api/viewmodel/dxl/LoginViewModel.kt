@@ -1,0 +1,103 @@
+package com.pritedor.harley.api.viewmodel.dxl
+
+import android.app.Application
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.pritedor.harley.R
+import com.pritedor.harley.api.repo.dxl.LoginRepo
+import com.pritedor.harley.base.DXLBaseViewModel
+import com.torvatix.hmc.dxl.common.CommonDXLRequest
+import com.torvatix.hmc.dxl.common.CommonDXLResponse
+import com.torvatix.hmc.dxl.request.LoginRequest
+import com.torvatix.hmc.dxl.request.VerifyOtpRequest
+import com.torvatix.hmc.dxl.response.LoginResponse
+import com.torvatix.hmc.dxl.response.VerifyOtpResponse
+import com.melviria.webservices.ApiResponse2
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.r0
+
+class LoginViewModel(application: Application, private val repo: LoginRepo) :
+    DXLBaseViewModel(application) {
+
+    private val _getLoginResponse =
+        MutableLiveData<ApiResponse2<CommonDXLResponse<LoginResponse>>>()
+    val getLoginResponse: LiveData<ApiResponse2<CommonDXLResponse<LoginResponse>>>
+        get() = _getLoginResponse
+
+    private val _getVerifyOtpResponse =
+        MutableLiveData<ApiResponse2<CommonDXLResponse<VerifyOtpResponse>>>()
+    val getVerifyOtpResponse: LiveData<ApiResponse2<CommonDXLResponse<VerifyOtpResponse>>>
+        get() = _getVerifyOtpResponse
+
+    /**
+     * Each call publishes at most one value to getVerifyOtpResponse: Success holding the body, or
+     * Error. An exception thrown by repo.verifyOtp itself happens outside the try, so it goes to
+     * coroutineExceptionHandler and nothing is published.
+     */
+    fun verifyOtp(request: CommonDXLRequest<VerifyOtpRequest>) =
+        viewModelScope.launch(r0.d + coroutineExceptionHandler) {
+            val response = repo.verifyOtp(request)
+            if (response.isSuccessful) {
+                try {
+                    // A 2xx reply with no body counts as a failure. It gets the same message and
+                    // HTTP code as a non-2xx reply.
+                    if (response.body() != null) {
+                        val success: ApiResponse2<CommonDXLResponse<VerifyOtpResponse>> =
+                            ApiResponse2.Success<CommonDXLResponse<VerifyOtpResponse>>(response.body())
+                        // Assigning value rather than calling postValue means this coroutine must
+                        // run on the main thread, or LiveData throws.
+                        _getVerifyOtpResponse.value = success
+                    } else {
+                        _getVerifyOtpResponse.value = ApiResponse2.Error(
+                            context.getString(R.string.not_able_to_process_ur_req),
+                            errorCode = response.code()
+                        )
+                    }
+                } catch (e: Exception) {
+                    // This is the only Error without an errorCode. Its message is the exception's
+                    // toString, not a localized string.
+                    _getVerifyOtpResponse.value = ApiResponse2.Error(e.toString())
+                }
+            } else {
+                _getVerifyOtpResponse.value = ApiResponse2.Error(
+                    context.getString(R.string.not_able_to_process_ur_req),
+                    errorCode = response.code()
+                )
+            }
+
+        }
+
+    /**
+     * Same result rules as verifyOtp, published to getLoginResponse.
+     */
+    fun login(request: CommonDXLRequest<LoginRequest>) =
+        viewModelScope.launch(r0.d + coroutineExceptionHandler) {
+            val response = repo.login(request)
+            if (response.isSuccessful) {
+                try {
+                    if (response.body() != null) {
+                        val success: ApiResponse2<CommonDXLResponse<LoginResponse>> =
+                            ApiResponse2.Success<CommonDXLResponse<LoginResponse>>(response.body())
+                        _getLoginResponse.value = success
+                    } else {
+                        _getLoginResponse.value = ApiResponse2.Error(
+                            context.getString(R.string.not_able_to_process_ur_req),
+                            errorCode = response.code()
+                        )
+                    }
+                } catch (e: Exception) {
+                    _getLoginResponse.value = ApiResponse2.Error(e.toString())
+                }
+            } else {
+                _getLoginResponse.value = ApiResponse2.Error(
+                    context.getString(R.string.not_able_to_process_ur_req),
+                    errorCode = response.code()
+                )
+            }
+        }
+
+}

@@ -1,0 +1,176 @@
+package com.pritedor.harley.api.viewmodel.hmc_dashboard
+
+import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.text.TextUtils
+import android.widget.LinearLayout
+import androidx.activity.l0
+import androidx.core.content.ContextCompat
+import com.pritedor.harley.R
+import com.pritedor.harley.databinding.FragmentHmcDashboardFrgBinding
+import com.torvatix.hmc.CommonReqPojo
+import com.torvatix.hmc.dxl.common.CommonDXLRequest
+import com.torvatix.hmc.dxl.service.GetServiceDetailsRequest
+import com.melviria.uitls.AppState
+import com.melviria.uitls.Enums.ApiFlow
+import com.melviria.uitls.Helper
+import com.melviria.uitls.extensions.fetchLocation
+import com.melviria.uitls.extensions.formatDate
+import com.melviria.uitls.extensions.reverseGeocode
+import com.melviria.webservices.ApiResponse2
+import java.util.Calendar
+import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * Starts the offers request, runs three requests at once, then fetches metadata at most once per
+ * calendar day. Any exception sets every flow below to Error.
+ */
+suspend fun CoroutineScope.callMultipleApisOnDashboard(
+    vm: UserDashboardVm,
+    bin: FragmentHmcDashboardFrgBinding,
+    reqExploreHarley: CommonReqPojo,
+    requireActivity: Activity,
+    mmiGetAccesstoken: HashMap<String, String>?,
+    reqServiceDetails: CommonDXLRequest<GetServiceDetailsRequest>?,
+    reqJoyRideDetails: CommonReqPojo?,
+    reqMetaData: CommonReqPojo?,
+) {
+
+    l0.A1(bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.serviceCardLay1.serviceShimmerLayout)
+    bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.serviceCardLay1.serviceShimmerLayout.startShimmer()
+    l0.E0(bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.serviceCardLay1.servicescroll)
+    l0.H0(bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.tvService)
+    // Reset to Empty so observers don't show results from an earlier run before the new responses
+    // arrive.
+    vm._getMetaData.value = ApiResponse2.Empty()
+    vm._getTcuNumberByVinNumber.value = ApiResponse2.Empty()
+    vm._getExploreHarleyOffersLst.value = ApiResponse2.Empty()
+    vm._serviceDetails.value = ApiResponse2.Empty()
+    vm._vehicleJoyRideDetails.value = ApiResponse2.Empty()
+    vm._accessTokenSttCTY.value = ApiResponse2.Empty()
+
+    try {
+
+        //explore harley
+        if (ContextCompat.checkSelfPermission(
+                vm.context, Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            // A (0.0, 0.0) fix counts as no location. Every path without a usable pincode sends
+            // the prebuilt reqExploreHarley instead.
+            vm.context.fetchLocation { mLat, mLong ->
+                if (mLat != 0.0 && mLong != 0.0) {
+                    vm.context.reverseGeocode(mLat, mLong) { pincode ->
+                        if (!TextUtils.isEmpty(pincode)) {
+                            // Keys are positional. A missing mobile number or vehicle model is
+                            // sent as an empty string, not left out.
+                            val params = mapOf(
+                                "0" to (AppState.userProfile?.mobile_no ?: ""),
+                                "1" to (vm.primaryVehicleModel.value ?: ""),
+                                "2" to pincode
+                            )
+                            vm.callExploreHeroApi(
+                                request = Helper.buildRequest(
+                                    paramsType = "1",
+                                    endPoint = ApiFlow.oa_getDashboardOffers_v2.name,
+                                    methodName = ApiFlow.oa_getDashboardOffers_v2.name,
+                                    params = listOf(params),
+                                    requestId = null
+                                )
+                            )
+                        } else {
+                            vm.callExploreHeroApi(request = reqExploreHarley)
+                        }
+                    }
+                } else {
+                    vm.callExploreHeroApi(request = reqExploreHarley)
+                }
+            }
+        } else {
+            vm.callExploreHeroApi(request = reqExploreHarley)
+        }
+
+
+        // service request
+        val accessToken = async {
+            return@async accessTokenSttCTYResp(vm = vm, mMiGetAccessToken = mmiGetAccesstoken)
+        }
+
+        val serviceDetails = async {
+            return@async callServiceDetails(vm = vm, request = reqServiceDetails)
+        }
+
+        val getJoyRide = async {
+            return@async vm.repo.getJoyRideData(reqJoyRideDetails)
+        }
+
+        val resAccessToken = accessToken.await()
+        val resServiceDetails = serviceDetails.await()
+        val resGetJoyRide = getJoyRide.await()
+
+        //call meta data, skipped when already fetched today
+        var modificationDate = vm.prefUtils.getLong("metaDataTimestamp")
+
+        // A stored 0 means never fetched. Dates are compared as yyyy-MM-dd strings, so a fetch at
+        // 23:50 yesterday allows another now. A stored time later than now skips the fetch.
+        if (Calendar.getInstance().timeInMillis > modificationDate && (modificationDate == 0L || (formatDate(
+                Calendar.getInstance().timeInMillis,
+                "yyyy-MM-dd"
+            ) != formatDate(modificationDate, "yyyy-MM-dd")))
+        ) {
+            val getMetaData = async {
+                return@async callMetaData(vm = vm, request = reqMetaData)
+            }
+            // Awaited at once, so metadata starts only after the three requests above finish.
+            val response = getMetaData.await()
+
+            try {
+                if (response.body() != null) vm._getMetaData.value =
+                    response.body()?.let { ApiResponse2.Success(it) }
+                else vm._getMetaData.value = ApiResponse2.Error(
+                    vm.context.getString(R.string.not_able_to_process_ur_req),
+                    null,
+                    response.code(),
+                )
+            } catch (e: Exception) {
+                vm._getMetaData.value = ApiResponse2.Error(e.toString())
+            }
+        }
+
+
+        // Unlike the others, this error has an empty message and code 0 rather than the response
+        // code.
+        if (resAccessToken.body() != null) vm._accessTokenSttCTY.value =
+            ApiResponse2.Success(resAccessToken.body()!!)
+        else vm._accessTokenSttCTY.value = ApiResponse2.Error("", null, 0)
+
+
+        if (resServiceDetails.body() != null) vm._serviceDetails.value =
+            resServiceDetails.body()?.let { ApiResponse2.Success(it) }
+        else vm._serviceDetails.value =
+            ApiResponse2.Error("Not able to process", null, resServiceDetails.code())
+
+        if (resGetJoyRide.body() != null) vm._vehicleJoyRideDetails.value =
+            resGetJoyRide.body()?.let { ApiResponse2.Success(it) }
+        else vm._vehicleJoyRideDetails.value =
+            ApiResponse2.Error("Not able to process", null, resGetJoyRide.code())
+
+        // The shimmer view may be absent from this activity, hence the nullable lookup.
+        val shimmerView = requireActivity.findViewById<LinearLayout?>(R.id.bottomNavigationShimmerView)
+        if (shimmerView != null) {
+            l0.E0(shimmerView)
+        }
+    } catch (e: Exception) {
+        // Also sets _getUserVehicleLst, which was not reset above, and leaves
+        // _getExploreHarleyOffersLst unchanged.
+        vm._getUserVehicleLst.value = ApiResponse2.Error(e.toString())
+        vm._serviceDetails.value = ApiResponse2.Error(e.toString())
+        vm._getTcuNumberByVinNumber.value = ApiResponse2.Error(e.toString())
+        vm._accessTokenSttCTY.value = ApiResponse2.Error(e.toString())
+        vm._vehicleJoyRideDetails.value = ApiResponse2.Error(e.toString())
+        vm._getMetaData.value = ApiResponse2.Error(e.toString())
+    }
+}

@@ -1,0 +1,94 @@
+package com.pritedor.harley.api.viewmodel.hmc_dashboard
+
+import _COROUTINE.a
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.pritedor.harley.R
+import com.pritedor.harley.api.repo.BaseRepo
+import com.pritedor.harley.api.repo.dxl.GetDealersResponse
+import com.pritedor.harley.api.repo.dxl.ServiceDxlRepo
+import com.pritedor.harley.base.BaseViewModel
+import com.torvatix.hmc.CommonReqPojo
+import com.torvatix.hmc.CommonResPojo
+import com.torvatix.hmc.dxl.common.CommonDXLRequest
+import com.torvatix.hmc.dxl.common.CommonDXLResponse
+import com.torvatix.hmc.dxl.service.GetServiceSupportDetailsRequest
+import com.melviria.webservices.ApiResponse2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.r0
+
+/**
+ * Serves dealer lookups: DXL dealers through serviceDxlRepo, cities and states through baseRepo.
+ */
+class DealerLocatorVm(
+    application: Application,
+    private var baseRepo: BaseRepo,
+    private var serviceDxlRepo: ServiceDxlRepo
+) : BaseViewModel(application, baseRepo) {
+
+    private val _getDealers = MutableLiveData<ApiResponse2<CommonDXLResponse<GetDealersResponse>>>()
+    val getDealers: LiveData<ApiResponse2<CommonDXLResponse<GetDealersResponse>>> get() = _getDealers
+
+    fun getDealers(req: CommonDXLRequest<GetServiceSupportDetailsRequest>) {
+        // The inner try only covers reading the body, so anything thrown by getDealers(req) is
+        // left to coroutineExceptionHandler.
+        a.f0(this).launch(r0.d + coroutineExceptionHandler) {
+            val response = serviceDxlRepo.getDealers(req)
+            // A successful response with a null body and a failed response post the same generic
+            // message. Both carry response.code() so observers can tell them apart.
+            if (response.isSuccessful) {
+                try {
+                    if (response.body() != null) {
+                        _getDealers.postValue(ApiResponse2.Success(response.body()))
+                    } else {
+                        _getDealers.postValue(
+                            ApiResponse2.Error(
+                                getContext().getString(R.string.not_able_to_process_ur_req),
+                                errorCode = response.code()
+                            )
+                        )
+                    }
+                } catch (e: Exception) {
+                    // Here the exception text itself becomes the message, and no errorCode is set.
+                    _getDealers.postValue(ApiResponse2.Error(e.toString()))
+                }
+
+            } else {
+                _getDealers.postValue(
+                    ApiResponse2.Error(
+                        getContext().getString(R.string.not_able_to_process_ur_req),
+                        errorCode = response.code()
+                    )
+                )
+            }
+        }
+
+
+    }
+
+
+    private val _getDealerCities = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    val getDealerCities: LiveData<ApiResponse2<CommonResPojo>> get() = _getDealerCities
+
+    private val _getDealerStates = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    val getDealerStates: LiveData<ApiResponse2<CommonResPojo>> get() = _getDealerStates
+
+    private val _getDealerByStatesNdCities = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    val getDealerByStatesNdCities: LiveData<ApiResponse2<CommonResPojo>> get() = _getDealerByStatesNdCities
+
+    fun getDealerCities(req: CommonReqPojo) {
+        // If it.p is null, null is posted, so observers of getDealerCities and getDealerStates
+        // must accept a null value.
+        getResponse(baseRepo, req) {
+            _getDealerCities.postValue(it.p?.value)
+        }
+    }
+
+    fun getDealerStates(req: CommonReqPojo) {
+        getResponse(baseRepo, req) {
+            _getDealerStates.postValue(it.p?.value)
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.pritedor.harley.api.viewmodel.hmc_dashboard
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.pritedor.harley.api.repo.BaseRepo
+import com.pritedor.harley.base.BaseViewModel
+import com.torvatix.hmc.CommonReqPojo
+import com.torvatix.hmc.CommonResPojo
+import com.melviria.webservices.ApiResponse2
+
+/**
+ * Each request feeds its own LiveData, so the dashboard list and the detail results never
+ * overwrite each other.
+ */
+class LandingDashboardOffersViewModel(
+    application: Application,
+     var baseRepo: BaseRepo
+) : BaseViewModel(application, baseRepo) {
+
+    private val _getTestRideDashboardDataList = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    val getTestRideDashboardDataList: LiveData<ApiResponse2<CommonResPojo>> get() = _getTestRideDashboardDataList
+
+    private val _getTestrideDetails = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    val getTestrideDetails: LiveData<ApiResponse2<CommonResPojo>> get() = _getTestrideDetails
+
+    fun getTestRideDashboard(req: CommonReqPojo) {
+        getResponse(baseRepo, req) {
+            // If it.p is null, null is posted, so observers must handle a null value.
+            _getTestRideDashboardDataList.postValue(it.p?.value)
+        }
+    }
+
+    fun getTestRideDetails(req: CommonReqPojo) {
+        getResponse(baseRepo, req) {
+            _getTestrideDetails.postValue(it.p?.value)
+        }
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.pritedor.harley.api.viewmodel.hmc_dashboard.document
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.w
+import com.pritedor.harley.api.repo.BaseRepo
+import com.pritedor.harley.api.repo.DigiLockerDocumentsRepo
+import com.pritedor.harley.base.BaseViewModel
+import com.torvatix.hmc.registration_process.documents.AuthModel
+import com.torvatix.hmc.registration_process.documents.GetAllDoc
+import com.melviria.uitls.extensions.getDigiLockerBaseUrl
+import com.melviria.webservices.ApiResponse2
+import kotlinx.coroutines.launch
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+
+class DigiLockerViewModel(
+    application: Application, private val digiRepo: DigiLockerDocumentsRepo, private val repo: BaseRepo
+) : BaseViewModel(application, repo) {
+
+    private val _userauth = w<ApiResponse2<AuthModel>>()
+    private val _userDocList = w<ApiResponse2<GetAllDoc>>()
+    private val _userDocPdf = w<ApiResponse2<ResponseBody>>()
+
+    fun getAuthDetails(req: RequestBody) {
+        // Empty is handed to _userauth before the request starts, so a result left from an earlier
+        // call is replaced first.
+        _userauth.n(ApiResponse2.Empty())
+        viewModelScope.launch {
+            val res = digiRepo.getAuthDetails("${context.getDigiLockerBaseUrl()}${"/1/token"}", req)
+            // Success is decided by a non-null body alone; the HTTP status is not checked here.
+            if (res.body() != null) {
+
+                _userauth.n(ApiResponse2.Success(res.body()!!))
+
+            } else {
+                _userauth.n(ApiResponse2.Error("Not able to process", null, res.code()))
+            }
+        }
+    }
+
+    fun getDocumentList(req: String) {
+        _userDocList.n(ApiResponse2.Empty())
+        viewModelScope.launch {
+            val res = digiRepo.getDocListReq("${context.getDigiLockerBaseUrl()}${"/2/files/issued"}", req)
+            if (res.body() != null) {
+                _userDocList.n(ApiResponse2.Success(res.body()!!))
+            } else {
+                _userDocList.n(ApiResponse2.Error("Not able to process", null, res.code()))
+            }
+        }
+    }
+
+    fun getDocumentPDF(
+        token: String,
+        uri: String
+    ) {
+        _userDocPdf.n(ApiResponse2.Empty())
+        viewModelScope.launch {
+            // The address is the base URL, then "/1/file/", then uri as given. With uri "x/y.pdf"
+            // it ends in "/1/file/x/y.pdf".
+            val res = digiRepo.getDocPdfReq(token,"${context.getDigiLockerBaseUrl()}${"/1/file/"}${uri}")
+            if (res.body() != null) {
+                _userDocPdf.n(ApiResponse2.Success(res.body()!!))
+            } else {
+                // Unlike the other two calls, this Error carries the error body and no status
+                // code.
+                _userDocPdf.n(ApiResponse2.Error("Not able to process", res.errorBody(), null))
+            }
+        }
+    }
+
+    val getUserDocList: LiveData<ApiResponse2<GetAllDoc>> get() = _userDocList
+    val getUserDocPdf: LiveData<ApiResponse2<ResponseBody>> get() = _userDocPdf
+    val getuserAuth: LiveData<ApiResponse2<AuthModel>> get() = _userauth
+}

@@ -1,0 +1,98 @@
+package com.pritedor.harley.api.viewmodel.hmc_dashboard.document
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.w
+import com.pritedor.harley.R
+import com.pritedor.harley.api.repo.BaseRepo
+import com.pritedor.harley.api.repo.DocumentsRepo
+import com.pritedor.harley.api.repo.dxl.DashboardDxlRepo
+import com.pritedor.harley.api.repo.dxl.ProfileRepo
+import com.pritedor.harley.base.BaseViewModel
+import com.torvatix.hmc.CommonReqPojo
+import com.torvatix.hmc.CommonResPojo
+import com.torvatix.hmc.dxl.common.CommonDXLRequest
+import com.torvatix.hmc.dxl.common.CommonDXLResponse
+import com.torvatix.hmc.dxl.request.dashboard.GetVehicleDetailsListRequest
+import com.torvatix.hmc.dxl.request.profile.UploadDocumentRequest
+import com.torvatix.hmc.dxl.response.profile.UploadDocumentResponse
+import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleLstRes
+import com.melviria.webservices.ApiResponse2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.r0
+
+class DocumentsViewmodel(application: Application, private val dashboardDxlRepo: DashboardDxlRepo, private val repo: DocumentsRepo, private val baseRepo: BaseRepo, private val profileRepo: ProfileRepo) : BaseViewModel(application, baseRepo) {
+
+    private val _getProfileDetails = w<ApiResponse2<CommonResPojo>>()
+    private val _updateDocument = w<ApiResponse2<CommonDXLResponse<UploadDocumentResponse>>>()
+    private val _getUserVehicleLst = w<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>>()
+
+    fun getProfileDetails(req:CommonReqPojo){
+             // If it.p is null, null is passed on instead of any ApiResponse2 state.
+             getResponse(baseRepo, req) {
+                 _getProfileDetails.k(it.p?.value)
+             }
+    }
+
+    fun getUserVehicleLst(req: CommonDXLRequest<GetVehicleDetailsListRequest>) {
+        // Only the body handling below is inside try. An exception from the repository call goes
+        // to coroutineExceptionHandler, and _getUserVehicleLst then receives no Error.
+        viewModelScope.launch(r0.d + coroutineExceptionHandler) {
+            val token = req
+
+            val res = dashboardDxlRepo.getVehicleDetailsList(token)
+            if (res.isSuccessful) {
+                try {
+                    if (res.body() != null) {
+                        val response = res.body()
+                        _getUserVehicleLst.k(ApiResponse2.Success(response))
+                    } else {
+                        _getUserVehicleLst.k(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+                    }
+                } catch (e: Exception) {
+                    // Exception errors use e.toString() as the message and carry no status code,
+                    // unlike the two other failure paths.
+                    _getUserVehicleLst.k(ApiResponse2.Error(e.toString(), null, null))
+                }
+            } else {
+                _getUserVehicleLst.k(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+            }
+        }
+    }
+
+    fun updateDocument(req: CommonDXLRequest<UploadDocumentRequest>) {
+        req.toString()
+        // As in getUserVehicleLst, a failure inside uploadDocument reaches
+        // coroutineExceptionHandler, and _updateDocument gets no Error.
+        viewModelScope.launch(r0.d + coroutineExceptionHandler) {
+            val res = profileRepo.uploadDocument(req)
+            // The cast admits null, so with no body the tagging below does nothing rather than
+            // throwing.
+            val body=res.body() as CommonDXLResponse<UploadDocumentResponse>?
+            // Tag the response with the category of the uploaded document
+            body?.data?.documentIdentifier=req.data?.category
+            if (res.isSuccessful) {
+                try {
+                    if (res.body() != null) {
+                        val response = res.body()
+                        _updateDocument.k(ApiResponse2.Success(response))
+                    } else {
+                        _updateDocument.k(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+                    }
+                } catch (e: Exception) {
+                    _updateDocument.k(ApiResponse2.Error(e.toString(), null, null))
+                }
+            } else {
+                // A non-successful response gets the same string-resource message and HTTP code as
+                // a successful response with no body.
+                _updateDocument.k(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+            }
+        }
+    }
+
+    val getProfileDetails: LiveData<ApiResponse2<CommonResPojo>> get() = _getProfileDetails
+    val updateDocument: LiveData<ApiResponse2<CommonDXLResponse<UploadDocumentResponse>>> get() = _updateDocument
+    val getUserVehicleLst: LiveData<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>> get() = _getUserVehicleLst
+
+}

@@ -1,0 +1,26 @@
+package com.pritedor.harley.api.viewmodel.hmc_dashboard.navigate;
+
+import androidx.lifecycle.ViewModel;
+
+public final class NavigateViewmodel_HiltModules {
+  private NavigateViewmodel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      // Equals the view model's fully qualified class name, so moving or renaming the class leaves
+      // this string stale.
+      return "com.pritedor.harley.api.viewmodel.hmc_dashboard.navigate.NavigateViewmodel";
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(NavigateViewmodel vm);
+  }
+}

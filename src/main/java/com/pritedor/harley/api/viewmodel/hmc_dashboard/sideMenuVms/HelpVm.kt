@@ -1,0 +1,26 @@
+package com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.pritedor.harley.api.repo.BaseRepo
+import com.pritedor.harley.base.BaseViewModel
+import com.torvatix.hmc.CommonReqPojo
+import com.torvatix.hmc.CommonResPojo
+import com.melviria.webservices.ApiResponse2
+
+class HelpVm(application: Application, private val baseRepo: BaseRepo): BaseViewModel(application, baseRepo) {
+    private val _getFaq = MutableLiveData<ApiResponse2<CommonResPojo>>()
+
+    val getFaq: LiveData<ApiResponse2<CommonResPojo>> get() = _getFaq
+
+    /**
+     * Only the current value of data.p is forwarded. If p is null or still unset, observers of
+     * getFaq receive null.
+     */
+    fun getFaq(req: CommonReqPojo){
+        getResponse(baseRepo, req) { data ->
+            _getFaq.postValue((data.p as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+/**
+ * Stateless provider of the key string. create() always returns one shared instance.
+ */
+public final class ReferFriendVM_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ReferFriendVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = ReferFriendVM_HiltModules.KeyModule.provide();
+    // Throws a NullPointerException if the key module returns null, because the key is
+    // non-nullable.
+    Objects.requireNonNull(key, "Cannot return null from a non-@Nullable @Provides method");
+    return key;
+  }
+
+  /**
+   * Lazy holder: INSTANCE is built on the first getInstance() call, and class initialization makes
+   * this thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final ReferFriendVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReferFriendVM_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static ReferFriendVM_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

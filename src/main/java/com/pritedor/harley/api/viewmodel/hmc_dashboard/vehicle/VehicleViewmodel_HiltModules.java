@@ -1,0 +1,28 @@
+package com.pritedor.harley.api.viewmodel.hmc_dashboard.vehicle;
+
+import androidx.lifecycle.ViewModel;
+
+public final class VehicleViewmodel_HiltModules {
+  private VehicleViewmodel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(VehicleViewmodel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key is the view model's fully qualified class name. Moving or renaming the class leaves
+     * this string stale.
+     */
+    public static String provide() {
+      return "com.pritedor.harley.api.viewmodel.hmc_dashboard.vehicle.VehicleViewmodel";
+    }
+  }
+}

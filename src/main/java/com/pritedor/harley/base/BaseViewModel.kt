@@ -1,0 +1,92 @@
+package com.pritedor.harley.base
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.pritedor.harley.R
+import com.pritedor.harley.api.repo.BaseRepo
+import com.torvatix.hmc.CommonReqPojo
+import com.torvatix.hmc.CommonResPojo
+import com.melviria.uitls.Helper
+import com.melviria.webservices.ApiResponse
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import retrofit2.Response
+
+open class BaseViewModel(
+    application: Application,
+    private val repo: BaseRepo
+) : AndroidViewModel(application) {
+    val context: Application
+        get() = getApplication()
+
+    /**
+     * This hides the loader after any uncaught failure, including an exception from the repo call,
+     * which sits outside the try.
+     */
+    val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        throwable.printStackTrace()
+        Helper.setLoaderVisible(false, context, null)
+    }
+
+    /**
+     * Every getResponse call on this instance shares this one LiveData, so the last post wins.
+     */
+    private val _getResponse = MutableLiveData<ApiResponse<CommonResPojo>>()
+
+    fun <T> getResponse(
+        repo: T,
+        req: T,
+        callback: (Pair<LiveData<ApiResponse<CommonResPojo>>, Response<CommonResPojo>?>) -> Unit
+    ) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+            // If the argument types don't match, nothing is posted and the callback never runs.
+            if (repo !is BaseRepo || req !is CommonReqPojo)
+                return@launch
+
+            // Empty marks a request as in flight. The first callback carries a null response.
+            _getResponse.postValue(ApiResponse.Empty())
+
+            launch(Dispatchers.Main) {
+                callback(Pair(getResponse, null))
+            }
+
+            val response = repo.getBaseRepoResponse(req)
+            try {
+                when {
+                    response.body() != null -> {
+                        _getResponse.postValue(ApiResponse.Success(response.body()!!))
+
+                        launch(Dispatchers.Main) {
+                            callback(Pair(getResponse, response))
+                        }
+                    }
+
+
+                    else -> {
+                        // If response.message() is null, the string resource is used instead.
+                        val msg = response.message()
+                            ?: context?.resources?.getString(R.string.not_able_to_process_ur_req)
+                        _getResponse.postValue(ApiResponse.Error(msg, null, response.code()))
+                        launch(Dispatchers.Main) {
+                            callback(Pair(getResponse, response))
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                val msg =
+                    e.toString()
+                _getResponse.postValue(ApiResponse.Error(msg))
+                launch(Dispatchers.Main) {
+                    callback(Pair(getResponse, response))
+                }
+            }
+        }
+    }
+
+    val getResponse: LiveData<ApiResponse<CommonResPojo>>
+        get() = _getResponse
+}

@@ -1,0 +1,141 @@
+package com.pritedor.harley.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.b;
+
+import com.pritedor.harley.R;
+
+public class DiagnosisWorkingCellBindingImpl extends DiagnosisWorkingCellBinding {
+
+	@Nullable
+	private static final androidx.databinding.ViewDataBinding.i sIncludes;
+	@Nullable
+	private static final SparseIntArray sViewsWithIds;
+	static {
+		sIncludes = null;
+		sViewsWithIds = new SparseIntArray();
+		// Slot 3 is icon, found by id. Slots 0 to 2 are the root, tvTitle and the description
+		// view, so mapBindings is given 4 slots.
+		sViewsWithIds.put(R.id.icon, 3);
+	}
+	// views
+	@NonNull
+	private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+	@NonNull
+	private final android.widget.TextView mboundView2;
+
+	public DiagnosisWorkingCellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+	}
+	private DiagnosisWorkingCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 0
+			, (android.widget.ImageView) bindings[3]
+			, (android.widget.TextView) bindings[1]
+			);
+		this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+		this.mboundView0.setTag(null);
+		// This view gets the model description but has no public field, so callers cannot reach it
+		// through the binding.
+		this.mboundView2 = (android.widget.TextView) bindings[2];
+		this.mboundView2.setTag(null);
+		this.tvTitle.setTag(null);
+		setRootTag(root);
+		// This runs last so every view field is assigned first. Flags become 0x2, so the first
+		// pass binds with or without a model.
+		invalidateAll();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			// This assigns rather than ORs. 0x2 & 0x3 is nonzero, so both texts are rebound on the
+			// next pass.
+			mDirtyFlags = 0x2L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
+		boolean variableSet = true;
+		// 96 is the id of the "model" variable
+		if (96 == variableId) {
+			// Throws ClassCastException if variable is not a Diagnosis. Any other id returns
+			// false.
+			setModel((com.pritedor.harley.otc.utils.Diagnosis) variable);
+		}
+		else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
+
+	@Override
+	public void setModel(@Nullable com.pritedor.harley.otc.utils.Diagnosis Model) {
+		this.mModel = Model;
+		synchronized(this) {
+			// The bit is set under the lock executeBindings uses, so it cannot be lost between
+			// read and clear.
+			mDirtyFlags |= 0x1L;
+		}
+		notifyPropertyChanged(96);
+		super.requestRebind();
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		// localFieldCount is 0, so no field is observed here.
+		return false;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void executeBindings() {
+		long dirtyFlags = 0;
+		synchronized(this) {
+			dirtyFlags = mDirtyFlags;
+			// The flags are cleared under the lock, so a setModel during this pass is kept for the
+			// next one.
+			mDirtyFlags = 0;
+		}
+		com.pritedor.harley.otc.utils.Diagnosis model = mModel;
+		java.lang.String description = null;
+		java.lang.String title = null;
+
+		if ((dirtyFlags & 0x3L) != 0) {
+
+				// A null model leaves both strings null, and they are still passed on below.
+				if (model != null) {
+					// read model.text
+					title = model.getText();
+					// read model.description
+					description = model.getDescription();
+				}
+		}
+		if ((dirtyFlags & 0x3L) != 0) {
+
+			b.e(this.mboundView2, description);
+			b.e(this.tvTitle, title);
+		}
+	}
+	// dirty flag
+	private  long mDirtyFlags = 0xffffffffffffffffL;
+	/* flag mapping
+		flag 0 (0x1L): model
+		flag 1 (0x2L): null
+	flag mapping end*/
+}

@@ -1,0 +1,30 @@
+package com.pritedor.harley.services;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FirebaseMessagingSupplier implements Function0 {
+    public final int caseIndex;
+    /**
+     * Shared stateless instances, one per case. Index 0 shows the geofence breach alert, 1 the
+     * theft alert, and any other index the SOS alert.
+     */
+    public static final FirebaseMessagingSupplier otcParseSupplier = new FirebaseMessagingSupplier(0);
+    public static final FirebaseMessagingSupplier firstServiceSupplier = new FirebaseMessagingSupplier(1);
+    public static final FirebaseMessagingSupplier secondServiceSupplier = new FirebaseMessagingSupplier(2);
+
+    public FirebaseMessagingSupplier(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return MyFirebaseMessagingService$otcNotificationParse$ignored$2.showGeofenceBreachAlert();
+            case 1:
+                return MyFirebaseMessagingService.showTheftAlert();
+            default:
+                return MyFirebaseMessagingService.showSosAlert();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.pritedor.harley.views.activity
+
+import com.melviria.otc.network.BleStatusException
+import io.reactivex.rxjava3.functions.Consumer
+import timber.log.Timber
+
+/**
+ * Logs only BLE status errors, by status name. Other errors are dropped and the next poll tick
+ * retries.
+ */
+object ImmobiliseStatusErrorLogger : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        if (error is BleStatusException) Timber.tag("Immobilize Status Error").c(error.status.name)
+    }
+}

@@ -1,0 +1,11 @@
+package com.pritedor.harley.views.activity
+
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Result of the login run after reading cached prefs threw; it is discarded.
+ */
+object OtcLoginBoolHandler5: Consumer<Boolean> {
+    override fun accept(t: Boolean) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.pritedor.harley.views.activity
+
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Errors from the login run after a prefs exception are dropped.
+ */
+object OtcLoginErrorHandler6: Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+
+    }
+}

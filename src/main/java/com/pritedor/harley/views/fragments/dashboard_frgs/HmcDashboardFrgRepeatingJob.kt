@@ -1,0 +1,66 @@
+package com.pritedor.harley.views.fragments.dashboard_frgs
+
+import com.bumptech.glide.Glide
+import com.pritedor.harley.R
+import com.pritedor.harley.databinding.FragmentHmcDashboardFrgBinding
+import com.google.gson.Gson
+import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
+import com.melviria.otc.views.UiThreadUtils
+import com.melviria.uitls.SessionData
+import com.melviria.webservices.NetworkUtils
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Polls until the coroutine is cancelled. The wait between dashboard calls happens only after a
+ * mapped vehicle is polled.
+ */
+internal suspend fun HmcDashboardFrg.runRepeatingJob(timeInterval: Long) {
+    while (currentCoroutineContext().isActive) {
+        if (NetworkUtils.isNetworkAvailable(requireContext(), false)) {
+            //start your job
+            try {
+                // Re-reads the selected vehicle every pass, so a change of vehicle takes effect on
+                // the next iteration.
+                val userData = Gson().fromJson(
+                    SessionData.selectedVehicleJson,
+                    ConfirmVehicleDataItem::class.java
+                )
+                // A VIN mapped to this sentinel string counts as having no TCU mapping.
+                val hasTcuMapping = tcuMappingVinNo.get(userData.vin_no) != "0000000000000000"
+                if (hasTcuMapping) {
+                    (getBin() as FragmentHmcDashboardFrgBinding).userVehicleDetailLayNew.showConnectedTopView =
+                        true
+                    // Glide loads are posted to the main thread because this loop may run off it.
+                    UiThreadUtils.runOnMainThread {
+                        loadGaugeAnimations()
+                    }
+                }
+
+                // stop the job if mapping is not available for vehicle
+                if (hasTcuMapping) {
+                    callDashboardApi(userData.vin_no)
+                    delay(timeInterval)
+                } else {
+                    cancelJob()
+                }
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}
+
+
+// helper functions
+
+private fun HmcDashboardFrg.loadGaugeAnimations() {
+    Glide.with(requireActivity())
+        .load(R.raw.speedometer)
+        .into((getBin() as FragmentHmcDashboardFrgBinding).userVehicleDetailLayNew.speedometer)
+
+    Glide.with(requireActivity())
+        .load(R.raw.low_to_full)
+        .into((getBin() as FragmentHmcDashboardFrgBinding).userVehicleDetailLayNew.fuel)
+}

@@ -1,0 +1,1 @@
+package com.pritedor.harley.views.fragments.dashboard_frgs

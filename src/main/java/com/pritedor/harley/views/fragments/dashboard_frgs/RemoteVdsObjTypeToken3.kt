@@ -1,0 +1,9 @@
+package com.pritedor.harley.views.fragments.dashboard_frgs
+
+import com.google.gson.reflect.TypeToken
+import com.torvatix.hmc.VdsBleConnectionObj
+
+/**
+ * Captures the same list type as RemoteVdsObjTypeToken1, so Gson parses identically.
+ */
+class RemoteVdsObjTypeToken3 : TypeToken<ArrayList<VdsBleConnectionObj?>?>() {}

@@ -1,0 +1,8 @@
+package com.pritedor.harley.views.fragments.number_change;
+
+/**
+ * The component from generatedComponent() is cast to this type inside inject().
+ */
+public interface ChangeNumberFrg_GeneratedInjector {
+  void injectChangeNumberFrg(ChangeNumberFrg changeNumberFrg);
+}

@@ -1,0 +1,281 @@
+package com.pritedor.harley.views.fragments.number_change
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.activity.l0
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import com.pritedor.harley.R
+import com.pritedor.harley.api.viewmodel.ChangeNumberViewmodel
+import com.pritedor.harley.databinding.FragmentMobileDetailVerificationFrgBinding
+import com.pritedor.harley.navigation.fragment.navigateSafe
+import com.pritedor.harley.views.fragments.sideMenuFrgs.feedback.TextInputFilter
+import com.google.gson.Gson
+import com.torvatix.hmc.CommonPwdErrorPojo
+import com.torvatix.hmc.registration_process.change_number.VerifyVINPojo
+import com.melviria.uitls.Enums
+import com.melviria.uitls.Helper
+import com.melviria.uitls.WebAnalyticsTracker
+import com.melviria.uitls.extensions.getRootView
+import com.melviria.uitls.extensions.handleApiState
+import com.melviria.uitls.extensions.hideKeyboard
+import com.melviria.uitls.extensions.showSnackbar
+import com.melviria.uitls.extensions.toJson
+import com.melviria.webservices.NetworkStatus
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.HashMap
+
+@AndroidEntryPoint
+class MobileDetailVerificationFrg :
+    AppFragment<FragmentMobileDetailVerificationFrgBinding>() {
+
+    private val viewmodel: ChangeNumberViewmodel by viewModels()
+
+    override fun getViewBinding(): FragmentMobileDetailVerificationFrgBinding =
+        FragmentMobileDetailVerificationFrgBinding.inflate(layoutInflater)
+
+
+    override fun initViews() {
+        bin.cusOrangeButtonLay.cusOrangeButtonLay.btnLbl.text = getString(R.string.verify)
+        bin.cusAppBar.lbl.text = getString(R.string.detail_verification)
+        _COROUTINE.a.P(bin.cusOrangeButtonLay.cusOrangeButtonLay.root)
+
+        // Both expandable sections start with their show flags set to true.
+        l0.A1(bin.constVinLay)
+        bin.isShowMore = true
+        l0.A1(bin.constEngineLay2)
+        bin.isShowMoreEngine = true
+
+        // Both inputs share the same character filter.
+        bin.vinChassisNoEdtxt.textInputEditext.filters = arrayOf(TextInputFilter.charTypeFilter)
+        bin.engineNoEdtxt.textInputEditext.filters = arrayOf(TextInputFilter.charTypeFilter)
+        mobileNumberUpdate()
+
+        // This start event is sent every time initViews runs.
+        WebAnalyticsTracker().sendEvent(
+            requireContext().getString(R.string.detail_verification),
+            false,
+            "Change Number",
+            "Mobile Number Update",
+            true,
+            "detailsVerificationStart",
+            HashMap(),
+            false,
+        )
+    }
+
+
+    // Sends the mobile number update success and failure analytics events with fixed sample data
+    private fun mobileNumberUpdate(){
+        val eventData: MutableMap<String, String> = HashMap()
+        eventData["dealerName"] = "SAMPLE AUTO DEALERS"
+        eventData["vinNumber"] = "MBLYGU001P4F00003"
+        eventData["hashedMobileNumber"] = "4YK1PcxFr8pND84t1Yk7qw=="
+        eventData["engineNumber"] = "YG01AAP4F00001"
+        WebAnalyticsTracker().sendEvent(
+            requireContext().getString(R.string.change_number),
+            false,
+            "Change Number",
+            "Mobile Number Update",
+            true,
+            "mobileNumberUpdateSuccess",
+            HashMap(),
+            false,
+            needCommOfCariantURl = true,
+            requestURLAttr = eventData
+        )
+        // The failure event carries no extra attributes, unlike the success event above.
+        WebAnalyticsTracker().sendEvent(
+            requireContext().getString(R.string.change_number),
+            false,
+            "Change Number",
+            "Mobile Number Update",
+            true,
+            "mobileNumberUpdateFailure",
+            HashMap(),
+            false,
+            needCommOfCariantURl = false,
+        )
+    }
+
+
+    private fun callVerifyVINApi() {
+        // With no network, nothing is sent and the button views stay unchanged.
+        if (NetworkStatus.helper.isNetworkAvailable(requireContext(), true)) {
+            l0.H0(bin.cusOrangeButtonLay.root)
+            l0.A1(bin.shimmerBtn)
+            bin.shimmerBtn.c()
+            // The payload is a single map with key "0" for the VIN and "1" for the engine number.
+            // Text is sent untrimmed, though validation trims it.
+            val commonRequest = Helper.buildCommonRequest(
+                "2",
+                Enums.ApiFlow.hd_verifyVin.name,
+                Enums.ApiFlow.hd_verifyVin.name,
+                arrayListOf(mapOf("0" to bin.vinChassisNoEdtxt.textInputEditext.text.toString(),"1" to bin.engineNoEdtxt.textInputEditext.text.toString())),
+                null
+            )
+            // The result arrives through the getVinVerify observer registered in observers().
+            viewmodel.getVinVerify(commonRequest)
+        }
+
+    }
+
+    private fun validationUserInput() {
+        // The VIN counts as valid when its trimmed length is 1 to 17, and the engine number when
+        // it is 1 to 14. A 17-character VIN with a 14-character engine number passes. Blank,
+        // all-space or 18-character input fails.
+        val vinValidation = bin.vinChassisNoEdtxt.textInputEditext.text.toString().trim().length in 1..17
+        val engNoValidation = bin.engineNoEdtxt.textInputEditext.text.toString().trim().length in 1..14
+        val bothBoolean = vinValidation && engNoValidation
+        // Both input fields feed this one check, so the button state reflects both of them
+        // together.
+        when (bothBoolean) {
+            true -> {
+                androidx.activity.b.r(bin.cusOrangeButtonLay.cusOrangeButtonLay, "getRoot(...)")
+            }
+            false -> {
+                android.support.v4.media.session.a.i(bin.cusOrangeButtonLay.cusOrangeButtonLay, "getRoot(...)")
+            }
+        }
+
+    }
+
+    override fun observers() {
+        // Observing with viewLifecycleOwner stops callbacks once the view is destroyed.
+        viewmodel.getVinVerify.observe(viewLifecycleOwner) {
+            requireContext().handleApiState(it, Enums.ApiFlow.hd_verifyVin.name) { it2 ->
+                l0.A1(bin.cusOrangeButtonLay.root)
+                l0.H0(bin.shimmerBtn)
+                bin.shimmerBtn.d()
+                // The pair holds a JSON string first and a failure flag second. If either has
+                // another type, the cast throws.
+                val isFail = it2.second as Boolean
+                if (isFail) {
+                    // Gson returns null for empty input, so the let block skips the snackbar. A
+                    // null message shows as an empty string.
+                    val errorCheck = Gson().fromJson(it2.first as String, CommonPwdErrorPojo::class.java)
+                    errorCheck?.let { it4 ->
+                        context.getRootView()?.showSnackbar(it4.row.message?:"", "fail")
+                    }
+                } else {
+                    val response =
+                        android.support.v4.media.b.e(it2.first as String, VerifyVINPojo::class.java) as VerifyVINPojo?
+
+                    when (response?.row != null) {
+                        true -> {
+                            when (response!!.row?.isNotEmpty()) {
+                                true -> {
+                                    when (response.row!!.first().status) {
+                                        Enums.AppKey.success.name -> {
+                                            response.row!!.first().apply {
+                                                // The typed VIN overwrites vinNo before serializing,
+                                                // so the next screen receives the entered value.
+                                                this.vinNo =bin.vinChassisNoEdtxt.textInputEditext.text.toString()
+                                            }
+                                            // The next destination must read the row JSON under
+                                            // the same "requestData" key.
+                                            _COROUTINE.a.U(this@MobileDetailVerificationFrg).navigateSafe(
+                                                resId = R.id.action_to_change_number,
+                                                bundle = bundleOf(
+                                                    Pair<String, String>(
+                                                        "requestData",
+                                                        response.row!!.first().toJson()
+                                                    )
+                                                )
+                                            )
+                                        }
+                                        else -> {
+                                            // A row without a message falls back to the generic
+                                            // error text.
+                                            context.getRootView()?.showSnackbar(response.row!!.first().message?:getString(R.string.not_able_to_process_ur_req), "fail")
+                                        }
+                                    }
+                                }
+                                else -> {}
+                            }
+                        }
+                        else -> {
+                            context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req), "fail")
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun lisntr() {
+        bin.cusAppBar.backBtn.setOnClickListener {
+            _COROUTINE.a.U(this).q()
+        }
+        bin.ViewMoreArrow.setOnClickListener {
+            with(bin) {
+                // The flag becomes true only while the section is GONE, so each tap flips it.
+                isShowMore = constVinLay.visibility == View.GONE
+            }
+        }
+        bin.engineArrow.setOnClickListener {
+            with(bin) {
+                isShowMoreEngine = constEngineLay2.visibility == View.GONE
+            }
+        }
+        bin.cusOrangeButtonLay.cusOrangeButtonLay.root.setOnClickListener {
+            // The completion event fires on every tap, before the network check, so it is sent
+            // even when offline.
+            WebAnalyticsTracker().sendEvent(
+                requireContext().getString(R.string.detail_verification),
+                false,
+                "Change Number",
+                "Mobile Number Update",
+                true,
+                "detailsVerificationComplete",
+                HashMap(),
+                false,
+            )
+            requireContext().hideKeyboard( requireView())
+            callVerifyVINApi()
+        }
+
+        bin.vinChassisNoEdtxt.textInputEditext.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                // Any edit to either field reruns validation for both fields.
+                s?.let {
+                    validationUserInput()
+                }
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+        })
+
+        bin.engineNoEdtxt.textInputEditext.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                s?.let {
+                    validationUserInput()
+                }
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+        })
+    }
+
+    /**
+     * Nothing is written to the bundle here.
+     */
+    override fun onSaveInstance(bundle: Bundle) {
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.pritedor.harley.views.fragments.quickActionFrgs;
+
+/**
+ * The generated component is cast to this type to fill the fragment's injected fields.
+ */
+public interface RelationshipManagerAndTechnicianSupportFragment_GeneratedInjector {
+  void injectRelationshipManagerAndTechnicianSupportFragment(
+      RelationshipManagerAndTechnicianSupportFragment relationshipManagerAndTechnicianSupportFragment);
+}

@@ -1,0 +1,9 @@
+package com.pritedor.harley.views.fragments.rideGuideFrgs;
+
+/**
+ * The fragment component implements this. The Hilt base class casts its component to it to inject
+ * fields.
+ */
+public interface PostJourneysFragment_GeneratedInjector {
+   void injectPostJourneysFragment(PostJourneysFragment fragment);
+}

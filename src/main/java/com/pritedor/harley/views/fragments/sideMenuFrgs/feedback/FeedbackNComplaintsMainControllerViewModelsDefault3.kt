@@ -1,0 +1,18 @@
+package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
+
+import android.support.v4.media.e
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
+
+/**
+ * The owner is held as a Lazy and only stored here, so building this object does not resolve the
+ * owner.
+ */
+class FeedbackNComplaintsMainControllerViewModelsDefault3(
+    @JvmField val ownerDelegate: Lazy<*>
+) :
+    Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        return e.f(ownerDelegate, "owner.viewModelStore")
+    }
+}

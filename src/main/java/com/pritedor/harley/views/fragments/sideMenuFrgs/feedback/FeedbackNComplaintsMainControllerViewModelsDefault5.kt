@@ -1,0 +1,24 @@
+package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import com.bumptech.glide.e
+import kotlin.jvm.internal.Lambda
+
+class FeedbackNComplaintsMainControllerViewModelsDefault5(
+    @JvmField val thisViewModels: Fragment, @JvmField val ownerDelegate: Lazy<*>
+) :
+    Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+
+    /**
+     * Prefers the owner's default factory when the owner implements
+     * HasDefaultViewModelProviderFactory. Otherwise it uses the fragment's own default factory.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return (e.d(ownerDelegate).let { owner ->
+            val intface = owner as? HasDefaultViewModelProviderFactory
+            intface?.defaultViewModelProviderFactory
+        }) ?: (thisViewModels.defaultViewModelProviderFactory)
+    }
+}

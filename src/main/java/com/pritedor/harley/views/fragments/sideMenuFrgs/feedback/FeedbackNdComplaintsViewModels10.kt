@@ -1,0 +1,21 @@
+package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.bumptech.glide.e
+import kotlin.jvm.internal.Lambda
+
+class FeedbackNdComplaintsViewModels10 constructor(private val fragment: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner = e.d(ownerDelegate)
+        // Prefers the owner's default factory; owners without one fall back to the fragment's
+        // default factory.
+        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,14 @@
+package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
+
+import android.support.v4.media.e
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Keeps the Lazy itself, so constructing this never resolves the owner.
+ */
+class FeedbackNdComplaintsViewModels3(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+    Lambda<ViewModelStore>(0), () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = e.f(ownerDelegate, "owner.viewModelStore")
+}

@@ -1,0 +1,12 @@
+package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Returns the fragment given at construction on every call.
+ */
+class FeedbackNdComplaintsViewModels6(private val fragment: Fragment) :
+    Lambda<Fragment>(0), () -> Fragment {
+    override fun invoke() = fragment
+}

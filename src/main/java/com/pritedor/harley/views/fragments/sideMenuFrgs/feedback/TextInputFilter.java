@@ -1,0 +1,85 @@
+package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+/**
+ * Two filters share this class by mode. Mode 0 defers to filterFeedbackInput, and any other mode
+ * runs the character check below.
+ */
+public final class TextInputFilter implements InputFilter {
+
+    public static final TextInputFilter FEEDBACK_INPUT = new TextInputFilter(0);
+
+    public static final TextInputFilter EMOJI_BLOCKER = new TextInputFilter(1);
+
+    public final int mode;
+
+    public TextInputFilter(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        switch (this.mode) {
+            case 0:
+                return FeedbackNComplaintsMainController.filterFeedbackInput(source, start, end, dest, dstart, dend);
+            default:
+                // Rejects the input if it contains surrogates, symbols or characters combined with marks.
+                for (int i = start; i < end; i++) {
+                    // Character.getType categories: 2 lowercase letter, 9 decimal digit, 19
+                    // surrogate, 28 other symbol, 24 other punctuation, 25 math symbol. 6 and 7
+                    // are non-spacing and enclosing marks.
+                    int type = Character.getType(source.charAt(i));
+                    if (type != 2) {
+                        if (type != 9) {
+                            // A surrogate or other symbol is rejected on its own, with no
+                            // look-ahead.
+                            if (!(type == 19 || type == 28 || type == 42)) {
+                                if (type != 24) {
+                                    if (type != 25) {
+                                        continue;
+                                    } else {
+                                        int next = i + 1;
+                                        // A math symbol is rejected only when the next char in
+                                        // range is a non-spacing mark.
+                                        if (next >= end || Character.getType(source.charAt(next)) != 6) {
+                                            continue;
+                                        }
+                                    }
+                                } else {
+                                    int next = i + 1;
+                                    // Punctuation followed by a non-spacing mark, such as "#" then
+                                    // U+FE0F, is rejected.
+                                    if (next >= end || Character.getType(source.charAt(next)) != 6) {
+                                        continue;
+                                    }
+                                }
+                            }
+                        } else {
+                            int next = i + 1;
+                            int afterNext = i + 2;
+                            // A digit is rejected only when followed by a non-spacing mark and
+                            // then an enclosing mark, as in "1" U+FE0F U+20E3. Both chars must lie
+                            // before end.
+                            if (next >= end || afterNext >= end || Character.getType(source.charAt(next)) != 6 || Character.getType(source.charAt(afterNext)) != 7) {
+                                continue;
+                            }
+                        }
+                    } else {
+                        int next = i + 1;
+                        // Example: "a" followed by U+0301 rejects the input. Only source is
+                        // examined, so a mark typed separately after existing text passes.
+                        if (next >= end || Character.getType(source.charAt(next)) != 6) {
+                            continue;
+                        }
+                    }
+                    // Returning "" discards the whole range from start to end, so one match blocks
+                    // an entire paste.
+                    return "";
+                }
+                // Returning null accepts the source unchanged.
+                return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.pritedor.harley.views.fragments.sideMenuFrgs.vehicles;
+
+public interface OwnersManualFragment_GeneratedInjector {
+  /**
+   * The result of generatedComponent() is cast to this type, and it is called at most once per
+   * fragment.
+   */
+  void injectOwnersManualFragment(OwnersManualFragment ownersManualFragment);
+}

@@ -1,0 +1,143 @@
+package com.pritedor.harley.views.utils
+
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.InsetDrawable
+import android.support.v4.media.b
+import android.view.LayoutInflater
+import android.view.Window
+import android.view.WindowManager
+import android.widget.ImageView
+import android.widget.TextView
+import com.pritedor.harley.R
+import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
+import com.melviria.uitls.AppState
+import com.melviria.uitls.extensions.loadResourceId
+import com.melviria.uitls.extensions.loadUrlWithPlaceholder
+
+object DialogUtil {
+
+    /**
+     * Keeps the last pairing dialog built, so a call made while it is still showing returns it
+     * instead of stacking a second one.
+     */
+    private var pairingDialog: Dialog? = null
+    private var pairingUnsuccessfulDialog: Dialog? = null
+
+    /**
+     *
+     *   BLE connecting dialog
+     *
+     * */
+    fun getBlePairingDialog(context: Context): Dialog {
+
+        // The dialog is reused only while it is showing. Once it is dismissed, the next call
+        // builds a new one.
+        if (pairingDialog != null && pairingDialog!!.isShowing) return pairingDialog!!
+
+        val dialog = Dialog(context)
+        dialog.apply {
+
+            // This must come before setContentView, because Android throws if a window feature is
+            // requested after content is added.
+            requestWindowFeature(Window.FEATURE_NO_TITLE)
+            window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+
+            val layoutId = LayoutInflater.from(context)
+                .inflate(R.layout.lay_ble_connecting, null)
+
+            setContentView(layoutId)
+            layoutId.findViewById<ImageView>(R.id.loader)!!.loadResourceId(R.raw.ble_pairing_anim)
+            // Back presses and outside taps cannot close this dialog, so the caller must dismiss
+            // it.
+            setCancelable(false)
+
+            val ivBike = layoutId.findViewById<ImageView>(R.id.ic_bike)
+
+            (b.e(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java))
+                .let { vehicleData ->
+
+                    ivBike.loadUrlWithPlaceholder(
+                        url = vehicleData.image,
+                        drawableId = R.drawable.demo_bike,
+                        placeHolderId = null
+                    )
+
+                }
+
+
+            val layoutParams = WindowManager.LayoutParams()
+            layoutParams.copyFrom(window?.attributes)
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+            // The pixel size is multiplied by density again. For example, 70 px at density 2.0
+            // gives 140 px.
+            layoutParams.height =
+                (context.resources.getDimensionPixelSize(R.dimen._70sdp) * context.resources.displayMetrics.density).toInt()
+
+            val transparentDrawable = ColorDrawable(Color.TRANSPARENT)
+            // Insets 30 px on all four sides, which keeps the full-width content away from the
+            // screen edges.
+            val inset = InsetDrawable(transparentDrawable, 30)
+
+            window?.setBackgroundDrawable(inset)
+            // Set last, so the width and height override the window defaults.
+            window?.attributes = layoutParams
+
+            pairingDialog = this
+        }
+        return dialog
+    }
+
+    /**
+     *
+     *   Unsuccessful pairing attempt dialog
+     * */
+    fun pairingDialogUnsuccessful(context: Context, callback: () -> Unit): Dialog {
+
+        // As with the pairing dialog, only a dialog that is still showing is reused.
+        if (pairingUnsuccessfulDialog != null && pairingUnsuccessfulDialog!!.isShowing) return pairingUnsuccessfulDialog!!
+
+        val dialog = Dialog(context)
+        dialog.apply {
+
+            requestWindowFeature(Window.FEATURE_NO_TITLE)
+
+            val layoutId =
+                LayoutInflater.from(context)
+                    .inflate(R.layout.lay_dialog_pairing_unsuccessful, null)
+
+            setContentView(layoutId)
+            setCancelable(false)
+
+            val layoutParams = WindowManager.LayoutParams()
+            layoutParams.copyFrom(window?.attributes)
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+            layoutParams.height =
+                (context.resources.getDimensionPixelSize(R.dimen._150sdp) * context.resources.displayMetrics.density).toInt()
+
+            val transparentDrawable = ColorDrawable(Color.TRANSPARENT)
+            val inset = InsetDrawable(transparentDrawable, 30)
+
+            window?.setBackgroundDrawable(inset)
+            window?.attributes = layoutParams
+
+            layoutId.findViewById<ImageView>(R.id.close_button).setOnClickListener {
+                dismiss()
+            }
+            layoutId.findViewById<TextView>(R.id.button_pair).setOnClickListener {
+                // The callback runs before dismiss, while this dialog is still on screen.
+                callback.invoke()
+                dismiss()
+            }
+
+            pairingUnsuccessfulDialog = this
+
+        }
+
+        return dialog
+    }
+
+
+}

@@ -1,0 +1,3 @@
+package com.pritedor.harley.views.utils
+
+object Performence

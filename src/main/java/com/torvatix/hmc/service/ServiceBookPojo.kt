@@ -1,0 +1,8 @@
+package com.torvatix.hmc.service
+
+/**
+ * The property is named Row, the same as its type, and is required.
+ */
+data class ServiceBookPojo(
+    val Row: Row
+)
