@@ -5,7 +5,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.activity.l0
+import androidx.viewbinding.ViewBindings
+import com.pritedor.harley.views.utils.gone
+import com.pritedor.harley.views.utils.visible
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.pritedor.harley.R
 import com.pritedor.harley.otc.utils.CommonBottomSheetAlertFragment
@@ -100,48 +102,48 @@ class c(val q: Any?, val p: Int) : () -> Any? {
                 run bind@{
                     // Views that are only null-checked are not passed to the binding, but the
                     // layout must still contain them.
-                    if (l0.p0(view, R.id.alert_small_header) as TextView? == null) return@bind
+                    if (ViewBindings.findChildViewById(view, R.id.alert_small_header) as TextView? == null) return@bind
                     missingId = R.id.button_red
-                    if (l0.p0(view, R.id.button_red) as TextView? == null) return@bind
+                    if (ViewBindings.findChildViewById(view, R.id.button_red) as TextView? == null) return@bind
                     missingId = R.id.button_red_large
-                    if (l0.p0(view, R.id.button_red_large) as LinearLayout? == null) return@bind
+                    if (ViewBindings.findChildViewById(view, R.id.button_red_large) as LinearLayout? == null) return@bind
                     missingId = R.id.button_red_large_text
-                    if (l0.p0(view, R.id.button_red_large_text) as TextView? == null) return@bind
+                    if (ViewBindings.findChildViewById(view, R.id.button_red_large_text) as TextView? == null) return@bind
                     missingId = R.id.button_white
-                    if (l0.p0(view, R.id.button_white) as TextView? == null) return@bind
+                    if (ViewBindings.findChildViewById(view, R.id.button_white) as TextView? == null) return@bind
                     missingId = R.id.buttons
-                    val buttons = l0.p0(view, R.id.buttons) as LinearLayout? ?: return@bind
+                    val buttons = ViewBindings.findChildViewById(view, R.id.buttons) as LinearLayout? ?: return@bind
                     missingId = R.id.custom_radius_close
-                    val customRadiusClose = l0.p0(view, R.id.custom_radius_close) as ImageView? ?: return@bind
+                    val customRadiusClose = ViewBindings.findChildViewById(view, R.id.custom_radius_close) as ImageView? ?: return@bind
                     missingId = R.id.custom_radius_close2
-                    val customRadiusClose2 = l0.p0(view, R.id.custom_radius_close2) as ImageView? ?: return@bind
+                    val customRadiusClose2 = ViewBindings.findChildViewById(view, R.id.custom_radius_close2) as ImageView? ?: return@bind
                     missingId = R.id.icon_alert
-                    val iconAlert = l0.p0(view, R.id.icon_alert) as ImageView? ?: return@bind
+                    val iconAlert = ViewBindings.findChildViewById(view, R.id.icon_alert) as ImageView? ?: return@bind
                     missingId = R.id.icon_alert_small
-                    if (l0.p0(view, R.id.icon_alert_small) as ImageView? == null) return@bind
+                    if (ViewBindings.findChildViewById(view, R.id.icon_alert_small) as ImageView? == null) return@bind
                     missingId = R.id.icon_background
-                    val iconBackground = l0.p0(view, R.id.icon_background) as LinearLayout? ?: return@bind
+                    val iconBackground = ViewBindings.findChildViewById(view, R.id.icon_background) as LinearLayout? ?: return@bind
                     missingId = R.id.immobilize_button
-                    if (l0.p0(view, R.id.immobilize_button) as LinearLayout? == null) return@bind
+                    if (ViewBindings.findChildViewById(view, R.id.immobilize_button) as LinearLayout? == null) return@bind
                     missingId = R.id.safe
-                    if (l0.p0(view, R.id.safe) as LinearLayout? == null) return@bind
+                    if (ViewBindings.findChildViewById(view, R.id.safe) as LinearLayout? == null) return@bind
                     missingId = R.id.sending_alert
-                    if (l0.p0(view, R.id.sending_alert) as TextView? == null) return@bind
+                    if (ViewBindings.findChildViewById(view, R.id.sending_alert) as TextView? == null) return@bind
                     missingId = R.id.small_icon_cl
-                    val smallIconCl = l0.p0(view, R.id.small_icon_cl) as ConstraintLayout? ?: return@bind
+                    val smallIconCl = ViewBindings.findChildViewById(view, R.id.small_icon_cl) as ConstraintLayout? ?: return@bind
                     missingId = R.id.small_iconLL
-                    if (l0.p0(view, R.id.small_iconLL) as LinearLayout? == null) return@bind
+                    if (ViewBindings.findChildViewById(view, R.id.small_iconLL) as LinearLayout? == null) return@bind
                     missingId = R.id.subtitle_text
-                    val subtitleText = l0.p0(view, R.id.subtitle_text) as TextView? ?: return@bind
+                    val subtitleText = ViewBindings.findChildViewById(view, R.id.subtitle_text) as TextView? ?: return@bind
                     missingId = R.id.textMessage
-                    val textMessage = l0.p0(view, R.id.textMessage) as TextView? ?: return@bind
+                    val textMessage = ViewBindings.findChildViewById(view, R.id.textMessage) as TextView? ?: return@bind
                     missingId = R.id.textTitle
-                    val textTitle = l0.p0(view, R.id.textTitle) as TextView? ?: return@bind
+                    val textTitle = ViewBindings.findChildViewById(view, R.id.textTitle) as TextView? ?: return@bind
                     missingId = R.id.track_vehicle
-                    if (l0.p0(view, R.id.track_vehicle) as LinearLayout? == null) return@bind
+                    if (ViewBindings.findChildViewById(view, R.id.track_vehicle) as LinearLayout? == null) return@bind
                     missingId = R.id.view_alert
                     // view_alert is not cast, so any view type is accepted for it.
-                    val viewAlert = l0.p0(view, R.id.view_alert) ?: return@bind
+                    val viewAlert = ViewBindings.findChildViewById<android.view.View>(view, R.id.view_alert) ?: return@bind
                     // This returns from invoke itself, so the code after the block runs only when
                     // a lookup returned null.
                     return DialogAlertNewBinding(
@@ -174,8 +176,8 @@ class c(val q: Any?, val p: Int) : () -> Any? {
 
             28 -> {
                 (q as OtpBaseBinding).apply {
-                    l0.A1(shimmerResend)
-                    l0.E0(otpTimerLbl)
+                    shimmerResend.visible()
+                    otpTimerLbl.gone()
                 }
                 Unit
             }

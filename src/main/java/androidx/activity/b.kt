@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics
 
 import java.util.Objects
 import java.util.Stack
+import com.melviria.uitls.extensions.enableButton
 
 object b {
 
@@ -101,7 +102,7 @@ object b {
         val root: CardView = binding.root
         // root is checked before it is handed to S.
         Intrinsics.checkNotNullExpressionValue(root, name)
-        _COROUTINE.a.S(root)
+        root.enableButton()
     }
 
     @JvmStatic

@@ -199,193 +199,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The message includes the tag that was received, so a mismatch can be traced to its
           // view.
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for ble_connection_request_popup is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ble_connection_request_popup is invalid. Received: " + tag);
         }
         case  LAYOUT_BLECONNECTIONSHIMMERLAY: {
           if ("layout/ble_connection_shimmer_lay_0".equals(tag)) {
             return new ShimmerButtonBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for ble_connection_shimmer_lay is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ble_connection_shimmer_lay is invalid. Received: " + tag);
         }
         case  LAYOUT_BLUETOOTHPAIRINGFAILLAYOUT: {
           if ("layout/bluetooth_pairing_fail_layout_0".equals(tag)) {
             return new PermissionBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for bluetooth_pairing_fail_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bluetooth_pairing_fail_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CARDVIEWGREYBUTTONBGNATIVE: {
           if ("layout/cardview_grey_button_bg_native_0".equals(tag)) {
             return new ShimmerButtonBinding2(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for cardview_grey_button_bg_native is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for cardview_grey_button_bg_native is invalid. Received: " + tag);
         }
         case  LAYOUT_CARDVIEWORANGEBUTTONBGNATIVE: {
           if ("layout/cardview_orange_button_bg_native_0".equals(tag)) {
             return new ShimmerIncludeButtonBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for cardview_orange_button_bg_native is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for cardview_orange_button_bg_native is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONRECYCLERVIEWLAYOUT: {
           if ("layout/common_recycler_view_layout_0".equals(tag)) {
             return new NoDataRecyclerBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for common_recycler_view_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_recycler_view_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CONFIRMVEHICLENICKNAMEEDITLAY: {
           if ("layout/confirm_vehicle_nickname_edit_lay_0".equals(tag)) {
             return new NicknameEntryBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for confirm_vehicle_nickname_edit_lay is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for confirm_vehicle_nickname_edit_lay is invalid. Received: " + tag);
         }
         case  LAYOUT_CUSWHITEBUTTONLAYV2: {
           if ("layout/cus_white_button_lay_v2_0".equals(tag)) {
             return new TextColorBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for cus_white_button_lay_v2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for cus_white_button_lay_v2 is invalid. Received: " + tag);
         }
         case  LAYOUT_CUSTOMSNACKBARLAYOUT: {
           if ("layout/custom_snackbar_layout_0".equals(tag)) {
             return new IconTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for custom_snackbar_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for custom_snackbar_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DEALERCITYPOPUPLAYOUT: {
           if ("layout/dealer_city_popup_layout_0".equals(tag)) {
             return new SearchBarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for dealer_city_popup_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dealer_city_popup_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCOMMONALERT: {
           if ("layout/dialog_common_alert_0".equals(tag)) {
             return new ConfirmDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for dialog_common_alert is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_common_alert is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCOMMONALERT2: {
           if ("layout/dialog_common_alert2_0".equals(tag)) {
             return new ConfirmDialogWithIconImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for dialog_common_alert2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_common_alert2 is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGNOTIFICATIONLANDING: {
           if ("layout/dialog_notification_landing_0".equals(tag)) {
             return new ButtonCtaBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for dialog_notification_landing is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_notification_landing is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGUPDATENUMBERT: {
           if ("layout/dialog_update_numbert_0".equals(tag)) {
             return new DialogButtonsBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for dialog_update_numbert is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_update_numbert is invalid. Received: " + tag);
         }
         case  LAYOUT_EDITTXTLAYOUT1: {
           if ("layout/edit_txt_layout1_0".equals(tag)) {
             return new InputFieldBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for edit_txt_layout1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for edit_txt_layout1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT2PERMISSIONFRG: {
           if ("layout/fragment_2_permission_frg_0".equals(tag)) {
             return new PermissionDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for fragment_2_permission_frg is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_2_permission_frg is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
             return new LoginMusicPlayerBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for fragment_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSELECTEDIMAGE: {
           if ("layout/fragment_selected_image_0".equals(tag)) {
             return new HeaderRecyclerBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for fragment_selected_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_selected_image is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDEALERCITY: {
           if ("layout/item_dealer_city_0".equals(tag)) {
             return new CityNameItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for item_dealer_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_dealer_city is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDEALERSTATE: {
           if ("layout/item_dealer_state_0".equals(tag)) {
             return new CityNameRowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for item_dealer_state is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_dealer_state is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSELECTEDIMAGE: {
           if ("layout/item_selected_image_0".equals(tag)) {
             return new ImageItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for item_selected_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_selected_image is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTNODATA: {
           if ("layout/layout_no_data_0".equals(tag)) {
             return new MusicInfoBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for layout_no_data is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSESSIONEXPIRE: {
           if ("layout/layout_session_expire_0".equals(tag)) {
             return new AppUpdateBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for layout_session_expire is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_session_expire is invalid. Received: " + tag);
         }
         case  LAYOUT_MENDATORYTEXTINPUTLAYOUT: {
           if ("layout/mendatory_text_input_layout_0".equals(tag)) {
             return new TextInputLayoutBinding2(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for mendatory_text_input_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for mendatory_text_input_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MOBILENUMBERVERIFICTIONLAY: {
           if ("layout/mobile_number_verifiction_lay_0".equals(tag)) {
             return new OtpVerificationBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for mobile_number_verifiction_lay is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for mobile_number_verifiction_lay is invalid. Received: " + tag);
         }
         case  LAYOUT_MULTIPERMLAY: {
           if ("layout/multi_perm_lay_0".equals(tag)) {
             return new HomeScreenBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for multi_perm_lay is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for multi_perm_lay is invalid. Received: " + tag);
         }
         case  LAYOUT_NAVIGATIONDISCLAIMER: {
           if ("layout/navigation_disclaimer_0".equals(tag)) {
             return new BatteryStepBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for navigation_disclaimer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for navigation_disclaimer is invalid. Received: " + tag);
         }
         case  LAYOUT_NORMALTEXTINPUTLAYOUT: {
           if ("layout/normal_text_input_layout_0".equals(tag)) {
             return new TextInputBinding2(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for normal_text_input_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for normal_text_input_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PERMISSIONITEMLAYOUT: {
           if ("layout/permission_item_layout_0".equals(tag)) {
             return new PermissionItemBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for permission_item_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for permission_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_POPUPMENULAYOUT: {
           if ("layout/popup_menu_layout_0".equals(tag)) {
             return new ImageTitleBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for popup_menu_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for popup_menu_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SETTINGDIALOGFORBATTERY: {
           if ("layout/setting_dialog_for_battery_0".equals(tag)) {
             return new BatteryStepsBinding(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for setting_dialog_for_battery is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for setting_dialog_for_battery is invalid. Received: " + tag);
         }
         case  LAYOUT_SINGLEPERMLAY: {
           if ("layout/single_perm_lay_0".equals(tag)) {
             return new PermissionContentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.e.i("The tag for single_perm_lay is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for single_perm_lay is invalid. Received: " + tag);
         }
       }
     }
@@ -514,41 +514,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(32);
 
     static {
-      // The eight calls below each receive the map and four layout id and tag pairs. Together they
-      // name all 32 layouts, in the same order as INTERNAL_LAYOUT_ID_LOOKUP.
-      android.support.v4.media.session.a.g(R.layout.ble_connection_request_popup, layoutIds,
-          "layout/ble_connection_request_popup_0", R.layout.ble_connection_shimmer_lay,
-          "layout/ble_connection_shimmer_lay_0", R.layout.bluetooth_pairing_fail_layout,
-          "layout/bluetooth_pairing_fail_layout_0", R.layout.cardview_grey_button_bg_native,
-          "layout/cardview_grey_button_bg_native_0");
-      android.support.v4.media.session.a.g(R.layout.cardview_orange_button_bg_native, layoutIds,
-          "layout/cardview_orange_button_bg_native_0", R.layout.common_recycler_view_layout,
-          "layout/common_recycler_view_layout_0", R.layout.confirm_vehicle_nickname_edit_lay,
-          "layout/confirm_vehicle_nickname_edit_lay_0", R.layout.cus_white_button_lay_v2,
-          "layout/cus_white_button_lay_v2_0");
-      android.support.v4.media.session.a.g(R.layout.custom_snackbar_layout, layoutIds,
-          "layout/custom_snackbar_layout_0", R.layout.dealer_city_popup_layout,
-          "layout/dealer_city_popup_layout_0", R.layout.dialog_common_alert, "layout/dialog_common_alert_0",
-          R.layout.dialog_common_alert2, "layout/dialog_common_alert2_0");
-      android.support.v4.media.session.a.g(R.layout.dialog_notification_landing, layoutIds,
-          "layout/dialog_notification_landing_0", R.layout.dialog_update_numbert,
-          "layout/dialog_update_numbert_0", R.layout.edit_txt_layout1, "layout/edit_txt_layout1_0",
-          R.layout.fragment_2_permission_frg, "layout/fragment_2_permission_frg_0");
-      android.support.v4.media.session.a.g(R.layout.fragment_login, layoutIds, "layout/fragment_login_0",
-          R.layout.fragment_selected_image, "layout/fragment_selected_image_0", R.layout.item_dealer_city,
-          "layout/item_dealer_city_0", R.layout.item_dealer_state, "layout/item_dealer_state_0");
-      android.support.v4.media.session.a.g(R.layout.item_selected_image, layoutIds, "layout/item_selected_image_0",
-          R.layout.layout_no_data, "layout/layout_no_data_0", R.layout.layout_session_expire,
-          "layout/layout_session_expire_0", R.layout.mendatory_text_input_layout,
-          "layout/mendatory_text_input_layout_0");
-      android.support.v4.media.session.a.g(R.layout.mobile_number_verifiction_lay, layoutIds,
-          "layout/mobile_number_verifiction_lay_0", R.layout.multi_perm_lay, "layout/multi_perm_lay_0",
-          R.layout.navigation_disclaimer, "layout/navigation_disclaimer_0", R.layout.normal_text_input_layout,
-          "layout/normal_text_input_layout_0");
-      android.support.v4.media.session.a.g(R.layout.permission_item_layout, layoutIds,
-          "layout/permission_item_layout_0", R.layout.popup_menu_layout, "layout/popup_menu_layout_0",
-          R.layout.setting_dialog_for_battery, "layout/setting_dialog_for_battery_0",
-          R.layout.single_perm_lay, "layout/single_perm_lay_0");
+      // The puts below name all 32 layouts, in the same order as INTERNAL_LAYOUT_ID_LOOKUP.
+      layoutIds.put("layout/ble_connection_request_popup_0", R.layout.ble_connection_request_popup);
+      layoutIds.put("layout/ble_connection_shimmer_lay_0", R.layout.ble_connection_shimmer_lay);
+      layoutIds.put("layout/bluetooth_pairing_fail_layout_0", R.layout.bluetooth_pairing_fail_layout);
+      layoutIds.put("layout/cardview_grey_button_bg_native_0", R.layout.cardview_grey_button_bg_native);
+      layoutIds.put("layout/cardview_orange_button_bg_native_0", R.layout.cardview_orange_button_bg_native);
+      layoutIds.put("layout/common_recycler_view_layout_0", R.layout.common_recycler_view_layout);
+      layoutIds.put("layout/confirm_vehicle_nickname_edit_lay_0", R.layout.confirm_vehicle_nickname_edit_lay);
+      layoutIds.put("layout/cus_white_button_lay_v2_0", R.layout.cus_white_button_lay_v2);
+      layoutIds.put("layout/custom_snackbar_layout_0", R.layout.custom_snackbar_layout);
+      layoutIds.put("layout/dealer_city_popup_layout_0", R.layout.dealer_city_popup_layout);
+      layoutIds.put("layout/dialog_common_alert_0", R.layout.dialog_common_alert);
+      layoutIds.put("layout/dialog_common_alert2_0", R.layout.dialog_common_alert2);
+      layoutIds.put("layout/dialog_notification_landing_0", R.layout.dialog_notification_landing);
+      layoutIds.put("layout/dialog_update_numbert_0", R.layout.dialog_update_numbert);
+      layoutIds.put("layout/edit_txt_layout1_0", R.layout.edit_txt_layout1);
+      layoutIds.put("layout/fragment_2_permission_frg_0", R.layout.fragment_2_permission_frg);
+      layoutIds.put("layout/fragment_login_0", R.layout.fragment_login);
+      layoutIds.put("layout/fragment_selected_image_0", R.layout.fragment_selected_image);
+      layoutIds.put("layout/item_dealer_city_0", R.layout.item_dealer_city);
+      layoutIds.put("layout/item_dealer_state_0", R.layout.item_dealer_state);
+      layoutIds.put("layout/item_selected_image_0", R.layout.item_selected_image);
+      layoutIds.put("layout/layout_no_data_0", R.layout.layout_no_data);
+      layoutIds.put("layout/layout_session_expire_0", R.layout.layout_session_expire);
+      layoutIds.put("layout/mendatory_text_input_layout_0", R.layout.mendatory_text_input_layout);
+      layoutIds.put("layout/mobile_number_verifiction_lay_0", R.layout.mobile_number_verifiction_lay);
+      layoutIds.put("layout/multi_perm_lay_0", R.layout.multi_perm_lay);
+      layoutIds.put("layout/navigation_disclaimer_0", R.layout.navigation_disclaimer);
+      layoutIds.put("layout/normal_text_input_layout_0", R.layout.normal_text_input_layout);
+      layoutIds.put("layout/permission_item_layout_0", R.layout.permission_item_layout);
+      layoutIds.put("layout/popup_menu_layout_0", R.layout.popup_menu_layout);
+      layoutIds.put("layout/setting_dialog_for_battery_0", R.layout.setting_dialog_for_battery);
+      layoutIds.put("layout/single_perm_lay_0", R.layout.single_perm_lay);
     }
   }
 }

@@ -6,7 +6,6 @@ import android.os.Handler
 import android.os.Looper
 import android.support.v4.media.session.MediaControllerCompat
 import androidx.annotation.Keep
-import androidx.camera.camera2.internal.q
 import com.example.blefunction.listners.SessionListener
 import com.example.blefunction.music.MediaSessionHolder
 import com.example.blefunction.music.MusicState
@@ -36,8 +35,14 @@ object Music {
             // scheduled while a holder is attached.
             if (b.controller == null) {
                 // The attach runs on the main thread about 1000 ms after this call.
-                Handler(Looper.getMainLooper())
-                    .postDelayed(q(b, context, listener, name, 3), 1000)
+                Handler(Looper.getMainLooper()).postDelayed({
+                    // A new holder replaces any previous one. Without notification access it is
+                    // left unconnected.
+                    b.controller = MediaSessionHolder(context.applicationContext, listener)
+                    if (NotificationAccessChecker.isNotificationListenerEnabled(context.applicationContext)) {
+                        b.controller!!.connect(context, name)
+                    }
+                }, 1000)
             }
         } catch (e: Exception) {
             // A failure to schedule is printed and not rethrown to the caller.
@@ -54,9 +59,9 @@ object Music {
     fun playPause() {
         val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
         if (MediaSessionHolder.isPlaying) {
-            MediaSessionHolder.mediaController?.transportControls?.play()
-        } else {
             MediaSessionHolder.mediaController?.transportControls?.pause()
+        } else {
+            MediaSessionHolder.mediaController?.transportControls?.play()
         }
     }
 

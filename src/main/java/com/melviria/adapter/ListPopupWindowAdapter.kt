@@ -58,7 +58,7 @@ class ListPopupWindowAdapter(
         holder.titleView!!.text = getItem(position).header
         holder.titleView!!.setTextColor(activity.getColor(R.color.white))
         // A null icon sets a null drawable, so a recycled row shows no leftover image.
-        holder.iconView?.setImageDrawable(getItem(position).icon?.let {
+        holder.iconView?.setImageDrawable(getItem(position).imgDrawble?.let {
             ContextCompat.getDrawable(
                 activity,
                 it

@@ -51,7 +51,7 @@ class PermissionListAdapter(
             // The position is read at tap time, so the reported item matches the row's position
             // after the list changes.
             permissionAllowLbl.setOnTapListener {
-                listener.itemClick(
+                listener.onItemClick(
                     holder.bindingAdapterPosition,
                     filteredPermissions?.get(holder.bindingAdapterPosition)
                 )
@@ -73,9 +73,9 @@ class PermissionListAdapter(
                 val filteredList: ArrayList<RequestPermissionPojo> = ArrayList()
                 for (detailsPojo in permissions!!) {
                     // A null title or permType never matches.
-                    if (detailsPojo.title?.toLowerCase()
+                    if (detailsPojo.title?.lowercase(Locale.getDefault())
                             ?.contains(search.lowercase(Locale.getDefault()), false) == true ||
-                        detailsPojo.permType?.toLowerCase()
+                        detailsPojo.permType?.lowercase(Locale.getDefault())
                             ?.contains(search.lowercase(Locale.getDefault()), false) == true
                     ) {
                         filteredList.add(detailsPojo)

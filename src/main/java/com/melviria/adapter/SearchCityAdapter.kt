@@ -9,7 +9,7 @@ import com.melviria.interfaces.ItemClickListener
 import java.util.ArrayList
 
 class SearchCityAdapter(
-    private var cities: ArrayList<SearchCityRowDataItem>? = null,
+    var cities: ArrayList<SearchCityRowDataItem>? = null,
     private val listener: ItemClickListener<SearchCityRowDataItem>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
@@ -24,10 +24,10 @@ class SearchCityAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as SearchCityViewHolder).binding.apply {
-            cityName = cities?.get(position)
+            setItem(cities?.get(position))
             // The click handler keeps the position from bind time, not the row's current position.
             holder.itemView.rootView.setOnClickListener {
-                listener.itemClick(position, cities?.get(position))
+                listener.onItemClick(position, cities?.get(position))
             }
         }
     }

@@ -16,7 +16,7 @@ import com.pritedor.harley.R;
  * Binding for the app update layout. It has no variables or expressions and only maps views and
  * clears the root tag.
  */
-public final class AppUpdateBinding extends AppUpdateBase  {
+public final class AppUpdateBinding extends LayoutSessionExpireBinding  {
 
     /**
      * Slots 1 to 13 are id-only views. Slot 0 is the tagged root layout.

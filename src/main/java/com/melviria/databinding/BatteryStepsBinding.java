@@ -16,7 +16,7 @@ import com.pritedor.harley.R;
 /**
  * This binding has no variables and only holds the card's views and two included button cards.
  */
-public final class BatteryStepsBinding extends com.evtetro.sdk.navigation.ui.databinding.a {
+public final class BatteryStepsBinding extends SettingDialogForBatteryBinding {
   public static final SparseIntArray sViewsWithIds;
 
   static {

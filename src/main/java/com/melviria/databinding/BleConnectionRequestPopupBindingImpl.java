@@ -64,8 +64,8 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
                 , bindings[5] != null ? com.melviria.databinding.CardButtonLabelBinding.bind((View) bindings[5]) : null
                 , (com.melviria.databinding.BleConnectionShimmerBinding) bindings[7]
                 , (ShimmerFrameLayout) bindings[2]
-        );setContainedBinding(this.textInput);
-        this.group.setTag(null);
+        );setContainedBinding(this.etNickName);
+        this.nickNameLay.setTag(null);
         ((CardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Makes this the containing binding of the shimmer child, as was done for the text input
@@ -83,7 +83,7 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
                 // invalidated as well.
                 mDirtyFlags = 0x10L;
         }
-        textInput.invalidateAll();
+        etNickName.invalidateAll();
         shimmerBinding.invalidateAll();
         requestRebind();
     }
@@ -96,7 +96,7 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
                 return true;
             }
         }
-        if (textInput.hasPendingBindings()) {
+        if (etNickName.hasPendingBindings()) {
             return true;
         }
         if (shimmerBinding.hasPendingBindings()) {
@@ -109,7 +109,7 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Both children get the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        textInput.setLifecycleOwner(lifecycleOwner);
+        etNickName.setLifecycleOwner(lifecycleOwner);
         shimmerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -218,24 +218,24 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
         // Runs only on the first pass or after invalidateAll. Input type 1 is
         // InputType.TYPE_CLASS_TEXT, with max length 50 and title "Name".
         if ((dirtyFlags & 0x10L) != 0) {
-                this.textInput.setInputType(1);
-                this.textInput.setIsEnable(Boolean.TRUE);
-                this.textInput.setLength(50);
-                this.textInput.setTitle("Name");
+                this.etNickName.setInputType(1);
+                this.etNickName.setIsEnable(Boolean.TRUE);
+                this.etNickName.setLength(50);
+                this.etNickName.setTitle("Name");
         }
         if ((dirtyFlags & 0x18L) != 0) {
                 // Pushed on a value change or a full rebind. Null is passed through.
-                this.textInput.setValue(value);
+                this.etNickName.setValue(value);
         }
         if ((dirtyFlags & 0x14L) != 0) {
                 // While the shimmer shows, the group is INVISIBLE and keeps its space. When it is
                 // off, the group is VISIBLE and both shimmer views are GONE.
-                this.group.setVisibility(showShimmerViewINVISIBLEViewVISIBLE);
+                this.nickNameLay.setVisibility(showShimmerViewINVISIBLEViewVISIBLE);
                 this.shimmerBinding.getRoot().setVisibility(convertedShowShimmerViewVISIBLE);
                 this.shimmerFrame.setVisibility(convertedShowShimmerViewVISIBLE);
         }
         // Children rebind after the values above have been set on them in this pass.
-        executeBindingsOn(textInput);
+        executeBindingsOn(etNickName);
         executeBindingsOn(shimmerBinding);
     }
     // dirty flag

@@ -35,7 +35,7 @@ public final class ButtonCtaBinding extends TextBaseBinding {
 
   @Override
   public final void setTitle(@Nullable String title) {
-    this.title = title;
+    this.mTitle = title;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -127,7 +127,7 @@ public final class ButtonCtaBinding extends TextBaseBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-        String title = this.title;
+        String title = this.mTitle;
         String subtitle = this.subtitle;
         Boolean shimmerActive = this.shimmerActive;
         boolean shimmerActiveGetSafeUnboxShimmerActive0 = false;
@@ -140,7 +140,7 @@ public final class ButtonCtaBinding extends TextBaseBinding {
             ImageViewExtensionsKt.loadUrlOrUri(this.icon, title, null, 0, 0);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.shimmerLayout.b(shimmerActiveGetSafeUnboxShimmerActive0);
+            this.shimmerLayout.showShimmer(shimmerActiveGetSafeUnboxShimmerActive0);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // setText skips the update when the text is unchanged, which avoids needless layout

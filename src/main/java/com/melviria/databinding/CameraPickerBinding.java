@@ -61,19 +61,19 @@ public final class CameraPickerBinding implements ViewBinding {
     // the first required view that is missing.
     missingId: {
       id = R.id.bottom_guidelines;
-      Guideline bottomGuidelines = (Guideline) androidx.activity.l0.p0(rootView, id);
+      Guideline bottomGuidelines = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomGuidelines == null) {
         break missingId;
       }
 
       id = R.id.cross_btn;
-      ImageView crossButton = (ImageView) androidx.activity.l0.p0(rootView, id);
+      ImageView crossButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (crossButton == null) {
         break missingId;
       }
 
       id = R.id.cus_orange_button_lay;
-      View cusOrangeButtonLay = androidx.activity.l0.p0(rootView, id);
+      View cusOrangeButtonLay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cusOrangeButtonLay == null) {
         break missingId;
       }
@@ -81,39 +81,39 @@ public final class CameraPickerBinding implements ViewBinding {
       CardLabelBinding orangeButton = CardLabelBinding.bind(cusOrangeButtonLay);
 
       id = R.id.cus_white_button_digilocker;
-      View cusWhiteButtonDigilocker = androidx.activity.l0.p0(rootView, id);
+      View cusWhiteButtonDigilocker = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cusWhiteButtonDigilocker == null) {
         break missingId;
       }
       CardButtonLabelBinding digilockerButton = CardButtonLabelBinding.bind(cusWhiteButtonDigilocker);
 
       id = R.id.cus_white_button_lay;
-      View cusWhiteButtonLay = androidx.activity.l0.p0(rootView, id);
+      View cusWhiteButtonLay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cusWhiteButtonLay == null) {
         break missingId;
       }
       CardButtonLabelBinding whiteButton = CardButtonLabelBinding.bind(cusWhiteButtonLay);
 
       id = R.id.endVertical;
-      Guideline endVertical = (Guideline) androidx.activity.l0.p0(rootView, id);
+      Guideline endVertical = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (endVertical == null) {
         break missingId;
       }
 
       id = R.id.lbl;
-      TextView lbl = (TextView) androidx.activity.l0.p0(rootView, id);
+      TextView lbl = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lbl == null) {
         break missingId;
       }
 
       id = R.id.startVertical;
-      Guideline startVertical = (Guideline) androidx.activity.l0.p0(rootView, id);
+      Guideline startVertical = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (startVertical == null) {
         break missingId;
       }
 
       id = R.id.top_guideline;
-      Guideline topGuideline = (Guideline) androidx.activity.l0.p0(rootView, id);
+      Guideline topGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }

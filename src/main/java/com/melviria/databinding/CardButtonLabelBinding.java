@@ -14,11 +14,11 @@ import com.pritedor.harley.R;
 public final class CardButtonLabelBinding implements ViewBinding {
   public final CardView root;
 
-  public final TextView btnLabel;
+  public final TextView btnLbl;
 
-  public CardButtonLabelBinding(CardView root, TextView btnLabel) {
+  public CardButtonLabelBinding(CardView root, TextView btnLbl) {
     this.root = root;
-    this.btnLabel = btnLabel;
+    this.btnLbl = btnLbl;
   }
 
   public static CardButtonLabelBinding bind(View rootView) {
@@ -27,13 +27,13 @@ public final class CardButtonLabelBinding implements ViewBinding {
     // A null result breaks out of this block to the exception below.
     missingId: {
       id = R.id.btn_lbl;
-      TextView btnLabel = (TextView) androidx.activity.l0.p0(rootView, id);
-      if (btnLabel == null) {
+      TextView btnLbl = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (btnLbl == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a CardView.
-      return new CardButtonLabelBinding((CardView) rootView, btnLabel);
+      return new CardButtonLabelBinding((CardView) rootView, btnLbl);
     }
     // The message names the missing id by its resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -14,11 +14,11 @@ import com.pritedor.harley.R;
 public final class CardLabelBinding implements ViewBinding {
   public final CardView root;
 
-  public final TextView btnLabel;
+  public final TextView label;
 
-  public CardLabelBinding(CardView root, TextView btnLabel) {
+  public CardLabelBinding(CardView root, TextView label) {
     this.root = root;
-    this.btnLabel = btnLabel;
+    this.label = label;
   }
 
   public static CardLabelBinding bind(View rootView) {
@@ -27,13 +27,13 @@ public final class CardLabelBinding implements ViewBinding {
     // A null result breaks out of this block to the exception below.
     missingId: {
       id = R.id.btn_lbl;
-      TextView btnLabel = (TextView) androidx.activity.l0.p0(rootView, id);
-      if (btnLabel == null) {
+      TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a CardView.
-      return new CardLabelBinding((CardView) rootView, btnLabel);
+      return new CardLabelBinding((CardView) rootView, label);
     }
     // The message names the missing id by its resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -36,7 +36,7 @@ public final class CityNameItemBindingImpl extends CityRowBinding {
 
     @Override
     public final void setItem(@Nullable SearchCityRowDataItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             // Bit 1 marks a new item and bit 2 comes from invalidateAll; both fall in the mask
             // checked when binding.
@@ -55,7 +55,7 @@ public final class CityNameItemBindingImpl extends CityRowBinding {
             flags = dirtyFlags;
             dirtyFlags = 0;
         }
-        SearchCityRowDataItem cityItem = item;
+        SearchCityRowDataItem cityItem = mItem;
         String displayName = null;
         long mask = flags & 3L;
         if (mask != 0L && cityItem != null) {

@@ -1,10 +1,15 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.pritedor.harley.R;
 
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem;
 
@@ -31,4 +36,8 @@ public abstract class CityNameRowBinding extends ViewDataBinding {
      * Implementations store the item and schedule a rebind of nameView.
      */
     public abstract void setItem(@Nullable SearchCityRowDataItem searchCityRowDataItem);
+
+    public static CityNameRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CityNameRowBinding>inflateInternal(inflater, R.layout.item_dealer_state, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -29,4 +29,9 @@ public abstract class CityRowBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable SearchCityRowDataItem Item);
+
+  @Nullable
+  public SearchCityRowDataItem getItem() {
+    return mItem;
+  }
 }

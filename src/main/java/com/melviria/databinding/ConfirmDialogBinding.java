@@ -24,7 +24,7 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLabelBinding positiveButton;
     @NonNull
-    public final ImageView iconView;
+    public final ImageView cancelBtn;
     @NonNull
     public final ImageView closeIcon;
     @NonNull
@@ -52,14 +52,14 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
 
    public ConfirmDialogBinding(@Nullable Object bindingComponent, @NonNull View root,
         CardLabelBinding negativeButton, ConstraintLabelBinding positiveButton,
-        ImageView iconView, ImageView closeIcon,
+        ImageView cancelBtn, ImageView closeIcon,
         ConstraintLayout mainLayout, ShimmerFrameLayout shimmerFrame,
         TextView titleView, AppCompatTextView subtitleView) {
         // 0 observed fields. The button bindings come from plain views and are not observed.
         super(bindingComponent, root, 0);
           this.negativeButton = negativeButton;
           this.positiveButton = positiveButton;
-          this.iconView = iconView;
+          this.cancelBtn = cancelBtn;
           this.closeIcon = closeIcon;
           this.mainLayout = mainLayout;
           this.shimmerFrame = shimmerFrame;
@@ -82,4 +82,29 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
     public abstract void setShowShimmer(@Nullable Boolean showShimmer);
 
     public static final int dialogLayoutId = 0;
+
+    @Nullable
+    public Boolean isIconVisible() {
+        return mIconVisible;
+    }
+
+    @Nullable
+    public Integer getIcon() {
+        return mIcon;
+    }
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
+
+    @Nullable
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    @Nullable
+    public Boolean getShowShimmer() {
+        return mShowShimmer;
+    }
 }

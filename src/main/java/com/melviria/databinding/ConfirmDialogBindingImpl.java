@@ -56,7 +56,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding  {
                 , (ShimmerFrameLayout) bindings[6]
                 , (TextView) bindings[5]
                 , (AppCompatTextView) bindings[4]
-        );this.iconView.setTag(null);
+        );this.cancelBtn.setTag(null);
         this.closeIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -209,7 +209,7 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding  {
                 iconVisibleViewVISIBLEViewGONE = booleanIconVisible ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x30L) != 0) {
-                this.iconView.setVisibility(iconVisibleViewVISIBLEViewGONE);
+                this.cancelBtn.setVisibility(iconVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x24L) != 0) {
                 // The icon resource is passed through as is, including null.

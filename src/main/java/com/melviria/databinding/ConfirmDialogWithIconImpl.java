@@ -20,7 +20,7 @@ import com.melviria.uitls.extensions.ViewExtensionsKt;
 
 /**
  * Binding for a confirm dialog with an icon. Variable id 19 is named loaded here, and it switches
- * iconView between VISIBLE and GONE.
+ * cancelBtn between VISIBLE and GONE.
  */
 public final class ConfirmDialogWithIconImpl extends HeaderShimmerBinding  {
 
@@ -58,13 +58,13 @@ public final class ConfirmDialogWithIconImpl extends HeaderShimmerBinding  {
                 , (ShimmerFrameLayout) bindings[6]
                 , (TextView) bindings[5]
                 , (AppCompatTextView) bindings[4]
-        );this.iconView.setTag(null);
-        this.secondaryIconView.setTag(null);
+        );this.cancelBtn.setTag(null);
+        this.secondIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.shimmerLayout.setTag(null);
+        this.rootContainer.setTag(null);
         this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.secondTitle.setTag(null);
         // Stores this binding on the root view so it can be found from the view later.
         setRootTag(root);
         // Every flag is set so the first executeBindings writes all views.
@@ -213,20 +213,20 @@ public final class ConfirmDialogWithIconImpl extends HeaderShimmerBinding  {
                 loadedViewVISIBLEViewGONE = booleanLoaded ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x30L) != 0) {
-                this.iconView.setVisibility(loadedViewVISIBLEViewGONE);
+                this.cancelBtn.setVisibility(loadedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x24L) != 0) {
                 // The icon is passed through as is, including null.
-                ImageViewExtensionsKt.setDrawableResource(this.secondaryIconView, icon);
+                ImageViewExtensionsKt.setDrawableResource(this.secondIcon, icon);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-                ViewExtensionsKt.setShimmerLoading(this.shimmerLayout, booleanShowShimmerViewGONEViewVISIBLE, booleanShowShimmerViewGONEViewVISIBLE);
+                ViewExtensionsKt.setShimmerLoading(this.rootContainer, booleanShowShimmerViewGONEViewVISIBLE, booleanShowShimmerViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x22L) != 0) {
                 TextViewBindingAdapter.setText(this.titleView, subtitle);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-                TextViewBindingAdapter.setText(this.subtitleView, title);
+                TextViewBindingAdapter.setText(this.secondTitle, title);
         }
     }
     // dirty flag

@@ -14,11 +14,11 @@ import com.pritedor.harley.R;
 public final class ConstraintLabelBinding implements ViewBinding {
   public final ConstraintLayout root;
 
-  public final TextView btnLabel;
+  public final TextView label;
 
-  public ConstraintLabelBinding(ConstraintLayout root, TextView btnLabel) {
+  public ConstraintLabelBinding(ConstraintLayout root, TextView label) {
     this.root = root;
-    this.btnLabel = btnLabel;
+    this.label = label;
   }
 
   public static ConstraintLabelBinding bind(View rootView) {
@@ -27,13 +27,13 @@ public final class ConstraintLabelBinding implements ViewBinding {
     // A null result breaks out of this block to the exception below.
     missingId: {
       id = R.id.btn_lbl;
-      TextView btnLabel = (TextView) androidx.activity.l0.p0(rootView, id);
-      if (btnLabel == null) {
+      TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a ConstraintLayout.
-      return new ConstraintLabelBinding((ConstraintLayout) rootView, btnLabel);
+      return new ConstraintLabelBinding((ConstraintLayout) rootView, label);
     }
     // The message names the missing id by its resource name.
     String missingId = rootView.getResources().getResourceName(id);

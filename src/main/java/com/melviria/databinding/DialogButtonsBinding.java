@@ -112,7 +112,7 @@ public final class DialogButtonsBinding extends ShimmerTitleBinding {
 
     @Override
     public final void setIcon(Integer Icon) {
-        this.icon = Icon;
+        this.mIcon = Icon;
         synchronized(this) {
                 // The bit is set before notifying, so anything reacting to the notice already sees
                 // pending bindings.
@@ -124,7 +124,7 @@ public final class DialogButtonsBinding extends ShimmerTitleBinding {
 
     @Override
     public final void setShowShimmer(Boolean ShowShimmer) {
-        this.showShimmer = ShowShimmer;
+        this.mShowShimmer = ShowShimmer;
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
@@ -134,7 +134,7 @@ public final class DialogButtonsBinding extends ShimmerTitleBinding {
 
     @Override
     public final void setSubtitle(String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
@@ -144,7 +144,7 @@ public final class DialogButtonsBinding extends ShimmerTitleBinding {
 
     @Override
     public final void setTitle(String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
@@ -166,12 +166,12 @@ public final class DialogButtonsBinding extends ShimmerTitleBinding {
             // and causes one more pass.
             mDirtyFlags = 0;
         }
-        Integer icon = this.icon;
+        Integer icon = this.mIcon;
         // Stays false unless the showShimmer bit or the full-rebind bit is set.
         boolean showShimmerGetValue = false;
-        String title = this.title;
-        Boolean showShimmer = this.showShimmer;
-        String subtitle = this.subtitle;
+        String title = this.mTitle;
+        Boolean showShimmer = this.mShowShimmer;
+        String subtitle = this.mSubtitle;
         // 0x14 is 0x4 (showShimmer) plus 0x10 (full). For example, flags 0x10 with a null variable
         // unbox to false.
         if ((dirtyFlags & 0x14L) != 0) {

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EditTextBaseBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout bottomView;
 
   @NonNull
-  public final View divider;
+  public final View cardViewBg;
 
   @NonNull
   public final CardLabelBinding headerButton;
@@ -27,13 +27,13 @@ public abstract class EditTextBaseBinding extends ViewDataBinding {
   public final RecyclerListBinding backButton;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivCancel;
 
   @NonNull
-  public final TextView titleLabel;
+  public final TextView laterLbl;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout layoutTop;
 
   @NonNull
   public final TextView firstLabel;
@@ -42,34 +42,34 @@ public abstract class EditTextBaseBinding extends ViewDataBinding {
   public final TextView secondLabel;
 
   @NonNull
-  public final TextView thirdLabel;
+  public final TextView lbl3;
 
   @NonNull
   public final ConstraintLayout footerLayout;
 
   @NonNull
-  public final EditText inputField;
+  public final EditText searchView;
 
   public EditTextBaseBinding(Object bindingComponent, @NonNull View root,
-      @NonNull ConstraintLayout container, @NonNull View divider,
+      @NonNull ConstraintLayout bottomView, @NonNull View cardViewBg,
       @NonNull CardLabelBinding headerButton, @NonNull RecyclerListBinding backButton,
-      @NonNull ImageView icon, @NonNull TextView titleLabel, @NonNull ConstraintLayout contentLayout,
-      @NonNull TextView firstLabel, @NonNull TextView secondLabel, @NonNull TextView thirdLabel,
-      @NonNull ConstraintLayout footerLayout, @NonNull EditText inputField) {
+      @NonNull ImageView ivCancel, @NonNull TextView laterLbl, @NonNull ConstraintLayout layoutTop,
+      @NonNull TextView firstLabel, @NonNull TextView secondLabel, @NonNull TextView lbl3,
+      @NonNull ConstraintLayout footerLayout, @NonNull EditText searchView) {
     // Declares one observable local field slot, where the other bases here pass 0. Changes to that
     // field arrive in onFieldChange with localFieldId 0.
     super(bindingComponent, root, 1);
-    this.container = container;
-    this.divider = divider;
+    this.bottomView = bottomView;
+    this.cardViewBg = cardViewBg;
     this.headerButton = headerButton;
     this.backButton = backButton;
-    this.icon = icon;
-    this.titleLabel = titleLabel;
-    this.contentLayout = contentLayout;
+    this.ivCancel = ivCancel;
+    this.laterLbl = laterLbl;
+    this.layoutTop = layoutTop;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
-    this.thirdLabel = thirdLabel;
+    this.lbl3 = lbl3;
     this.footerLayout = footerLayout;
-    this.inputField = inputField;
+    this.searchView = searchView;
   }
 }

@@ -17,25 +17,25 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class HeaderShimmerBinding extends ViewDataBinding {
     public static final int NO_FLAGS;
 
-    public Integer icon;
+    public Integer mIcon;
 
-    public Boolean isLoaded;
+    public Boolean mLoaded;
 
-    public Boolean showSecondAmount;
+    public Boolean mShowShimmer;
 
-    public String subTitle;
+    public String mSubtitle;
 
-    public String title;
+    public String mTitle;
 
-    public final CardLabelBinding shimmerSecondView;
+    public final CardLabelBinding shimmerCardView;
 
-    public final ConstraintLabelBinding shimmerView;
+    public final ConstraintLabelBinding shimmerButtonView;
 
-    public final ImageView iconView;
+    public final ImageView cancelBtn;
 
     public final ImageView secondIcon;
 
-    public final ConstraintLayout outerContainer;
+    public final ConstraintLayout mainLayout;
 
     public final ShimmerFrameLayout rootContainer;
 
@@ -47,14 +47,14 @@ public abstract class HeaderShimmerBinding extends ViewDataBinding {
         NO_FLAGS = 0;
     }
 
-    public HeaderShimmerBinding(Object binding, View root, CardLabelBinding shimmerSecondView, ConstraintLabelBinding shimmerView, ImageView iconView, ImageView secondIcon, ConstraintLayout outerContainer, ShimmerFrameLayout rootContainer, TextView secondTitle, AppCompatTextView titleView) {
+    public HeaderShimmerBinding(Object binding, View root, CardLabelBinding shimmerCardView, ConstraintLabelBinding shimmerButtonView, ImageView cancelBtn, ImageView secondIcon, ConstraintLayout mainLayout, ShimmerFrameLayout rootContainer, TextView secondTitle, AppCompatTextView titleView) {
         // No observed local fields are registered here.
         super(binding, root, 0);
-        this.shimmerSecondView = shimmerSecondView;
-        this.shimmerView = shimmerView;
-        this.iconView = iconView;
+        this.shimmerCardView = shimmerCardView;
+        this.shimmerButtonView = shimmerButtonView;
+        this.cancelBtn = cancelBtn;
         this.secondIcon = secondIcon;
-        this.outerContainer = outerContainer;
+        this.mainLayout = mainLayout;
         this.rootContainer = rootContainer;
         this.secondTitle = secondTitle;
         this.titleView = titleView;
@@ -68,9 +68,29 @@ public abstract class HeaderShimmerBinding extends ViewDataBinding {
 
     public abstract void setShowShimmer(Boolean showShimmer);
 
-    public abstract void setShowSecondAmount(Boolean showSecondAmount);
+    public abstract void setLoaded(Boolean loaded);
 
     public abstract void setSubtitle(String subtitle);
 
     public abstract void setTitle(String title);
+
+    public Integer getIcon() {
+        return mIcon;
+    }
+
+    public Boolean getShowShimmer() {
+        return mShowShimmer;
+    }
+
+    public Boolean isLoaded() {
+        return mLoaded;
+    }
+
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
-import io.paperdb.R;
+import com.pritedor.harley.R;
 
 /**
  * No variables are bound; this class only wires the three views found by id.

@@ -7,22 +7,22 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for layouts with an image and an included label card. Subclasses supply the binding logic.
+ * Base for layouts with an crossBtn and an included label card. Subclasses supply the binding logic.
  */
 public abstract class ImageBaseBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE = 0;
 
   @NonNull
-  public final AppCompatImageView image;
+  public final AppCompatImageView crossBtn;
 
   @NonNull
   public final CardLabelBinding includedLayout;
 
   public ImageBaseBinding(Object bindingComponent, @NonNull View root,
-      @NonNull AppCompatImageView image, @NonNull CardLabelBinding includedLayout) {
+      @NonNull AppCompatImageView crossBtn, @NonNull CardLabelBinding includedLayout) {
     // Registers zero observable local fields.
     super(bindingComponent, root, 0);
-    this.image = image;
+    this.crossBtn = crossBtn;
     this.includedLayout = includedLayout;
   }
 }

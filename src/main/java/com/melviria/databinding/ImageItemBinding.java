@@ -28,4 +28,9 @@ public abstract class ImageItemBinding extends ViewDataBinding {
     }
 
     public abstract void setImageItem(@Nullable ImageDataModel imageDataModel);
+
+    @Nullable
+    public ImageDataModel getImageItem() {
+        return item;
+    }
 }

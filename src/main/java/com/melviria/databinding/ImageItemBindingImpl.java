@@ -60,7 +60,7 @@ public final class ImageItemBindingImpl extends ImageItemBinding {
         Uri parsedUri = null;
         if (changedMask != 0) {
             // Parsing runs only when bit 1 or bit 2 is set, and then once per rebind.
-            parsedUri = Uri.parse(imageBindingModel != null ? imageBindingModel.uri : null);
+            parsedUri = Uri.parse(imageBindingModel != null ? imageBindingModel.getUri() : null);
         }
         if (changedMask != 0) {
             ImageViewExtensionsKt.loadUriOrPlaceholder(this.imageView, parsedUri, null);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.paperdb.R;
+import com.pritedor.harley.R;
 
 /**
  * This binding has no variables. The image and title ids are mapped, but only the root is kept as

@@ -227,7 +227,7 @@ public final class InputFieldBinding extends EditTextBinding  {
         int maxLengthValue = maxLengthDirty != 0L ? maxLengthEmpty ? 2 : maxLengthUnboxed : defaultMaxLength;
         if ((dirtyFlags & 0x120L) != 0L) {
             // The title goes both to the title view and to the edit text's hint.
-            androidx.databinding.adapters.b.e(this.titleView, inputTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, inputTitle);
             this.editText.setHint(inputTitle);
         }
         if ((dirtyFlags & 0x140L) != 0L) {
@@ -237,7 +237,7 @@ public final class InputFieldBinding extends EditTextBinding  {
             this.editText.setFocusableInTouchMode(hintTextEmpty);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
-            androidx.databinding.adapters.b.a(this.editText, endDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.editText, endDrawable);
         }
         if ((dirtyFlags & 0x110L) != 0L) {
             this.editText.setEnabled(isEnableValue);
@@ -247,13 +247,13 @@ public final class InputFieldBinding extends EditTextBinding  {
             this.editText.setInputType(inputTypeValue);
         }
         if (maxLengthDirty != 0L) {
-            androidx.databinding.adapters.b.d(this.editText, maxLengthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.editText, maxLengthValue);
         }
         if (valueTextDirty != 0L) {
-            androidx.databinding.adapters.b.e(this.editText, valueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, valueText);
         }
         if ((dirtyFlags & 0x104L) != 0L) {
-            androidx.databinding.adapters.b.b(this.editText, startDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.editText, startDrawable);
         }
     }
     // Bits 0-7 mark changed variables, bit 8 requests a full rebind

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pritedor.harley.R;
-import com.melviria.NativeLibEmptyHolder;
 
 /**
  * This binding has no variables and only maps views, so executeBindings just clears the flag.
@@ -23,26 +22,26 @@ public final class LoginMusicPlayerBinding extends FragmentLoginBinding2 {
     sViewsWithIds.put(R.id.textView, 1);
     // SparseIntArray keeps one slot per id. If an id were repeated, only the last slot put for it
     // would be kept.
-    sViewsWithIds.put(NativeLibEmptyHolder.userNameTextView, 2);
-    sViewsWithIds.put(NativeLibEmptyHolder.passwordTextView, 3);
-    sViewsWithIds.put(NativeLibEmptyHolder.userNameTextField, 4);
-    sViewsWithIds.put(NativeLibEmptyHolder.passwordTextField, 5);
+    sViewsWithIds.put(R.id.userNameTextView, 2);
+    sViewsWithIds.put(R.id.passwordTextView, 3);
+    sViewsWithIds.put(R.id.userNameTextField, 4);
+    sViewsWithIds.put(R.id.passwordTextField, 5);
     sViewsWithIds.put(R.id.submitButton, 6);
-    sViewsWithIds.put(NativeLibEmptyHolder.musicControlView, 7);
-    sViewsWithIds.put(NativeLibEmptyHolder.previous, 8);
-    sViewsWithIds.put(NativeLibEmptyHolder.play, 9);
-    sViewsWithIds.put(NativeLibEmptyHolder.pause, 10);
-    sViewsWithIds.put(NativeLibEmptyHolder.next, 11);
-    sViewsWithIds.put(NativeLibEmptyHolder.volumeControl, 12);
-    sViewsWithIds.put(NativeLibEmptyHolder.mute, 13);
-    sViewsWithIds.put(NativeLibEmptyHolder.unmute, 14);
-    sViewsWithIds.put(NativeLibEmptyHolder.volumeUp, 15);
-    sViewsWithIds.put(NativeLibEmptyHolder.volumeDown, 16);
-    sViewsWithIds.put(NativeLibEmptyHolder.SignUpButton, 17);
+    sViewsWithIds.put(R.id.musicControlView, 7);
+    sViewsWithIds.put(R.id.previous, 8);
+    sViewsWithIds.put(R.id.play, 9);
+    sViewsWithIds.put(R.id.pause, 10);
+    sViewsWithIds.put(R.id.next, 11);
+    sViewsWithIds.put(R.id.volumeControl, 12);
+    sViewsWithIds.put(R.id.mute, 13);
+    sViewsWithIds.put(R.id.unmute, 14);
+    sViewsWithIds.put(R.id.volumeUp, 15);
+    sViewsWithIds.put(R.id.volumeDown, 16);
+    sViewsWithIds.put(R.id.SignUpButton, 17);
     sViewsWithIds.put(R.id.button, 18);
-    sViewsWithIds.put(NativeLibEmptyHolder.button2, 19);
-    sViewsWithIds.put(NativeLibEmptyHolder.button3, 20);
-    sViewsWithIds.put(NativeLibEmptyHolder.button4, 21);
+    sViewsWithIds.put(R.id.button2, 19);
+    sViewsWithIds.put(R.id.button3, 20);
+    sViewsWithIds.put(R.id.button4, 21);
   }
 
   public long mDirtyFlags = -1L;

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * panel may be null, while the included binding, title, icon and subtitle are always required.
+ * The two button bindings, title, icon and subtitle of single_perm_lay; all are always present.
  */
 public abstract class MultiViewBaseBinding extends ViewDataBinding {
   @NonNull
-  public final ShimmerIncludeBinding included;
+  public final ShimmerIncludeBinding proceedBinding;
 
-  @Nullable
-  public final ShimmerBaseBinding panel;
+  @NonNull
+  public final ShimmerBaseBinding maybeLaterBinding;
 
   @NonNull
   public final TextView title;
@@ -28,12 +28,12 @@ public abstract class MultiViewBaseBinding extends ViewDataBinding {
   public final TextView subtitle;
 
   public MultiViewBaseBinding(Object _bindingComponent, View _root,
-      ShimmerIncludeBinding included, ShimmerBaseBinding panel, TextView title, ImageView icon,
+      ShimmerIncludeBinding proceedBinding, ShimmerBaseBinding maybeLaterBinding, TextView title, ImageView icon,
       TextView subtitle) {
     // 2 reserves two local observable field slots.
     super(_bindingComponent, _root, 2);
-    this.included = included;
-    this.panel = panel;
+    this.proceedBinding = proceedBinding;
+    this.maybeLaterBinding = maybeLaterBinding;
     this.title = title;
     this.icon = icon;
     this.subtitle = subtitle;

@@ -26,8 +26,8 @@ public final class MusicInfoBinding extends TitleSubtitleBinding {
         super(bindingComponent, root, (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]);
         androidx.constraintlayout.widget.ConstraintLayout clContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         clContainer.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.soldBy.setTag(null);
+        this.storeName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +42,7 @@ public final class MusicInfoBinding extends TitleSubtitleBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String titleVal = this.title;
-        java.lang.String subtitleVal = this.subtitle;
+        java.lang.String subtitleVal = this.subTitle;
         boolean subtitleVisibleVal = false;
         int subtitleViewVisibilityVal = 0;
         // Mask 6 means the subtitle changed or a full rebind is pending; mask 5 below means the
@@ -60,11 +60,11 @@ public final class MusicInfoBinding extends TitleSubtitleBinding {
             subtitleViewVisibilityVal = (subtitleVisibleVal) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 6L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, subtitleVal);
-            this.titleView.setVisibility(subtitleViewVisibilityVal);
+            TextViewBindingAdapter.setText(this.soldBy, subtitleVal);
+            this.soldBy.setVisibility(subtitleViewVisibilityVal);
         }
         if ((dirtyFlags & 5L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleView, titleVal);
+            TextViewBindingAdapter.setText(this.storeName, titleVal);
         }
     }
 
@@ -98,7 +98,7 @@ public final class MusicInfoBinding extends TitleSubtitleBinding {
             notifyPropertyChanged(177);
             super.requestRebind();
         } else if (171 == variableId) {
-            this.subtitle = (java.lang.String) variable;
+            this.subTitle = (java.lang.String) variable;
             synchronized (this) {
                 dirtyFlags |= 2L;
             }

@@ -38,9 +38,9 @@ public final class NoDataRecyclerBinding extends RecyclerListBinding  {
         super(bindingComponent, root, (AppCompatImageView) bindings[5], (ConstraintLayout) bindings[0],
             (ConstraintLayout) bindings[2], (RecyclerView) bindings[1], (TextView) bindings[4], (TextView) bindings[3]
             );
-        this.rootLayout.setTag(null);
-        this.noDataLayout.setTag(null);
-        this.recyclerview.setTag(null);
+        this.emptyLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.recyclerView.setTag(null);
         this.subtitleView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
@@ -85,7 +85,7 @@ public final class NoDataRecyclerBinding extends RecyclerListBinding  {
             setIsLoading((java.lang.Boolean) variable);
         }
         else if (171 == variableId) {
-            this.subtitleText = (java.lang.String) variable;
+            this.subTitle = (java.lang.String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -103,7 +103,7 @@ public final class NoDataRecyclerBinding extends RecyclerListBinding  {
     }
     @Override
     public final void setShowNoDataLay(java.lang.Boolean ShowNoDataLay) {
-        this.showNoDataLay = ShowNoDataLay;
+        this.showNoDataLayout = ShowNoDataLay;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,7 +112,7 @@ public final class NoDataRecyclerBinding extends RecyclerListBinding  {
     }
     @Override
     public final void setTitle(java.lang.String Title) {
-        this.titleText = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -143,10 +143,10 @@ public final class NoDataRecyclerBinding extends RecyclerListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        java.lang.Boolean showNoDataLay = this.showNoDataLay;
-        java.lang.String title = this.titleText;
+        java.lang.Boolean showNoDataLay = this.showNoDataLayout;
+        java.lang.String title = this.title;
         java.lang.Boolean isLoading = this.isLoading;
-        java.lang.String subtitleText = this.subtitleText;
+        java.lang.String subtitleText = this.subTitle;
         int subtitleVisibility = 0;
         int noDataVisibility;
         int recyclerVisibility;
@@ -187,8 +187,8 @@ public final class NoDataRecyclerBinding extends RecyclerListBinding  {
             }
             // Transparent background while loading, dark background otherwise
             backgroundColor = isLoadingValue
-                ? ViewDataBinding.getColorFromResource(this.rootLayout, R.color.dialog_transparents)
-                : ViewDataBinding.getColorFromResource(this.rootLayout, R.color.harley_black_bg);
+                ? ViewDataBinding.getColorFromResource(this.emptyLayout, R.color.dialog_transparents)
+                : ViewDataBinding.getColorFromResource(this.emptyLayout, R.color.harley_black_bg);
         } else {
             backgroundColor = 0;
         }
@@ -209,18 +209,18 @@ public final class NoDataRecyclerBinding extends RecyclerListBinding  {
         if ((dirtyFlags & 0x28L) != 0) {
             // A new ColorDrawable is created on every pass where the loading or full-rebind bit is
             // set.
-            this.rootLayout.setBackground(new ColorDrawable(backgroundColor));
+            this.emptyLayout.setBackground(new ColorDrawable(backgroundColor));
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.noDataLayout.setVisibility(noDataVisibility);
-            this.recyclerview.setVisibility(recyclerVisibility);
+            this.contentLayout.setVisibility(noDataVisibility);
+            this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            androidx.databinding.adapters.b.e(this.subtitleView, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
             this.subtitleView.setVisibility(subtitleVisibility);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            androidx.databinding.adapters.b.e(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
     // Bits 0-4 mark changed variables, bit 5 requests a full rebind

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.pritedor.harley.databinding.OtpEnterLayBinding;
 
 /**
  * Base for the OTP layout. Subclasses drive the three shimmer frames and the enabled flag.
@@ -27,13 +28,13 @@ public abstract class OtpBaseBinding extends ViewDataBinding {
   public final ImageView crossButton;
 
   @NonNull
-  public final TextView otpCounterLabel;
+  public final TextView otpCountrLbl;
 
   @NonNull
-  public final OtpScreenBinding otpFields;
+  public final OtpEnterLayBinding otpFields;
 
   @NonNull
-  public final Group timerGroup;
+  public final Group otpTimerLbl;
 
   @NonNull
   public final TextView resendButtonLabel;
@@ -58,27 +59,27 @@ public abstract class OtpBaseBinding extends ViewDataBinding {
   public final ShimmerFrameLayout secondShimmer;
 
   @NonNull
-  public final ShimmerFrameLayout thirdShimmer;
+  public final ShimmerFrameLayout shimmerResend;
 
   public OtpBaseBinding(Object bindingComponent, @NonNull View root,
       @NonNull CardButtonLabelBinding positiveButton,
       @NonNull CardLabelBinding negativeButton, @NonNull ImageView crossButton,
-      @NonNull TextView otpCounterLabel, @NonNull OtpScreenBinding otpFields,
-      @NonNull Group timerGroup, @NonNull TextView resendButtonLabel,
+      @NonNull TextView otpCountrLbl, @NonNull OtpEnterLayBinding otpFields,
+      @NonNull Group otpTimerLbl, @NonNull TextView resendButtonLabel,
       @NonNull ShimmerFrameLayout firstShimmer, @NonNull ShimmerFrameLayout secondShimmer,
-      @NonNull ShimmerFrameLayout thirdShimmer, @NonNull TextView userNumberLabel) {
+      @NonNull ShimmerFrameLayout shimmerResend, @NonNull TextView userNumberLabel) {
     // Registers no observable local fields.
     super(bindingComponent, root, 0);
     this.positiveButton = positiveButton;
     this.negativeButton = negativeButton;
     this.crossButton = crossButton;
-    this.otpCounterLabel = otpCounterLabel;
+    this.otpCountrLbl = otpCountrLbl;
     this.otpFields = otpFields;
-    this.timerGroup = timerGroup;
+    this.otpTimerLbl = otpTimerLbl;
     this.resendButtonLabel = resendButtonLabel;
     this.firstShimmer = firstShimmer;
     this.secondShimmer = secondShimmer;
-    this.thirdShimmer = thirdShimmer;
+    this.shimmerResend = shimmerResend;
     this.userNumberLabel = userNumberLabel;
   }
 
@@ -86,5 +87,5 @@ public abstract class OtpBaseBinding extends ViewDataBinding {
    * Implementations mark the value dirty and request a rebind; the views change only in
    * executeBindings.
    */
-  public abstract void setEnabled(@Nullable Boolean enabled);
+  public abstract void setIsEnabled(@Nullable Boolean enabled);
 }

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.pritedor.harley.databinding.OtpEnterLayBinding;
 import com.melviria.uitls.extensions.ViewExtensionsKt;
 
 /**
@@ -46,7 +47,7 @@ public final class OtpVerificationBinding extends OtpBaseBinding {
   }
 
   @Override
-  public final void setEnabled(@Nullable Boolean enabled) {
+  public final void setIsEnabled(@Nullable Boolean enabled) {
     this.enabled = enabled;
     synchronized(this) {
         // OR keeps pending bits from other variables. 152 is the same id that setVariable routes
@@ -96,7 +97,7 @@ public final class OtpVerificationBinding extends OtpBaseBinding {
           super.requestRebind();
           return true;
         case 152:
-          setEnabled((Boolean) variable);
+          setIsEnabled((Boolean) variable);
           return true;
         default:
           return false;
@@ -125,7 +126,7 @@ public final class OtpVerificationBinding extends OtpBaseBinding {
     ((ConstraintLayout) bindings[1]).setTag(null);
     this.firstShimmer.setTag(null);
     this.secondShimmer.setTag(null);
-    this.thirdShimmer.setTag(null);
+    this.shimmerResend.setTag(null);
     setRootTag(root);
     // Runs last so the first pass sees every field set; it replaces the all-ones initial flags
     // with 0x8.
@@ -133,7 +134,7 @@ public final class OtpVerificationBinding extends OtpBaseBinding {
   }
 
   // Binds the six OTP input fields of the included layout; a missing field fails with its resource name.
-  private static OtpScreenBinding bindOtpFields(View rootView) {
+  private static OtpEnterLayBinding bindOtpFields(View rootView) {
     // A null root means the included row was not mapped. The field is then null instead of
     // throwing.
     if (rootView == null) {
@@ -142,25 +143,25 @@ public final class OtpVerificationBinding extends OtpBaseBinding {
     // id always names the view about to be looked up, so the error below reports the first one
     // missing.
     int id = R.id.otp_5_edtxt;
-    EditText otpFive = (EditText) androidx.activity.l0.p0(rootView, R.id.otp_5_edtxt);
+    EditText otpFive = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otp_5_edtxt);
     if (otpFive != null) {
       id = R.id.otp_6_edtxt;
-      EditText otpSix = (EditText) androidx.activity.l0.p0(rootView, R.id.otp_6_edtxt);
+      EditText otpSix = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otp_6_edtxt);
       if (otpSix != null) {
         id = R.id.otp_four_edtxt;
-        EditText otpFour = (EditText) androidx.activity.l0.p0(rootView, R.id.otp_four_edtxt);
+        EditText otpFour = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otp_four_edtxt);
         if (otpFour != null) {
           id = R.id.otp_one_edtxt;
-          EditText otpOne = (EditText) androidx.activity.l0.p0(rootView, R.id.otp_one_edtxt);
+          EditText otpOne = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otp_one_edtxt);
           if (otpOne != null) {
             id = R.id.otp_three_edtxt;
-            EditText otpThree = (EditText) androidx.activity.l0.p0(rootView, R.id.otp_three_edtxt);
+            EditText otpThree = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otp_three_edtxt);
             if (otpThree != null) {
               id = R.id.otp_two_edtxt;
-              EditText otpTwo = (EditText) androidx.activity.l0.p0(rootView, R.id.otp_two_edtxt);
+              EditText otpTwo = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otp_two_edtxt);
               if (otpTwo != null) {
                 // Arguments follow the lookup order, not the numeric order of the fields.
-                return new OtpScreenBinding((LinearLayout) rootView, otpFive, otpSix, otpFour, otpOne, otpThree, otpTwo);
+                return new OtpEnterLayBinding((LinearLayout) rootView, otpFive, otpSix, otpFour, otpOne, otpThree, otpTwo);
               }
             }
           }
@@ -192,7 +193,7 @@ public final class OtpVerificationBinding extends OtpBaseBinding {
         boolean firstShimmerActiveGetSafeUnboxFirstShimmerActive0 = false;
         boolean enabledGetSafeUnboxEnabled0 = false;
         // Example: after invalidateAll, dirtyFlags is 0x8, which matches 0x9, 0xa and 0xc, so all
-        // three views update. setEnabled alone gives 0x4, which matches only 0xc.
+        // three views update. setIsEnabled alone gives 0x4, which matches only 0xc.
         if ((dirtyFlags & 0x9L) != 0) {
             secondShimmerActiveGetSafeUnboxSecondShimmerActive0 = ViewDataBinding.safeUnbox(secondShimmerActive);
         }
@@ -203,13 +204,13 @@ public final class OtpVerificationBinding extends OtpBaseBinding {
             enabledGetSafeUnboxEnabled0 = ViewDataBinding.safeUnbox(enabled);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.firstShimmer.b(firstShimmerActiveGetSafeUnboxFirstShimmerActive0);
+            this.firstShimmer.showShimmer(firstShimmerActiveGetSafeUnboxFirstShimmerActive0);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.secondShimmer.b(secondShimmerActiveGetSafeUnboxSecondShimmerActive0);
+            this.secondShimmer.showShimmer(secondShimmerActiveGetSafeUnboxSecondShimmerActive0);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewExtensionsKt.setShimmerLoading(this.thirdShimmer, enabledGetSafeUnboxEnabled0, enabledGetSafeUnboxEnabled0);
+            ViewExtensionsKt.setShimmerLoading(this.shimmerResend, enabledGetSafeUnboxEnabled0, enabledGetSafeUnboxEnabled0);
         }
   }
   // bit flags of the bindings that changed since the last executeBindings

@@ -52,8 +52,8 @@ public final class PermissionContentBindingImpl extends MultiViewBaseBinding {
         super(component, root, (ShimmerIncludeBinding) bindings[1], (ShimmerBaseBinding) bindings[2], (TextView) bindings[9], (ImageView) bindings[7], (TextView) bindings[8]);
         this.dirtyFlags = -1L;
 
-        setContainedBinding(this.included);
-        setContainedBinding(this.panel);
+        setContainedBinding(this.proceedBinding);
+        setContainedBinding(this.maybeLaterBinding);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -66,8 +66,8 @@ public final class PermissionContentBindingImpl extends MultiViewBaseBinding {
             // children keeps the included views current.
             this.dirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.included);
-        ViewDataBinding.executeBindingsOn(this.panel);
+        ViewDataBinding.executeBindingsOn(this.proceedBinding);
+        ViewDataBinding.executeBindingsOn(this.maybeLaterBinding);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -78,7 +78,7 @@ public final class PermissionContentBindingImpl extends MultiViewBaseBinding {
             }
         }
         // Pending work exists if this binding or either child still has bindings to run.
-        return this.included.hasPendingBindings() || this.panel.hasPendingBindings();
+        return this.proceedBinding.hasPendingBindings() || this.maybeLaterBinding.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -88,8 +88,8 @@ public final class PermissionContentBindingImpl extends MultiViewBaseBinding {
             // onChangePanel.
             this.dirtyFlags = 4L;
         }
-        this.included.invalidateAll();
-        this.panel.invalidateAll();
+        this.proceedBinding.invalidateAll();
+        this.maybeLaterBinding.invalidateAll();
         requestRebind();
     }
 
@@ -130,8 +130,8 @@ public final class PermissionContentBindingImpl extends MultiViewBaseBinding {
     public final void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Passes the same owner to both children so they match the parent.
-        this.included.setLifecycleOwner(owner);
-        this.panel.setLifecycleOwner(owner);
+        this.proceedBinding.setLifecycleOwner(owner);
+        this.maybeLaterBinding.setLifecycleOwner(owner);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -1,10 +1,15 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.pritedor.harley.R;
 
 /**
  * Base class for a permission dialog that holds two included layout bindings, a content layout and
@@ -33,4 +38,8 @@ public abstract class PermissionDialogBaseBinding extends ViewDataBinding {
         this.cardView = cardView;
     }
     public abstract void setSinglePerm(Boolean SinglePerm);
+
+    public static PermissionDialogBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PermissionDialogBaseBinding>inflateInternal(inflater, R.layout.fragment_2_permission_frg, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

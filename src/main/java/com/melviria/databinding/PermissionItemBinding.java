@@ -52,10 +52,10 @@ public final class PermissionItemBinding extends PermissionRequestBinding {
     this.iconView.setTag(null);
     this.closeView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.titleView.setTag(null);
+    this.permissionAllowLbl.setTag(null);
     this.messageView.setTag(null);
-    this.tvConfirm.setTag(null);
-    this.tvCancel.setTag(null);
+    this.confirmView.setTag(null);
+    this.cancelView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -87,7 +87,7 @@ public final class PermissionItemBinding extends PermissionRequestBinding {
     else if (69 == variableId) {
       // Granted has no typed setter and can only be set through id 69. A null Boolean is accepted
       // here.
-      this.mGranted = (Boolean) variable;
+      this.mIsGranted = (Boolean) variable;
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -102,7 +102,7 @@ public final class PermissionItemBinding extends PermissionRequestBinding {
 
   @Override
   public final void setPermissionPojo(@Nullable RequestPermissionPojo Permission) {
-    this.mPermission = Permission;
+    this.mPermissionPojo = Permission;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -124,8 +124,8 @@ public final class PermissionItemBinding extends PermissionRequestBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.torvatix.hmc.home.RequestPermissionPojo permission = mPermission;
-    java.lang.Boolean granted = mGranted;
+    com.torvatix.hmc.home.RequestPermissionPojo permission = mPermissionPojo;
+    java.lang.Boolean granted = mIsGranted;
     int titleViewVisibility = 0;
     java.lang.String permissionDescrp = null;
     int tvCancelVisibility = 0;
@@ -189,12 +189,12 @@ public final class PermissionItemBinding extends PermissionRequestBinding {
     if ((dirtyFlags & 0x5L) != 0) {
       ImageViewExtensionsKt.setDrawableResource(this.iconView, permissionSrc);
       this.closeView.setVisibility(closeViewVisibility);
-      this.titleView.setVisibility(titleViewVisibility);
+      this.permissionAllowLbl.setVisibility(titleViewVisibility);
       TextViewBindingAdapter.setText(this.messageView, permissionDescrp);
-      TextViewBindingAdapter.setText(this.tvConfirm, permissionTitle);
+      TextViewBindingAdapter.setText(this.confirmView, permissionTitle);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      this.tvCancel.setVisibility(tvCancelVisibility);
+      this.cancelView.setVisibility(tvCancelVisibility);
     }
   }
 }

@@ -1,10 +1,15 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.pritedor.harley.R;
 
 import com.torvatix.hmc.home.RequestPermissionPojo;
 
@@ -22,7 +27,7 @@ public abstract class PermissionRequestBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final View dividerView;
     public final ImageView closeView;
-    public final TextView titleView;
+    public final TextView permissionAllowLbl;
     public final TextView messageView;
     public final TextView confirmView;
     public final TextView cancelView;
@@ -32,17 +37,25 @@ public abstract class PermissionRequestBinding extends ViewDataBinding {
     }
 
     public PermissionRequestBinding(Object _bindingComponent, View _root, ImageView iconView,
-        View dividerView, ImageView closeView, TextView titleView, TextView messageView,
+        View dividerView, ImageView closeView, TextView permissionAllowLbl, TextView messageView,
         TextView confirmView, TextView cancelView) {
         // This binding tracks no local observable fields.
         super(_bindingComponent, _root, 0);
         this.iconView = iconView;
         this.dividerView = dividerView;
         this.closeView = closeView;
-        this.titleView = titleView;
+        this.permissionAllowLbl = permissionAllowLbl;
         this.messageView = messageView;
         this.confirmView = confirmView;
         this.cancelView = cancelView;
     }
     public abstract void setPermissionPojo(RequestPermissionPojo PermissionPojo);
+
+    public RequestPermissionPojo getPermissionPojo() {
+        return mPermissionPojo;
+    }
+
+    public static PermissionRequestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PermissionRequestBinding>inflateInternal(inflater, R.layout.permission_item_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

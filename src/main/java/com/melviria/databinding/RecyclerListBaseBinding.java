@@ -1,36 +1,45 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritedor.harley.R;
+
 /**
- * Base class for a titled list. The icon may be null, while the list and title are always
- * required.
+ * Base class for a titled list: the close icon, the list and the manage label, all always in
+ * fragment_selected_image.
  */
 public abstract class RecyclerListBaseBinding extends ViewDataBinding {
   public static final int NO_ID = 0;
 
-  @Nullable
-  public final AppCompatImageView icon;
+  @NonNull
+  public final AppCompatImageView ivClose;
 
   @NonNull
   public final RecyclerView list;
 
   @NonNull
-  public final AppCompatTextView title;
+  public final AppCompatTextView tvManage;
 
   public RecyclerListBaseBinding(Object _bindingComponent, View _root,
-      AppCompatImageView icon, RecyclerView list, AppCompatTextView title) {
+      AppCompatImageView ivClose, RecyclerView list, AppCompatTextView tvManage) {
     // 0 means there are no observable fields, so no local field id is ever reported.
     super(_bindingComponent, _root, 0);
-    this.icon = icon;
+    this.ivClose = ivClose;
     this.list = list;
-    this.title = title;
+    this.tvManage = tvManage;
   }
+
+    public static RecyclerListBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RecyclerListBaseBinding>inflateInternal(inflater, R.layout.fragment_selected_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

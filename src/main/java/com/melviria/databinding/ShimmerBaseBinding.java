@@ -9,7 +9,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 public abstract class ShimmerBaseBinding extends ViewDataBinding {
   @NonNull
-  public final CardButtonLabelBinding headerButton;
+  public final CardButtonLabelBinding inner;
 
   /**
    * Boxed so it can be left unset as null.
@@ -20,9 +20,9 @@ public abstract class ShimmerBaseBinding extends ViewDataBinding {
   public final ShimmerFrameLayout shimmerLayout;
 
   public ShimmerBaseBinding(Object bindingComponent, @NonNull View root,
-      @NonNull CardButtonLabelBinding headerButton, @NonNull ShimmerFrameLayout shimmerLayout) {
+      @NonNull CardButtonLabelBinding inner, @NonNull ShimmerFrameLayout shimmerLayout) {
     super(bindingComponent, root, 0);
-    this.headerButton = headerButton;
+    this.inner = inner;
     this.shimmerLayout = shimmerLayout;
   }
 }

@@ -60,9 +60,9 @@ public final class ShimmerButtonBinding2 extends ShimmerBaseBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Stores into mShow and marks bit 0x1. Any other id returns false and changes nothing.
+        // Stores into visible and marks bit 0x1. Any other id returns false and changes nothing.
         if (158 == variableId) {
-            this.mShow = (Boolean) variable;
+            this.visible = (Boolean) variable;
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -89,12 +89,12 @@ public final class ShimmerButtonBinding2 extends ShimmerBaseBinding {
         }
         // The field is read after the flags are swapped, so a value set during this pass is picked
         // up again on the next one.
-        Boolean show = mShow;
+        Boolean show = visible;
 
         // Mask 0x3 covers the show bit and full rebind, so the first pass applies the value even
         // if it was never set. safeUnbox turns null into false.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.shimmerLayout.b(ViewDataBinding.safeUnbox(show));
+            this.shimmerLayout.showShimmer(ViewDataBinding.safeUnbox(show));
         }
     }
 }

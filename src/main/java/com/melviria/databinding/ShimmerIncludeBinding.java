@@ -13,18 +13,18 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class ShimmerIncludeBinding extends ViewDataBinding {
 
     // views
-    public final CardLabelBinding includedButton;
+    public final CardLabelBinding inner;
     public final ShimmerFrameLayout shimmerLayout;
     // variables
     public Boolean showShimmer;
 
     public ShimmerIncludeBinding(Object _bindingComponent, View _root
-        , CardLabelBinding includedButton
+        , CardLabelBinding inner
         , ShimmerFrameLayout shimmerLayout
     ) {
         // Zero observable local fields.
         super(_bindingComponent, _root, 0);
-        this.includedButton = includedButton;
+        this.inner = inner;
         this.shimmerLayout = shimmerLayout;
     }
 }

@@ -94,7 +94,7 @@ public final class ShimmerIncludeButtonBinding extends ShimmerIncludeBinding {
         // Mask 0x3 matches either bit, so the first full pass applies the value. safeUnbox turns a
         // null variable into false.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.shimmerLayout.b(ViewDataBinding.safeUnbox(showShimmer));
+            this.shimmerLayout.showShimmer(ViewDataBinding.safeUnbox(showShimmer));
         }
     }
 }

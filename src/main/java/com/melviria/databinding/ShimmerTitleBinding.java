@@ -1,12 +1,17 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.pritedor.harley.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -26,16 +31,16 @@ public abstract class ShimmerTitleBinding extends ViewDataBinding {
     public final CardButtonLabelBinding buttonNeg;
     public final ImageView buttonPosIcon;
     public final CardLabelBinding buttonPos;
-    public final ImageView buttonNegIcon;
+    public final ImageView ivCancel1;
     public final ConstraintLayout mainLayout;
     public final TextView subtitleView;
     public final AppCompatTextView titleView;
     public final ShimmerFrameLayout shimmerLayout;
     // variables
-    public Integer icon;
-    public String title;
-    public String subtitle;
-    public Boolean showShimmer;
+    public Integer mIcon;
+    public String mTitle;
+    public String mSubtitle;
+    public Boolean mShowShimmer;
 
     /**
      * The argument order differs from the field order: buttonNeg, buttonPos, then the two icons.
@@ -45,7 +50,7 @@ public abstract class ShimmerTitleBinding extends ViewDataBinding {
         , CardButtonLabelBinding buttonNeg
         , CardLabelBinding buttonPos
         , ImageView buttonPosIcon
-        , ImageView buttonNegIcon
+        , ImageView ivCancel1
         , ConstraintLayout mainLayout
         , ShimmerFrameLayout shimmerLayout
         , TextView subtitleView
@@ -56,7 +61,7 @@ public abstract class ShimmerTitleBinding extends ViewDataBinding {
         this.buttonNeg = buttonNeg;
         this.buttonPos = buttonPos;
         this.buttonPosIcon = buttonPosIcon;
-        this.buttonNegIcon = buttonNegIcon;
+        this.ivCancel1 = ivCancel1;
         this.mainLayout = mainLayout;
         this.shimmerLayout = shimmerLayout;
         this.subtitleView = subtitleView;
@@ -67,4 +72,24 @@ public abstract class ShimmerTitleBinding extends ViewDataBinding {
     public abstract void setTitle(String title);
     public abstract void setSubtitle(String subtitle);
     public abstract void setShowShimmer(Boolean showShimmer);
+
+    public Integer getIcon() {
+        return mIcon;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    public Boolean getShowShimmer() {
+        return mShowShimmer;
+    }
+
+    public static ShimmerTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ShimmerTitleBinding>inflateInternal(inflater, R.layout.dialog_update_numbert, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -102,7 +102,7 @@ public final class TextInputBinding2 extends TextInputBinding  {
     }
     @Override
     public final void setEndIcon(Drawable EndIcon) {
-        this.endDrawable = EndIcon;
+        this.endIcon = EndIcon;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -138,9 +138,8 @@ public final class TextInputBinding2 extends TextInputBinding  {
     }
     @Override
     public final void setIsClickable(java.lang.String IsClickable) {
-        // The string is stored in hintText, and executeBindings reads it as isClickable. Only
-        // whether it is empty affects the views.
-        this.hintText = IsClickable;
+        // Only whether the string is empty affects the views.
+        this.isClickable = IsClickable;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -173,12 +172,12 @@ public final class TextInputBinding2 extends TextInputBinding  {
         }
         java.lang.Integer inputType = this.inputType;
         java.lang.String valueText = null;
-        Drawable endIcon = this.endDrawable;
+        Drawable endIcon = this.endIcon;
         Drawable startIcon = this.startDrawable;
         java.lang.String valueTextEmptyValue = this.valueText;
         java.lang.Boolean isEnable = this.isEnabled;
         java.lang.String title = this.inputTitle;
-        java.lang.String isClickable = this.hintText;
+        java.lang.String isClickable = this.isClickable;
         java.lang.Integer maxLength = this.maxLength;
         int defaultMaxLength = 0;
         // A null input type unboxes to 0.
@@ -234,7 +233,7 @@ public final class TextInputBinding2 extends TextInputBinding  {
             this.editText.setFocusableInTouchMode(isClickableEmpty);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
-            androidx.databinding.adapters.b.a(this.editText, endIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.editText, endIcon);
         }
         if ((dirtyFlags & 0x110L) != 0L) {
             this.editText.setEnabled(isEnableValue);
@@ -243,10 +242,10 @@ public final class TextInputBinding2 extends TextInputBinding  {
             this.editText.setInputType(inputTypeValue);
         }
         if (maxLengthDirty != 0L) {
-            androidx.databinding.adapters.b.d(this.editText, maxLengthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.editText, maxLengthValue);
         }
         if (valueTextDirty != 0L) {
-            androidx.databinding.adapters.b.e(this.editText, valueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, valueText);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
             // The title is shown as the layout's hint; this binding has no separate title view.

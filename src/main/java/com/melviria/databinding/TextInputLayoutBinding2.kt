@@ -147,7 +147,7 @@ class TextInputLayoutBinding2 private constructor(
           inputEditTextInputLayoutInternalEndLayoutMEndIconModesContainsMEndIconMode
       }
       if (dirtyFlags and 0x202L != 0L) {
-        androidx.databinding.adapters.b.a(inputEdit, endIcon)
+        androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(inputEdit, endIcon)
       }
       if (dirtyFlags and 0x220L != 0L) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH
@@ -165,13 +165,13 @@ class TextInputLayoutBinding2 private constructor(
         }
       }
       if (dirtyFlags and 0x300L != 0L) {
-        androidx.databinding.adapters.b.d(
+        androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(
           inputEdit,
           inputEditTextInputLayoutInternalEndLayout
         )
       }
       if (dirtyFlags and 0x208L != 0L) {
-        androidx.databinding.adapters.b.e(inputEdit, errorText)
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(inputEdit, errorText)
       }
       if (dirtyFlags and 0x204L != 0L) {
         inputLayout.startIconDrawable = startIcon

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -43,28 +43,28 @@ public final class VideoPlayerLayoutBinding implements ViewBinding {
         // The id is moved ahead of each lookup, so on failure it names the first view that came
         // back null. For example, a null progressbar after four hits reports the progressbar id.
         int id = R.id.cross_btn;
-        ImageView img = (ImageView) l0.p0(root, R.id.cross_btn);
+        ImageView img = (ImageView) ViewBindings.findChildViewById(root, R.id.cross_btn);
         if (img != null) {
             id = R.id.demo;
-            ConstraintLayout demo = (ConstraintLayout) l0.p0(root, R.id.demo);
+            ConstraintLayout demo = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.demo);
             if (demo != null) {
                 id = R.id.play_pause_button;
-                ImageView playImg = (ImageView) l0.p0(root, R.id.play_pause_button);
+                ImageView playImg = (ImageView) ViewBindings.findChildViewById(root, R.id.play_pause_button);
                 if (playImg != null) {
                     id = R.id.progressbar;
-                    ProgressBar progress = (ProgressBar) l0.p0(root, R.id.progressbar);
+                    ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progressbar);
                     if (progress != null) {
                         id = R.id.range_slider;
-                        AppCompatSeekBar seek = (AppCompatSeekBar) l0.p0(root, R.id.range_slider);
+                        AppCompatSeekBar seek = (AppCompatSeekBar) ViewBindings.findChildViewById(root, R.id.range_slider);
                         if (seek != null) {
                             id = R.id.video_current_time;
-                            TextView cur = (TextView) l0.p0(root, R.id.video_current_time);
+                            TextView cur = (TextView) ViewBindings.findChildViewById(root, R.id.video_current_time);
                             if (cur != null) {
                                 id = R.id.video_duration;
-                                TextView dur = (TextView) l0.p0(root, R.id.video_duration);
+                                TextView dur = (TextView) ViewBindings.findChildViewById(root, R.id.video_duration);
                                 if (dur != null) {
                                     id = R.id.videoView;
-                                    YouTubePlayerView vid = (YouTubePlayerView) l0.p0(root, R.id.videoView);
+                                    YouTubePlayerView vid = (YouTubePlayerView) ViewBindings.findChildViewById(root, R.id.videoView);
                                     if (vid != null) {
                                         // The layout root must be a ConstraintLayout, or this cast
                                         // throws.

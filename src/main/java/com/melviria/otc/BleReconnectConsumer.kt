@@ -7,7 +7,7 @@ import com.peldera.otcble.BleSDK
 import com.peldera.otcble.Utils
 import com.peldera.otcble.core.Prefs
 
-class BleReconnectConsumer<T>(
+class BleReconnectConsumer<T : Any>(
     val prefs: Prefs,
     val context: Context
 ) : io.reactivex.rxjava3.functions.Consumer<T> {
@@ -26,9 +26,9 @@ class BleReconnectConsumer<T>(
 
             val address: String = vd.tcuMacAddress
 
-            val disposable = TcuManager.connectTcu(context, address)
-                .e(
-                    CompletionConsumer.instance,
+            val disposable = BleConnectionConstants.connectDevice(context, address)
+                .subscribe(
+                    CompletionConsumer,
                     IgnoreErrorConsumer.instance
                 )
         }

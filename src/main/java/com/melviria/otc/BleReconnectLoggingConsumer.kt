@@ -7,7 +7,7 @@ import com.peldera.otcble.BleSDK
 import com.peldera.otcble.Utils
 import com.peldera.otcble.core.Prefs
 
-class BleReconnectLoggingConsumer<T>(
+class BleReconnectLoggingConsumer<T : Any>(
     val prefs: Prefs,
     val context: Context
 ) : io.reactivex.rxjava3.functions.Consumer<T> {
@@ -26,8 +26,8 @@ class BleReconnectLoggingConsumer<T>(
 
             val address: String = vd.tcuMacAddress
 
-            val disposable = TcuManager.connectTcu(context, address)
-                .e(
+            val disposable = BleConnectionConstants.connectDevice(context, address)
+                .subscribe(
                     NoOpUnitConsumer.instance,
                     NoOpErrorConsumer.instance
                 )

@@ -6,10 +6,16 @@ import android.app.NotificationManager
 import android.app.Service
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Color
 import android.os.Binder
+import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
+import android.provider.Settings
+import com.melviria.otc.music.VolumeObserver
+import com.pritedor.harley.otc.service.NotificationListener
 import com.pritedor.harley.R
 import com.peldera.otcble.BleSDK
 import io.reactivex.rxjava3.functions.Consumer
@@ -26,6 +32,7 @@ class BleService : Service() {
     var scanning = false
     var scanThread: Thread? = null
     val binder = LocalBinder()
+    private var volumeObserver: VolumeObserver? = null
     /**
      * Does nothing while connected, while auto-connect is off, or while a connection is in
      * progress. With an empty stored address it falls back to the default connection.
@@ -45,10 +52,16 @@ class BleService : Service() {
         super.onCreate()
         BleSDK.init(this)
         bluetoothAdapter = (getSystemService(BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        // The unit shows the phone's volume and the track its media session plays.
+        volumeObserver = VolumeObserver(this, Handler(Looper.getMainLooper())).also {
+            contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, it)
+        }
+        BleConnectionConstants.updateNotificationListener(this, ComponentName(this, NotificationListener::class.java))
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        volumeObserver?.let { contentResolver.unregisterContentObserver(it) }
         BleConnectionConstants.serviceRunning = false
     }
 

@@ -1,5 +1,6 @@
 package com.melviria.otc
 
+import com.google.gson.Gson
 import android.content.Context
 import android.os.Handler
 import com.melviria.otc.viewmodel.NetworkSdkHolder
@@ -12,24 +13,24 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
- * Handles a successful connection. o must be the device name String, otherwise the cast throws.
+ * Handles a successful connection. o is the connected device's MAC address.
  */
 class ConnectCallback(
     private val context: Context,
     private val handler: Handler,
-    private val tryDefaultConnection: () -> Unit,
+    private val tryDefaultConnection: Runnable,
     private val emitter: ObservableEmitter<Unit>
-) : OtcCallback {
+) : OtcCallback<String> {
 
-    override fun call(o: Any){
-        val deviceName = o as String
+    override fun call(o: String){
+        val deviceName = o
         BleSDK.startHeartbeat()
         val sdkHolder = NetworkSdkHolder(context)
         val prefs = Prefs(context, "OneAppOTCPrefs")
         // Reads the vehicle stored under the same key VehicleSaveConsumer writes. A null value
         // throws at json!!.
         val json = prefs.get("selectedVehicle", "")
-        val v = android.support.v4.media.b.e(json!!, Vehicle.VehicleData::class.java) as Vehicle.VehicleData
+        val v = Gson().fromJson(json!!, Vehicle.VehicleData::class.java) as Vehicle.VehicleData
         val tcuSerialNumber: String = v.tcuSerialNumber
         // The try guards only the launch; errors inside the coroutine are not caught here.
         try {

@@ -1,12 +1,12 @@
 package com.melviria.otc
 
-class DemobilizeErrorConsumer<T>(
+class DemobilizeErrorConsumer<T : Any>(
     val callback: (RemoteActionController.RemoteActionResult, Throwable?) -> Unit
 ) : io.reactivex.rxjava3.functions.Consumer<T> {
 
     override fun accept(t: T) {
         val error = t as Throwable
-        timber.log.a.e("RemoteActionService").e(error)
+        timber.log.Timber.tag("RemoteActionService").e(error)
         // The original Throwable goes with failedToDemobilize so the caller can inspect it.
         callback(RemoteActionController.RemoteActionResult.failedToDemobilize, error)
     }

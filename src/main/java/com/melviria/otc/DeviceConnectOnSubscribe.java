@@ -4,15 +4,21 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.widget.x0;
+import java.io.IOException;
 
-import com.pritedor.harley.kogs.whatsnew.ActionDispatcher;
 import com.melviria.otc.viewmodel.RefreshTokenJob;
 import com.peldera.otcble.BleSDK;
 
-import kotlinx.coroutines.d1;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-public final class DeviceConnectOnSubscribe implements io.reactivex.rxjava3.core.g {
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class DeviceConnectOnSubscribe implements ObservableOnSubscribe {
     public final Context context;
     public final int type;
 
@@ -22,7 +28,8 @@ public final class DeviceConnectOnSubscribe implements io.reactivex.rxjava3.core
     }
 
     @Override
-    public final void b(io.reactivex.rxjava3.core.f emitter) {
+    @SuppressWarnings("unchecked")
+    public final void subscribe(ObservableEmitter emitter) {
         // Type 0 connects over BLE with a 20-second timeout posted to the main looper. Any other
         // type starts RefreshTokenJob with the same emitter.
         switch(this.type){
@@ -30,23 +37,30 @@ public final class DeviceConnectOnSubscribe implements io.reactivex.rxjava3.core
             {
                 Context context = this.context;
                 Handler handler = new Handler(Looper.getMainLooper());
-                ActionDispatcher in = new ActionDispatcher(emitter, 29);
-                handler.postDelayed(new androidx.compose.ui.window.v(in, 1), 20000L);
+                // The same Runnable is posted and later removed, so a connection cancels it. On
+                // timeout the emitter fails unless it is already disposed.
+                Runnable timeout = () -> {
+                    if (!emitter.isDisposed()) {
+                        BleSDK.bleLog("Connection to %s timeout!", BleConnectionConstants.deviceAddress);
+                        emitter.onError(new IOException("Could not connect to " + BleConnectionConstants.deviceAddress + "..."));
+                    }
+                };
+                handler.postDelayed(timeout, 20000L);
                 // When already connected, no connect call is made and the emitter receives a
                 // single Unit right away.
                 if (!BleSDK.isConnected()) {
-                    ConnectCallback connectCallback = new ConnectCallback(context, handler, in, emitter);
+                    ConnectCallback connectCallback = new ConnectCallback(context, handler, timeout, emitter);
                     BleSDK.connect(BleConnectionConstants.deviceAddress, connectCallback);
                     return;
                 }
-                handler.removeCallbacks(new x0(in, 21));
-                kotlin.x unit = kotlin.x.a;
-                ((io.reactivex.rxjava3.internal.operators.observable.b.a) emitter).d(unit);
+                handler.removeCallbacks(timeout);
+                emitter.onNext(Unit.INSTANCE);
                 return;
             }default:
             {
-                Context context = this.context;
-                kotlinx.coroutines.f.a(d1.p, null, null, new RefreshTokenJob(context, emitter, null), 3);
+                RefreshTokenJob job = new RefreshTokenJob(this.context, emitter);
+                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                  (scope, continuation) -> job.execute(continuation));
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package com.melviria.otc
 
-class EmptyUnitConsumer<T> : io.reactivex.rxjava3.functions.Consumer<T> {
+class EmptyUnitConsumer<T : Any> : io.reactivex.rxjava3.functions.Consumer<T> {
     companion object {
         /**
          * One shared stateless instance, because accept discards every value.

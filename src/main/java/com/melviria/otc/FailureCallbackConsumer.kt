@@ -1,6 +1,6 @@
 package com.melviria.otc
 
-class FailureCallbackConsumer<T>(val listener: ((Boolean) -> Unit)?) :
+class FailureCallbackConsumer<T : Any>(val listener: ((Boolean) -> Unit)?) :
     io.reactivex.rxjava3.functions.Consumer<T> {
 
     override fun accept(t: T) {

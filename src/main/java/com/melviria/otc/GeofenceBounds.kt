@@ -17,8 +17,20 @@ class GeofenceBounds @JvmOverloads constructor(
     private var minLongitude = 0.0
     private var maxLatitude = 0.0
     private var maxLongitude = 0.0
-    private var center = LatLng(0.0, 0.0)
-     private var radius = 0.0
+    /**
+     * Both setters recompute the bounds from the other current value, so they can be set in
+     * either order.
+     */
+    var center = LatLng(0.0, 0.0)
+        set(value) {
+            field = value
+            updateBounds(value.latitude, value.longitude, radius * 1000.0)
+        }
+    var radius = 0.0
+        set(value) {
+            field = value
+            updateBounds(center.latitude, center.longitude, value * 1000.0)
+        }
 
      var autoShutdown = false
 
@@ -35,14 +47,14 @@ class GeofenceBounds @JvmOverloads constructor(
         val topRight = LatLng(maxLatitude, maxLongitude)
         val bottomLeft = LatLng(minLatitude, minLongitude)
         val bottomRight = LatLng(minLatitude, maxLongitude)
-        builder.setPoint1Latitude(topLeft.b())
-        builder.setPoint1Longitude(topLeft.c())
-        builder.setPoint2Latitude(topRight.b())
-        builder.setPoint2Longitude(topRight.c())
-        builder.setPoint3Latitude(bottomRight.b())
-        builder.setPoint3Longitude(bottomRight.c())
-        builder.setPoint4Latitude(bottomLeft.b())
-        builder.setPoint4Longitude(bottomLeft.c())
+        builder.setPoint1Latitude(topLeft.latitude)
+        builder.setPoint1Longitude(topLeft.longitude)
+        builder.setPoint2Latitude(topRight.latitude)
+        builder.setPoint2Longitude(topRight.longitude)
+        builder.setPoint3Latitude(bottomRight.latitude)
+        builder.setPoint3Longitude(bottomRight.longitude)
+        builder.setPoint4Latitude(bottomLeft.latitude)
+        builder.setPoint4Longitude(bottomLeft.longitude)
         builder.setAutoshutdown(autoShutdown)
         return builder.build()
     }
@@ -61,27 +73,5 @@ class GeofenceBounds @JvmOverloads constructor(
         minLongitude = lng - lngDelta
         maxLatitude = lat + latDelta
         maxLongitude = lng + lngDelta
-    }
-
-    fun getCenter(): LatLng {
-        return center
-    }
-
-    /**
-     * Both setters recompute the bounds from the other current value, so they can be called in
-     * either order.
-     */
-    fun setCenter(center: LatLng) {
-        this.center = center
-        updateBounds(center.b(), this.center.c(), radius * 1000.0)
-    }
-
-    fun getRadius(): Double {
-        return radius
-    }
-
-    fun setRadius(radius: Double) {
-        this.radius = radius
-        updateBounds(center.b(), center.c(), this.radius * 1000.0)
     }
 }

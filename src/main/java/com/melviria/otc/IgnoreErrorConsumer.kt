@@ -1,6 +1,6 @@
 package com.melviria.otc
 
-class IgnoreErrorConsumer<T> : io.reactivex.rxjava3.functions.Consumer<T> {
+class IgnoreErrorConsumer<T : Any> : io.reactivex.rxjava3.functions.Consumer<T> {
     companion object {
         /**
          * One shared instance serves every caller, since accept keeps no state.

@@ -1,6 +1,6 @@
 package com.melviria.otc
 
-class IgnoreUnitConsumer<T> : io.reactivex.rxjava3.functions.Consumer<T> {
+class IgnoreUnitConsumer<T : Any> : io.reactivex.rxjava3.functions.Consumer<T> {
     companion object {
         /**
          * One shared stateless instance, because accept discards every value.

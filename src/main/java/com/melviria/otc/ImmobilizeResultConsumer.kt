@@ -1,6 +1,6 @@
 package com.melviria.otc
 
-class ImmobilizeResultConsumer<T>(
+class ImmobilizeResultConsumer<T : Any>(
     val callback: (RemoteActionController.RemoteActionResult, Throwable?) -> Unit
 ) : io.reactivex.rxjava3.functions.Consumer<T> {
 

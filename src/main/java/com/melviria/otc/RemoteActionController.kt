@@ -1,15 +1,30 @@
 package com.melviria.otc
 
+import android.content.Context
+import com.google.gson.Gson
+import com.melviria.otc.viewmodel.DashboardViewModel
 import com.melviria.otc.views.UiThreadUtils
+import com.melviria.uitls.AppState
 import com.peldera.otcble.IceSDK
+import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
+import io.reactivex.rxjava3.schedulers.Schedulers
 
-class RemoteActionController {
+class RemoteActionController(private val context: Context) {
+
+    enum class RemoteActionResult { success, failedToImmobilize, failedToDemobilize }
+
+    /** Tells the callback whether the saved vehicle's TCU is online with the cloud. */
+    fun checkConnection(callback: (Boolean, Throwable?) -> Unit) {
+        val vin = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java)?.vin_no ?: ""
+        DashboardViewModel(context).getDashboard(vin).subscribeOn(Schedulers.io())
+            .subscribe(DashboardCallback(callback), DashboardErrorCallback(callback))
+    }
 
     /**
      * Both callbacks run through UiThreadUtils.runOnMainThread, and success always passes a null
      * error.
      */
-    class DashboardCallback<T>(
+    class DashboardCallback<T : Any>(
         val callback: (dashboardResponse: Boolean, error : Throwable?) -> Unit
     ) : io.reactivex.rxjava3.functions.Consumer<T> {
 
@@ -22,7 +37,7 @@ class RemoteActionController {
         }
     }
 
-    class DashboardErrorCallback<T>(
+    class DashboardErrorCallback<T : Any>(
         val callback: (dashboardResponse: Boolean, error : Throwable?) -> Unit
     ) : io.reactivex.rxjava3.functions.Consumer<T> {
 

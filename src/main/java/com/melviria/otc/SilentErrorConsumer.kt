@@ -1,6 +1,6 @@
 package com.melviria.otc
 
-class SilentErrorConsumer<T> : io.reactivex.rxjava3.functions.Consumer<T> {
+class SilentErrorConsumer<T : Any> : io.reactivex.rxjava3.functions.Consumer<T> {
     companion object {
         /**
          * One shared stateless instance, because accept discards every error.

@@ -1,6 +1,6 @@
 package com.melviria.otc
 
-class SilentUnitConsumer<T> : io.reactivex.rxjava3.functions.Consumer<T> {
+class SilentUnitConsumer<T : Any> : io.reactivex.rxjava3.functions.Consumer<T> {
     companion object {
         /**
          * One shared stateless instance, because accept discards every value.

@@ -1,6 +1,6 @@
 package com.melviria.otc
 
-class SuccessCallbackConsumer<T>(val listener: ((Boolean) -> Unit)?) :
+class SuccessCallbackConsumer<T : Any>(val listener: ((Boolean) -> Unit)?) :
     io.reactivex.rxjava3.functions.Consumer<T> {
 
     override fun accept(t: T) {

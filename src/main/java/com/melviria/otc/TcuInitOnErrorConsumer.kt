@@ -8,7 +8,7 @@ import com.peldera.otcble.Utils
 import com.peldera.otcble.core.Prefs
 import com.melviria.uitls.AppState
 
-class TcuInitOnErrorConsumer<T>(
+class TcuInitOnErrorConsumer<T : Any>(
     val prefs: Prefs,
     val context: Context
 ) : io.reactivex.rxjava3.functions.Consumer<T> {
@@ -24,11 +24,11 @@ class TcuInitOnErrorConsumer<T>(
             val vd = Gson().fromJson<Vehicle.VehicleData>(vehicle, Vehicle.VehicleData::class.java)
             BleSDK.setBleKey(Utils.getInstance().stringToByte(vd.tcuEncryptionKey))
 
-            TcuManager.blePin(context)
+            BleConnectionConstants.getStoredPin(context)
 
             // The listener is notified before the flag is set, the reverse of
             // VehicleSaveConsumer2.
-            TcuManager.getTcuListener().onTCUInitialized()
+            BleConnectionConstants.initializedListener.onTCUInitialized()
             AppState.isBleInitialized = true
         }
     }

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import com.norvonor.alice.api.model.Vehicle
 
-class VehicleAddressConsumer<T>(
+class VehicleAddressConsumer<T : Any>(
     val addressHolder: kotlin.jvm.internal.Ref.ObjectRef<String>,
     val context: Context
 ) : io.reactivex.rxjava3.functions.Consumer<T> {
@@ -16,15 +16,16 @@ class VehicleAddressConsumer<T>(
 
         // A connect is scheduled when the state is 1 or the address matches. It runs one second
         // later on the main looper.
-        if (TcuManager.getState() == 1 || TcuManager.matchesDevice(
+        if (BleConnectionConstants.connectionMode.ordinal == 1 || BleConnectionConstants.isAllowedDevice(
                 addressHolder.element.toString(),
                 context
             )
         ) {
-            TcuManager.getState()
+            BleConnectionConstants.connectionMode.ordinal
             Handler(Looper.getMainLooper()).postDelayed({
-                TcuManager
-                    .connectTcu(context, addressHolder.element.toString())
+                BleConnectionConstants
+                    .connectDevice(context, addressHolder.element.toString())
+                    .subscribe(NoOpUnitConsumer.instance, NoOpErrorConsumer.instance)
             }, 1000)
         }
     }

@@ -8,7 +8,7 @@ import com.peldera.otcble.Utils
 import com.peldera.otcble.core.Prefs
 import com.melviria.uitls.AppState
 
-class VehicleSaveConsumer2<T>(
+class VehicleSaveConsumer2<T : Any>(
     val prefs: Prefs,
     val context: Context
 ) : io.reactivex.rxjava3.functions.Consumer<T> {
@@ -19,8 +19,8 @@ class VehicleSaveConsumer2<T>(
 
         BleSDK.bleLog("Vehicle SN = %s", vehicles.tcuSerialNumber)
         // results are unused, but a serial whose character is not a digit still throws here
-        kotlin.text.s.G2(vehicles.tcuSerialNumber)
-        Integer.parseInt(kotlin.text.s.G2(vehicles.tcuSerialNumber).toString())
+        vehicles.tcuSerialNumber.last()
+        Integer.parseInt(vehicles.tcuSerialNumber.last().toString())
         vehicles.tcuSerialNumber
         // The vehicle is persisted before the key is set, so TcuInitOnErrorConsumer can later
         // restore it.
@@ -29,11 +29,11 @@ class VehicleSaveConsumer2<T>(
             Utils.getInstance().stringToByte(vehicles.tcuEncryptionKey)
         )
         vehicles.tcuEncryptionKey
-        TcuManager.blePin(context)
+        BleConnectionConstants.getStoredPin(context)
 
         // The flag is set before the listener is notified. TcuInitOnErrorConsumer uses the
         // opposite order.
         AppState.isBleInitialized = true
-        TcuManager.getTcuListener().onTCUInitialized()
+        BleConnectionConstants.initializedListener.onTCUInitialized()
     }
 }

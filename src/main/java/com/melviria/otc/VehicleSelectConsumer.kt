@@ -7,7 +7,7 @@ import com.peldera.otcble.BleSDK
 import com.peldera.otcble.Utils
 import com.peldera.otcble.core.Prefs
 
-class VehicleSelectConsumer<T>(
+class VehicleSelectConsumer<T : Any>(
     val prefs: Prefs,
     val context: Context
 ) : io.reactivex.rxjava3.functions.Consumer<T> {
@@ -22,8 +22,8 @@ class VehicleSelectConsumer<T>(
 
         var address: String = it.tcuMacAddress
 
-        val disposable = TcuManager.connectTcu(context, address)
-            .e(
+        val disposable = BleConnectionConstants.connectDevice(context, address)
+            .subscribe(
                 SilentUnitConsumer.instance,
                 SilentErrorConsumer.instance
             )

@@ -4,6 +4,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.torvatix.hmc.dxl.response.testride.TestBookingDetailResponse
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.torvatix.hmc.registration_process.landing.TestRideDashboardDataItem
+import com.torvatix.hmc.registration_process.landing.TestRideDetailsItem
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.torvatix.hmc.rideGuide.Ble.MusicPacketPojo
 
@@ -18,11 +19,20 @@ object AppState {
     var isDetailsLoaded: Boolean = false
 
     var savedVehicleJson: String = ""
+    var confirmVehicleJson: String by this::savedVehicleJson
+    var selectedVehicleJson: String by this::savedVehicleJson
 
     var totalDistance: Double = 0.0
     var isBluetoothConnected = false
+    var BLUETOOTH_CONNECTED: Boolean by this::isBluetoothConnected
+    @JvmField
     var clickSource: String = ""
+    fun setClickSource(source: String) { clickSource = source }
+
+    /** The ride-guide cluster's Bluetooth address. */
     var screenName: String = ""
+    fun setBleAddress(address: String) { screenName = address }
+    fun setBleName(name: String) { deviceId = name }
 
     var musicPacket: MusicPacketPojo = MusicPacketPojo(
         "",
@@ -40,6 +50,8 @@ object AppState {
     var averageSpeed: Double = 0.0
 
     var userProfile: UserProfileData? = null
+    var userData: UserProfileData? by this::userProfile
+    var userProfileData: UserProfileData? by this::userProfile
     var vehicleList: ArrayList<ConfirmVehicleDataItem>? = null
     var testRideDashboard: TestRideDashboardDataItem? = null
     var bookingVehicle: TestBookingDetailResponse.BookingVehicle? = null
@@ -78,12 +90,41 @@ object AppState {
      */
     var isSyncing: Boolean? = false
 
+    @JvmField
     var isTestRideActive = false
+    var testRideActive: Boolean by this::isTestRideActive
     var isNotificationEnabled = false
 
     var appVersion: String? = null
 
     var pendingResult: Pair<Boolean, String>? = null
+    var logoutResult: Pair<Boolean, String>? by this::pendingResult
+
+    var userUniqueId: String = ""
+    var uniqueId: String by this::userUniqueId
+    var userId: String by this::userUniqueId
+    var startTime: String by this::userUniqueId
+
+    var previousScreen: String = ""
+    var joyRideData: String? = null
+    var serviceDetailJson: String? by this::sessionId
+    @JvmField
+    var dealerObj: TestRideDetailsItem? = null
+    fun getDealerObj() = dealerObj
+
+    /** The user's last known position; the location code keeps it in totalDistance and averageSpeed. */
+    var latitude: Double by this::totalDistance
+    var longitude: Double by this::averageSpeed
+    fun getCurrentLatitude(): Double? = latitude
+
+    var isTcuInitialized = false
+    var isBleInitialized = false
+    var isBlePairingStarted = false
+    var isLoggingOut = false
+
+    @JvmField
+    val instance: AppState = this
+    fun getInstance() = this
 
     var isFirstLaunch: Boolean = false
 
@@ -98,3 +139,6 @@ object AppState {
      */
     val remoteConfig: FirebaseRemoteConfig by lazy { FirebaseRemoteConfig.getInstance() }
 }
+
+typealias UserSession = AppState
+typealias SessionData = AppState

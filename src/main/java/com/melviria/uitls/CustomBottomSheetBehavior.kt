@@ -11,7 +11,7 @@ class CustomBottomSheetBehavior<V: View> @JvmOverloads constructor(
     context: Context?,
     attrs: AttributeSet?
 ): BottomSheetBehavior<V>(context!!, attrs) {
-    override fun g(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
-        return super.g(parent, child, event)
+    override fun onInterceptTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
+        return super.onInterceptTouchEvent(parent, child, event)
     }
 }

@@ -1,6 +1,6 @@
 package com.melviria.uitls
 
-class FilteredCopyMap(overrideMap: Boolean, localEventParams: HashMap<String?, Any?>) : HashMap<String?, Any?>() {
+class FilteredCopyMap(overrideMap: Boolean, localEventParams: Map<out String?, Any?>) : HashMap<String?, Any?>() {
     init {
         // With overrideMap false the result stays empty.
         if (overrideMap) {

@@ -11,7 +11,7 @@ package com.melviria.uitls
  * val copy = FilteredCopyMapTwo(true, sourceMap)
  * ```
  */
-class FilteredCopyMapTwo(overrideMap: Boolean, localEventParams: HashMap<String?, Any?>) : HashMap<String?, Any?>() {
+class FilteredCopyMapTwo(overrideMap: Boolean, localEventParams: Map<out String?, Any?>) : HashMap<String?, Any?>() {
     init {
         // Source keys are unique, so every entry lands once; with overrideMap false the map stays
         // empty.

@@ -7,7 +7,7 @@ package com.melviria.uitls
  * - If `overrideMap == true`, all entries from `localPageValueMap` are copied.
  * - If `journeyName` is not empty, it is added as `flowName`.
  */
-class FlowParamsMap(overrideMap: Boolean, localPageValueMap: HashMap<String?, Any?>?, journeyName: String?) : HashMap<String?, Any?>() {
+class FlowParamsMap(overrideMap: Boolean, localPageValueMap: Map<out String?, Any?>?, journeyName: String?) : HashMap<String?, Any?>() {
     init {
         if (overrideMap) {
             // Precondition: localPageValueMap must be non-null when overrideMap is true, or this

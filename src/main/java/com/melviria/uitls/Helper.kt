@@ -56,9 +56,11 @@ object Helper {
      * Holds one entry per filled OTP field; onOtpChanged appends on input and drops the last entry
      * on deletion, so this tracks a count, not field positions.
      */
+    @JvmField
     var otpValues: ArrayList<String> = arrayListOf()
 
 
+    @JvmStatic
     fun resetOtpFields(
         context: Context,
         e: OtpBaseBinding,
@@ -71,7 +73,7 @@ object Helper {
 
         for (id in e.otpFields.root.children) {
             (id as EditText).setText(null)
-            e.otpFields.firstOtpField.requestFocus()
+            e.otpFields.otpOneEdtxt.requestFocus()
         }
         otpValues.clear()
         m.setIsEnabled(true)
@@ -80,35 +82,59 @@ object Helper {
         q.invoke("resent", otpValues.listToPlainString(), e)
     }
     /**
-     * loginID falls back to an empty string when no user profile is loaded.
+     * loginID falls back to the loaded profile's mobile number, or an empty string. Screens pass
+     * the same four values under other names (methodNo/flow/api_type/data, requestId/transactionId/
+     * operationName/operationParameters, ...): each set fills the process id, the app code, the
+     * PWDATA key and its Row list.
      */
     fun buildRequest(
-        in_processId: String,
-        appCode: String,
-        processKey: String,
-        rows: ArrayList<Any>,
-        loginID: String = AppState.userProfile?.mobile_no ?: ""
+        in_processId: String? = null, appCode: Any? = null, processKey: Any? = null, rows: Any? = null,
+        loginID: String? = null, opCode: Int = 0,
+        methodNo: String? = null, flow: String? = null, api_type: String? = null, data: Any? = null,
+        requestId: String? = null, transactionId: String? = null, operationName: String? = null, operationParameters: Any? = null,
+        view: String? = null, sub_view: String? = null, widget_id: String? = null, p: Any? = null,
+        webServiceNo: String? = null, webServiceName: String? = null, functionName: String? = null, parameters: Any? = null,
+        serviceName: Any? = null, url: Any? = null, payload: Any? = null,
+        paramsType: String? = null, endPoint: String? = null, methodName: String? = null, params: Any? = null,
+        txnType: String? = null, oprMode: String? = null, oprName: String? = null, addlParams: Any? = null, imei: String? = null,
+        partnerId: String? = null, component: String? = null, service: String? = null, serviceRequest: Any? = null, authToken: String? = null,
     ): CommonReqPojo {
+        val id = in_processId ?: methodNo ?: requestId ?: view ?: webServiceNo ?: paramsType ?: txnType ?: partnerId ?: ""
+        val code = appCode ?: flow ?: transactionId ?: sub_view ?: webServiceName ?: serviceName ?: endPoint ?: oprMode ?: component
+        val key = processKey ?: api_type ?: operationName ?: widget_id ?: functionName ?: url ?: methodName ?: oprName ?: service
+        val row = rows ?: data ?: operationParameters ?: p ?: parameters ?: payload ?: params ?: addlParams ?: serviceRequest
         return CommonReqPojo(
             PWSESSIONRS(
                 PWPROCESSRS(
                     PWHEADER(
                         "HARLEY",
                         "HARLEY",
-                        appCode,
-                        in_processId,
-                        loginID
+                        code.toString(),
+                        id,
+                        loginID ?: AppState.userProfile?.mobile_no ?: ""
                     ),
                     "",
                     mapOf(
-                        processKey to mapOf(
-                            "Row" to rows
+                        key.toString() to mapOf(
+                            "Row" to row
                         )
                     )
                 )
             )
         )
     }
+
+    fun commonRequest(id: String, appCode: String, processKey: String, rows: Any?) = buildRequest(id, appCode, processKey, rows)
+    fun apicall(id: String, appCode: String, processKey: String, rows: Any?) = buildRequest(id, appCode, processKey, rows)
+    fun buildCommonRequest(id: String, appCode: String, processKey: String, rows: Any?, loginID: String?) =
+        buildRequest(id, appCode, processKey, rows, loginID)
+    fun createRequest(platform: String, apiName: String, serviceName: String, input1List: Any?) =
+        buildRequest(platform, apiName, serviceName, input1List)
+    fun getWSCallData(id: String, operation: String, data: Any?) = buildRequest(id, operation, operation, data)
+
+    fun read(key: String, default: Any?): Any? = Paper.book().read(key, default)
+
+    fun clearData() = destroyPaperBook()
 
     fun destroyPaperBook() {
         // Runs on the IO dispatcher and returns immediately, so the book may still hold data right
@@ -260,14 +286,14 @@ object Helper {
             this.setContentView(view)
 
             val gifImageView = view.findViewById<ImageView>(R.id.progressImageView)
-            gifImageView.loadUrlWithPlaceholder(
+            gifImageView?.loadUrlWithPlaceholder(
                 "https://hmclsaharleyci01p.blob.core.windows.net/businessdata/loader.gif",
                 0,
                 null
             )
 
             val text = view.findViewById<TextView>(R.id.pbText)
-            text.text = message ?: "Please wait ..."
+            text?.text = message ?: "Please wait ..."
             // Dismiss dialog after 25 seconds
             val handler = Handler(Looper.getMainLooper())
             // The timeout acts on this dialog instance only; the isShowing check skips it if the
@@ -387,6 +413,14 @@ object Helper {
         }
     }
 
+    fun showProgress(z: Boolean, con: Context, loaderMessage: String? = null) = setLoaderVisible(z, con, loaderMessage)
+    fun showProgressDialog(z: Boolean, con: Context, loaderMessage: String?) = setLoaderVisible(z, con, loaderMessage)
+
+    /** A snackbar is shown over the screen, so the loader goes first. */
+    fun prepareForSnackBar(con: Context) = setLoaderVisible(false, con)
+
+    fun formatDate(dateString: String) = formatOrdinalDate(dateString)
+
     fun setLoaderVisible(
         z: Boolean,
         con: Context,
@@ -446,6 +480,9 @@ object Helper {
         }
     }
 
+    fun handleOtpInput(editable: String, current: EditText, m: OtpScreenBinding, e: OtpBaseBinding) =
+        onOtpChanged(editable, current, m, e)
+
     fun onOtpChanged(
         editable: String,
         current: EditText,
@@ -496,3 +533,8 @@ object Helper {
         }
     }
 }
+
+typealias Helping = Helper
+typealias ApiRequestBuilder = Helper
+typealias ApiRequestHelper = Helper
+typealias RequestBuilder = Helper

@@ -1,18 +1,18 @@
 package com.melviria.uitls
 
-import com.evtetro.sdk.maps.location.engine.d
-import com.evtetro.sdk.maps.location.engine.h
+import com.evtetro.sdk.maps.location.engine.LocationEngineCallback
+import com.evtetro.sdk.maps.location.engine.LocationEngineResult
 
-class LocationUpdateCallback(private val callback: (Pair<Double, Double>) -> Unit) : d<h> {
+class LocationUpdateCallback(private val callback: (Pair<Double, Double>) -> Unit) : LocationEngineCallback<LocationEngineResult> {
 
-    override fun onSuccess(result: h?) {
-        // A null result or null c() is skipped, and listening goes on until a value arrives.
-        result?.c()?.let {
+    override fun onSuccess(result: LocationEngineResult?) {
+        // A null result or null lastLocation is skipped, and listening goes on until a value arrives.
+        result?.lastLocation?.let {
             callback(Pair(it.latitude, it.longitude))
             UserSession.totalDistance=it.latitude
             UserSession.averageSpeed=it.longitude
             // Stop listening once a location is obtained
-            LocationHolder.locationEngine?.b(LocationHolder.locationCallback!!)
+            LocationUtils.locationEngine?.removeLocationUpdates(LocationUtils.locationCallback!!)
         }
     }
 

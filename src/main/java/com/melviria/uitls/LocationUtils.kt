@@ -15,6 +15,7 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.evtetro.sdk.maps.location.engine.LocationEngine
 import com.evtetro.sdk.maps.location.engine.LocationEngineCallback
+import com.evtetro.sdk.maps.location.engine.LocationEngineProvider
 import com.evtetro.sdk.maps.location.engine.LocationEngineRequest
 import com.evtetro.sdk.maps.location.engine.LocationEngineResult
 import com.melviria.uitls.extensions.showPermissionAlert
@@ -48,7 +49,7 @@ object LocationUtils {
         // thread that made this call.
         Dexter.withContext(context).withPermissions(permissions)
             .withListener(MultiplePermissionsCallback(callback = callback))
-            .withErrorListener(com.google.firebase.remoteconfig.a.t).onSameThread()
+            .withErrorListener { }.onSameThread()
             .check()
     }
 
@@ -100,7 +101,7 @@ object LocationUtils {
             ) showPermissionAlert(context)
             return
         }
-        locationEngine = _COROUTINE.a.V(context) as LocationEngine?
+        locationEngine = LocationEngineProvider.getBestLocationEngine(context)
 
         val request: LocationEngineRequest = LocationEngineRequest.Builder(1000L)
             .setPriority(LocationEngineRequest.PRIORITY_HIGH_ACCURACY)
@@ -197,7 +198,7 @@ object LocationUtils {
             builder.setTitle(context.getString(R.string.enable_gps))
             builder.setMessage(context.getString(R.string.required_for_this_app))
             builder.setCancelable(false)
-            builder.d(
+            builder.setPositiveButton(
                 "enable now",
                 LocationSettingsClickListener(
                     context

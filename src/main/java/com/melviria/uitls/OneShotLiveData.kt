@@ -1,18 +1,19 @@
 package com.melviria.uitls
 
-import androidx.lifecycle.q
-import androidx.lifecycle.w
-import androidx.lifecycle.x
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
-class OneShotLiveData<T> : w<T>() {
-    private val hasValue = java.util.concurrent.atomic.AtomicBoolean(false)
+class OneShotLiveData<T> : MutableLiveData<T>() {
+    @JvmField
+    val hasValue = java.util.concurrent.atomic.AtomicBoolean(false)
 
-    override fun n(value: T) {
+    override fun setValue(value: T?) {
         hasValue.set(true)
-        super.n(value)
+        super.setValue(value)
     }
 
-    override fun g(owner: q, observer: x<in T>) {
-        super.g(owner, SingleEventObserver(this, observer))
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner, SingleEventObserver(this, observer))
     }
 }

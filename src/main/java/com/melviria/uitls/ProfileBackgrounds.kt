@@ -95,4 +95,6 @@ object ProfileBackgrounds {
         return originalBitmap!!
     }
 
+    fun getPinkDrawable(context: Context) = createProfileBackgroundBitmap(context)
+
 }

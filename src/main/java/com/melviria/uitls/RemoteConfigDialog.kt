@@ -8,8 +8,8 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.Window
-import com.pritedor.harley.otc.fragments.ClickRouter
 import com.melviria.databinding.RelativeImageTextBinding
+import com.melviria.uitls.extensions.findActivity
 
 class RemoteConfigDialog(context: Context) : Dialog(context, android.R.style.Theme_Light) {
 
@@ -21,9 +21,9 @@ class RemoteConfigDialog(context: Context) : Dialog(context, android.R.style.The
     fun showRemoteMessage(): RemoteConfigDialog {
         // Throws if remoteConfig is still null when this is called.
         binding.textMessage.text = UserSession.remoteConfig!!.getString(AppConfig.supportMsgKey)
-        binding.icon.setOnClickListener(ClickRouter(this, 29))
+        binding.icon.setOnClickListener { dismiss() }
         // Only show while the hosting activity is still alive
-        if (androidx.camera.core.d.I(getContext()) != null && !androidx.camera.core.d.I(getContext())!!
+        if (getContext().findActivity() != null && !getContext().findActivity()!!
                 .isFinishing
         ) {
             // show() runs later on the main looper, not before this returns.

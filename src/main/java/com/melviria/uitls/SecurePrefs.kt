@@ -47,6 +47,10 @@ class SecurePrefs(context: Context){
         return preferences.getString(key, defValue)
     }
 
+    fun getString(key: Enum<*>, defValue: String) = getString(key.name, defValue)
+
+    fun getJwtToken(key: String, defValue: String) = getString(key, defValue)
+
     fun remove(key: String?) {
         editor.remove(key).apply()
     }
@@ -72,6 +76,8 @@ class SecurePrefs(context: Context){
         lateinit var preferences: EncryptedSharedPreferences
         lateinit var editor: SharedPreferences.Editor
         var instance: SecurePrefs? = null
+
+        fun getInstance(context: Context): SecurePrefs? = instance ?: SecurePrefs(context).also { instance = it }
 
     }
 }

@@ -13,6 +13,7 @@ public final class TextInputFilter implements InputFilter {
 
     public final int kind;
     public static final TextInputFilter SANITIZING_FILTER = new TextInputFilter(0);
+    public static final TextInputFilter nickNameFilter = new TextInputFilter(1);
 
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned spanned, int dstart, int dend) {
@@ -62,12 +63,11 @@ public final class TextInputFilter implements InputFilter {
                 int length = source.length();
                 for (int index = 0; index < length; index++) {
                     char charAt = source.charAt(index);
-                    // Accepts ASCII letters and digits; any other character must pass the Y1 check
-                    // against " ".
+                    // Accepts ASCII letters and digits; any other character must be a space.
                     if (!('a' <= charAt && charAt <= 'z')
                             && !('A' <= charAt && charAt <= 'Z')
                             && !('0' <= charAt && charAt <= '9')
-                            && !kotlin.text.q.Y1(" ", source.charAt(index))) {
+                            && !kotlin.text.StringsKt.contains(" ", source.charAt(index), false)) {
                         return "";
                     }
                 }

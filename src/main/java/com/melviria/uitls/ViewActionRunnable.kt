@@ -1,11 +1,12 @@
 package com.melviria.uitls
 
+import android.annotation.SuppressLint
 import android.telecom.TelecomManager
 import android.view.View
-import com.peldera.otcble.blefeaturelibrary.internal.IPhoneStateImpl
 import com.rajat.pdfviewer.PdfRendererView
 
 // Runs one of several UI actions on the target, selected by kind.
+@SuppressLint("MissingPermission")
 class ViewActionRunnable(
     private val target: Any,
     private val kind: Int
@@ -15,8 +16,8 @@ class ViewActionRunnable(
         // the page number.
         when (kind) {
             0 -> (target as RemoteConfigDialog).show()
-            1 -> IPhoneStateImpl.v(target as TelecomManager)
-            else -> (target as PdfRendererView).pageNo.visibility = View.GONE
+            1 -> (target as TelecomManager).endCall()
+            else -> (target as PdfRendererView).findViewById<View>(com.rajat.pdfviewer.R.id.pageNumber)?.visibility = View.GONE
         }
     }
 }

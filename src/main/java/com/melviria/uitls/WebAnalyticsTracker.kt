@@ -1,16 +1,14 @@
 package com.melviria.uitls
 
+import com.google.gson.Gson
 import android.content.Context
-import android.support.v4.media.b
-import androidx.camera.core.d
-import androidx.camera.core.impl.utils.executor.e
-import com.adobe.marketing.mobile.c
-import com.adobe.marketing.mobile.x
+import com.adobe.marketing.mobile.Edge
+import com.adobe.marketing.mobile.ExperienceEvent
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 
 /**
  * Each public method builds a map under the "_heromotocorp" key, adds "web" and "eventType" beside
- * it, wraps the map in an x and passes it to c.a.
+ * it, wraps the map in an ExperienceEvent and passes it to Edge.sendEvent.
  */
 object WebAnalyticsTracker {
 
@@ -67,10 +65,10 @@ object WebAnalyticsTracker {
                     feedbackDetails
                 ))
         }
-        if (Constants.appstate.savedVehicleJson.isNotEmpty()){
+        if (AppState.savedVehicleJson.isNotEmpty()){
             // `as` with a non-null type throws if b.e returns null or another type, so the whole
-            // call fails and nothing reaches c.a.
-            val confirmVehicleDataItem = b.e(Constants.appstate.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
+            // call fails and nothing reaches Edge.sendEvent.
+            val confirmVehicleDataItem = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
             heroMotoCorpXdmInfoExp.put("productDetails",
                 VehicleDetailsMap(confirmVehicleDataItem)
             )
@@ -93,23 +91,7 @@ object WebAnalyticsTracker {
         // Only this value separates page views from link clicks. trackPageView and
         // trackRideGuidePageView use it; the other builders use "web.webInteraction.linkClicks".
         xdm.put("eventType","web.webPageDetails.pageViews")
-        val xEvent = x()
-
-        var xdmData = xdm
-
-        xEvent.a = e.v(xdmData)
-        xEvent.b = null
-
-        // From here on, `e` names this local, not the imported e. Any later e.v call in this
-        // method would fail to compile.
-        var e: x? = xEvent
-        // If xEvent.a is null, c.a receives null instead of the event.
-        if (xEvent.a == null ) {
-            e = null
-            d .j0( "Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        }
-
-        c .a( e)
+        Edge.sendEvent(ExperienceEvent.Builder().setXdmSchema(xdm).build())
 
     }
 
@@ -143,8 +125,8 @@ object WebAnalyticsTracker {
                 BikeServicingDetailMap(bikeServicingDetail)
             )
         }
-        if (Constants.appstate.savedVehicleJson.isNotEmpty()){
-            val confirmVehicleDataItem = b.e(Constants.appstate.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
+        if (AppState.savedVehicleJson.isNotEmpty()){
+            val confirmVehicleDataItem = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
             heroMotoCorpXdmInfoExp.put("productDetails",
                 ProductDetailsMap(confirmVehicleDataItem)
             )
@@ -157,19 +139,7 @@ object WebAnalyticsTracker {
             WebInteractionMap(linkName)
         )
         xdm.put("eventType","web.webInteraction.linkClicks")
-        val xEvent = x()
-
-        var xdmData = xdm
-        xEvent.a = e.v(xdmData)
-        xEvent.b = null
-
-        var e: x? = xEvent
-        if (xEvent.a == null ) {
-            e = null
-            d .j0( "Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        }
-
-        c .a( e)
+        Edge.sendEvent(ExperienceEvent.Builder().setXdmSchema(xdm).build())
     }
 
 
@@ -198,20 +168,7 @@ object WebAnalyticsTracker {
             WebInteractionPayloadMap(pageName)
         )
         xdm.put("eventType","web.webInteraction.linkClicks")
-        val xEvent = x()
-
-        var xdmData = xdm
-
-        xEvent.a = e.v(xdmData)
-        xEvent.b = null
-
-        var e: x? = xEvent
-        if (xEvent.a == null ) {
-            e = null
-            d .j0( "Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        }
-
-        c .a( e)
+        Edge.sendEvent(ExperienceEvent.Builder().setXdmSchema(xdm).build())
 
     }
 
@@ -239,8 +196,8 @@ object WebAnalyticsTracker {
                 CopiedParamsMap(bikeServicingDetail)
             )
         }
-        if (Constants.appstate.savedVehicleJson.isNotEmpty()){
-            val confirmVehicleDataItem = b.e(Constants.appstate.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
+        if (AppState.savedVehicleJson.isNotEmpty()){
+            val confirmVehicleDataItem = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
             heroMotoCorpXdmInfoExp.put("productDetails",
                 VehicleConnectionParams(confirmVehicleDataItem)
             )
@@ -252,19 +209,7 @@ object WebAnalyticsTracker {
             LinkClickParams(linkName)
         )
         xdm.put("eventType","web.webInteraction.linkClicks")
-        val xEvent = x()
-
-        var xdmData = xdm
-        xEvent.a = e.v(xdmData)
-        xEvent.b = null
-
-        var e: x? = xEvent
-        if (xEvent.a == null ) {
-            e = null
-            d .j0( "Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        }
-
-        c .a( e)
+        Edge.sendEvent(ExperienceEvent.Builder().setXdmSchema(xdm).build())
 
     }
 
@@ -284,7 +229,7 @@ object WebAnalyticsTracker {
             PageTrackingParams(   pageName,pageCategory, journeyName))
         if (hasBikeServicing){
             heroMotoCorpXdmInfoExp.put("bikeServicingDetail",
-                StringKeyMap(bikeServicingDetail)
+                BikeServicingDetailMap(bikeServicingDetail)
             )
         }
         if (isRideGuide){
@@ -292,14 +237,14 @@ object WebAnalyticsTracker {
                 RideGuideParams(context,journeyName)
             )
         }
-        if (Constants.appstate.savedVehicleJson.isNotEmpty()){
-            val confirmVehicleDataItem = b.e(Constants.appstate.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
+        if (AppState.savedVehicleJson.isNotEmpty()){
+            val confirmVehicleDataItem = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
             heroMotoCorpXdmInfoExp.put("productDetails",
-                VehicleInfoMap(confirmVehicleDataItem)
+                VehicleDataMap(confirmVehicleDataItem)
             )
         }
         heroMotoCorpXdmInfoExp.put("userInfo",
-            DefaultLoginMap())
+            LoginStatusParams())
 
         val xdm = HashMap<String, Any>()
         xdm.put("_heromotocorp",heroMotoCorpXdmInfoExp)
@@ -308,19 +253,7 @@ object WebAnalyticsTracker {
         )
         xdm.put("eventType","web.webPageDetails.pageViews")
 
-        val xEvent = x()
-
-        var xdmData = xdm
-        xEvent.a = e.v(xdmData)
-        xEvent.b = null
-
-        var e: x? = xEvent
-        if (xEvent.a == null ) {
-            e = null
-            d .j0( "Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        }
-
-        c .a( e)
+        Edge.sendEvent(ExperienceEvent.Builder().setXdmSchema(xdm).build())
     }
 
     /**
@@ -329,6 +262,50 @@ object WebAnalyticsTracker {
     fun trackHomeCtaClick(pageName: String, linkType: String, pageCategory: String){
         trackEventClick(pageName,linkType,true,pageCategory,"Home","ctaClick")
     }
+
+    // The screens' other names for these events, in the same argument order.
+    @Suppress("UNCHECKED_CAST")
+    private fun map(details: HashMap<String, out Any>) = details as HashMap<String, Any>
+
+    fun trackCtaClick(previousPage: String, ctaName: String, ctaType: String, success: Boolean, sectionName: String,
+                      category: String, eventList: HashMap<String, out Any>, hasBikeServicing: Boolean, eventName: String = "ctaClick") =
+        trackLinkClick(previousPage, ctaName, ctaType, success, sectionName, category, map(eventList), hasBikeServicing, eventName)
+    fun trackClick(pageName: String, linkName: String, linkType: String, isLoggedIn: Boolean, pageCategory: String,
+                   journeyName: String, details: HashMap<String, out Any>, hasBikeServicing: Boolean, eventName: String = "ctaClick") =
+        trackLinkClick(pageName, linkName, linkType, isLoggedIn, pageCategory, journeyName, map(details), hasBikeServicing, eventName)
+    fun logCtaClick(pageName: String, linkName: String, linkType: String, isLoggedIn: Boolean, pageCategory: String,
+                    journeyName: String, details: HashMap<String, out Any>, hasBikeServicing: Boolean, eventName: String = "ctaClick") =
+        trackLinkClick(pageName, linkName, linkType, isLoggedIn, pageCategory, journeyName, map(details), hasBikeServicing, eventName)
+    fun trackAction(pageName: String, linkName: String, linkType: String, isLoggedIn: Boolean, pageCategory: String,
+                    journeyName: String, details: HashMap<String, out Any>, hasBikeServicing: Boolean) =
+        trackLinkClick(pageName, linkName, linkType, isLoggedIn, pageCategory, journeyName, map(details), hasBikeServicing)
+    fun logEvent(pageName: String, linkName: String, linkType: String, isLoggedIn: Boolean, pageCategory: String,
+                 journeyName: String, details: HashMap<String, out Any>, hasBikeServicing: Boolean) =
+        trackLinkClick(pageName, linkName, linkType, isLoggedIn, pageCategory, journeyName, map(details), hasBikeServicing)
+
+    fun logClickEvent(pageName: String, linkName: String, linkType: String, pageCategory: String, journeyName: String,
+                      details: HashMap<String, out Any>, hasBikeServicing: Boolean, eventName: String, isRideGuide: Boolean) =
+        trackServicingClick(pageName, linkName, linkType, pageCategory, journeyName, map(details), hasBikeServicing, eventName, isRideGuide)
+
+    fun logPageView(pageName: String, isLoggedIn: Boolean, pageCategory: String, journeyName: String, isReachedPageData: Boolean,
+                    eventName: String, details: HashMap<String, out Any>, hasBikeServicing: Boolean, flowNo: String = "") =
+        trackPageView(pageName, isLoggedIn, pageCategory, journeyName, isReachedPageData, eventName, map(details), hasBikeServicing, flowNo)
+    fun trackPage(pageName: String, isLoggedIn: Boolean, pageCategory: String, journeyName: String, isReachedPageData: Boolean,
+                  eventName: String, details: HashMap<String, out Any>, hasBikeServicing: Boolean, flowNo: String = "") =
+        trackPageView(pageName, isLoggedIn, pageCategory, journeyName, isReachedPageData, eventName, map(details), hasBikeServicing, flowNo)
+    fun trackEvent(pageName: String, isLoggedIn: Boolean, pageCategory: String, journeyName: String, isReachedPageData: Boolean,
+                   eventName: String, details: HashMap<String, out Any>, hasBikeServicing: Boolean, flowNo: String = "") =
+        trackPageView(pageName, isLoggedIn, pageCategory, journeyName, isReachedPageData, eventName, map(details), hasBikeServicing, flowNo)
+
+    fun trackEvent(pageName: String, linkType: String, isLoggedIn: Boolean, pageCategory: String, journeyName: String, eventName: String) =
+        trackEventClick(pageName, linkType, isLoggedIn, pageCategory, journeyName, eventName)
+
+    fun logEvent(pageName: String, pageCategory: String, journeyName: String, details: HashMap<String, out Any>, hasBikeServicing: Boolean,
+                 isRideGuide: Boolean, context: Context) =
+        trackRideGuidePageView(pageName, pageCategory, journeyName, map(details), hasBikeServicing, isRideGuide, context)
+    fun logScreenView(pageName: String, pageCategory: String, journeyName: String, details: HashMap<String, out Any>, hasBikeServicing: Boolean,
+                      isRideGuide: Boolean, context: Context) =
+        trackRideGuidePageView(pageName, pageCategory, journeyName, map(details), hasBikeServicing, isRideGuide, context)
 }
 
 /**
@@ -379,14 +356,14 @@ class EventPageInfoMap(eventName: String, pageName: String, pageCategory: String
 class UserInfoMap(isLoggedIn: Boolean) : HashMap<String, Any>() {
     init {
         if (isLoggedIn)put("userLoginStatus","logged-in") else put("userLoginStatus","logged-out")
-        put("userID",Constants.appstate.appVersion)
+        put("userID",AppState.appVersion ?: "")
     }
 }
 
 class LoggedInUserInfoMap(isLoggedIn: Boolean) : HashMap<String, Any>() {
     init {
         if (isLoggedIn)put("userLoginStatus","logged-in") else put("userLoginStatus","logged-out")
-        put("userID",Constants.appstate.appVersion)
+        put("userID",AppState.appVersion ?: "")
     }
 }
 

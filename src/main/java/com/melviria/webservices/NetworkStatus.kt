@@ -1,10 +1,13 @@
 package com.melviria.webservices
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.view.View
 import com.pritedor.harley.R
+import com.melviria.uitls.AppConfig
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.showSnackbar
 
@@ -56,6 +59,12 @@ class NetworkStatus {
             return false
         }
 
+        operator fun invoke(context: Context?, showError: Boolean) = isOnline(context, showError)
+        fun isConnected(context: Context?, showError: Boolean) = isOnline(context, showError)
+        fun isConnect(context: Context?, showError: Boolean) = isOnline(context, showError)
+        fun isNetworkAvailable(context: Context?, showError: Boolean) = isOnline(context, showError)
+        fun isInternetAvailable(context: Context?, showError: Boolean) = isOnline(context, showError)
+
         companion object {
             @JvmStatic
             fun isOnlineQuiet(context: Context?): Boolean {
@@ -64,8 +73,20 @@ class NetworkStatus {
         }
     }
 
+    /** The reward screen's e-shop banner: opens the store in the browser. */
+    object BannerAction {
+        fun open(context: Context) = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.storeUrl)))
+    }
+
     companion object {
         @JvmField
         val helper: NetworkStatusHelper = NetworkStatusHelper()
+
+        fun isOnline(context: Context?, showError: Boolean) = helper.isOnline(context, showError)
+        fun isConnected(context: Context?, showError: Boolean) = helper.isOnline(context, showError)
+        fun isNetworkAvailable(context: Context?, showError: Boolean) = helper.isOnline(context, showError)
+        fun isNetworkConnected(context: Context?, showError: Boolean) = helper.isOnline(context, showError)
+        fun isConnectedToNetwork(context: Context?, showError: Boolean) = helper.isOnline(context, showError)
+        fun checkNetwork(context: Context?, showError: Boolean) = helper.isOnline(context, showError)
     }
 }

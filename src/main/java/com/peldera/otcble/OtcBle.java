@@ -4,6 +4,7 @@ import static com.peldera.otcble.Logger.write;
 
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 import android.os.Handler;
@@ -15,19 +16,23 @@ import com.peldera.otcble.interfaces.OnDeviceFound;
 import com.peldera.otcble.interfaces.OnRead;
 import com.peldera.otcble.interfaces.OnWrite;
 import com.peldera.otcble.utils.BleScannedDevice;
-import com.polidea.rxandroidble2.exceptions.g;
-import com.polidea.rxandroidble2.r;
+import com.polidea.rxandroidble2.RxBleClient;
+import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.RxBleDeviceServices;
+import com.polidea.rxandroidble2.exceptions.BleException;
+import com.polidea.rxandroidble2.scan.ScanResult;
 import com.polidea.rxandroidble2.scan.ScanFilter;
 import com.polidea.rxandroidble2.scan.ScanSettings;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.operators.single.SingleSubscribeOn;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -47,7 +52,7 @@ class OtcBle {
     private static OtcBle sInstance;
     public ControlCallback callback;
     public Context           context;
-    public com.polidea.rxandroidble2.d0 device;
+    public RxBleDevice device;
     public String            connectedMAC;
     /**
      * -1 means no TCU type has been read, and it is reset on every disconnect.
@@ -64,10 +69,10 @@ class OtcBle {
     public BleParser parser;
     public Disposable disposable;
     private Handler          timeOutHandler;
-    private com.polidea.rxandroidble2.w mRxBleClient;
+    private RxBleClient mRxBleClient;
     private Disposable scanSubscription;
     private Disposable            connection;
-    private com.polidea.rxandroidble2.c0 mRxBleConnection;
+    private RxBleConnection mRxBleConnection;
     private ArrayList<String[]> mCsv;
     private Map<String, Integer> mBakedCsv;
 
@@ -119,22 +124,22 @@ class OtcBle {
         // When the throwable is an instance of d, its cause is examined instead. Nothing is
         // rethrown.
         Throwable cause =
-                (throwable instanceof io.reactivex.rxjava3.exceptions.d) ?
+                (throwable instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) ?
                 throwable.getCause() : throwable;
 
         // Every error ends here and is swallowed, BLE errors included
-        boolean isBleError = cause instanceof g;
+        boolean isBleError = cause instanceof BleException;
     }
 
     private static
     void handleRxJava2Error(Throwable throwable)
             throws Exception {
         Throwable cause =
-                (throwable instanceof io.reactivex.rxjava3.exceptions.d) ?
+                (throwable instanceof io.reactivex.exceptions.UndeliverableException) ?
                 throwable.getCause() : throwable;
 
         // Every error ends here and is swallowed, BLE errors included
-        boolean isBleError = cause instanceof g;
+        boolean isBleError = cause instanceof BleException;
     }
 
     /**
@@ -145,11 +150,9 @@ class OtcBle {
     void initWithContext(Context context) {
         this.context = context;
 
-        r.a builder = new r.a();
-        builder.a = context.getApplicationContext();
         // The application context is used so the client does not keep the caller's component
         // alive.
-        mRxBleClient = new r(builder).x.get();
+        mRxBleClient = RxBleClient.create(context.getApplicationContext());
 
         write(context, "Starting BLE Library...");
 
@@ -223,10 +226,10 @@ class OtcBle {
 
     private
     void handleConnectionEstablished(Runnable onConnected,
-                                     com.polidea.rxandroidble2.c0 connection)
+                                     RxBleConnection connection)
             throws Exception {
         mRxBleConnection = connection;
-        mRxBleConnection.c()
+        mRxBleConnection.discoverServices()
                 .subscribe((services, throwable) -> this.handleDeviceConnected(
                         onConnected, services, throwable));
     }
@@ -243,7 +246,7 @@ class OtcBle {
         type = -1;
 
         write(context, String.format("Disconnected from %s for %s",
-                                     device.c(),
+                                     device.getMacAddress(),
                                      throwable.getMessage()));
 
         VarEx.getInstance().reset();
@@ -261,11 +264,11 @@ class OtcBle {
 
     private
     void handleDeviceConnected(Runnable onConnected,
-                               com.polidea.rxandroidble2.f0 services,
+                               RxBleDeviceServices services,
                                Throwable throwable)
             throws Exception {
         if (throwable == null) {
-            for (BluetoothGattService service : services.a) {
+            for (BluetoothGattService service : services.getBluetoothGattServices()) {
                 UUID serviceUUID = service.getUuid();
 
                 if (serviceUUID.toString()
@@ -278,7 +281,7 @@ class OtcBle {
                     // about 500 ms later.
                     onConnected.run();
                     mConnected = true;
-                    connectedMAC = device.c();
+                    connectedMAC = device.getMacAddress();
                     return;
                 }
             }
@@ -299,13 +302,11 @@ class OtcBle {
 
         scanSubscription =
                 mRxBleClient
-                        .b(
-                                new ScanSettings(0, 0, 1, 3, true),
-                                new ScanFilter(null, null,
-                                               ParcelUuid.fromString(
-                                                       serviceUUID),
-                                               null, null, null, null, -1,
-                                               null, null))
+                        .scanBleDevices(
+                                new ScanSettings.Builder().build(),
+                                new ScanFilter.Builder()
+                                        .setServiceUuid(ParcelUuid.fromString(serviceUUID))
+                                        .build())
                         .subscribe(scanResult -> deliverScanResult(onDeviceFound,
                                                                    scanResult),
                                    this::handleScanError
@@ -315,7 +316,7 @@ class OtcBle {
     public
     void scanDevices(OnDeviceFound onDeviceFound) {
         scanSubscription =
-                mRxBleClient.b(new ScanSettings(0, 0, 1, 3, true))
+                mRxBleClient.scanBleDevices(new ScanSettings.Builder().build())
                         .subscribe(scanResult -> deliverScanResult(onDeviceFound,
                                                                    scanResult),
                                    this::handleScanError
@@ -352,10 +353,10 @@ class OtcBle {
                 connection.dispose();
         }
 
-        device = mRxBleClient.a(address);
+        device = mRxBleClient.getBleDevice(address);
 
         write(context, "Connecting to %s", address);
-        connection = device.a(autoConnect).subscribe(
+        connection = device.establishConnection(autoConnect).subscribe(
                 connection -> this.handleConnectionEstablished(onConnected,
                                                                connection),
                 this::handleDisconnect
@@ -363,8 +364,13 @@ class OtcBle {
     }
 
     public
+    void connect(String address, boolean autoConnect, OnServiceResolvedCallback onResolved) {
+        connect(address, autoConnect, (Runnable) onResolved::onResolved);
+    }
+
+    public
     void connect(String address, boolean autoConnect) {
-        connect(address, autoConnect, () -> {
+        connect(address, autoConnect, (Runnable) () -> {
         });
     }
 
@@ -374,9 +380,9 @@ class OtcBle {
     @SuppressLint("MissingPermission")
     public
     boolean isBonded() {
-        write(context, "Bond status: %d", device.b()
+        write(context, "Bond status: %d", device.getBluetoothDevice()
                 .getBondState());
-        return device.b().getBondState() == BluetoothDevice.BOND_BONDED;
+        return device.getBluetoothDevice().getBondState() == BluetoothDevice.BOND_BONDED;
     }
 
     public
@@ -404,12 +410,12 @@ class OtcBle {
 
     public
     void registerStateChanges() {
-        device.d().subscribe(OtcBle::handleStateChange,
+        device.observeConnectionStateChanges().subscribe(OtcBle::handleStateChange,
                                         OtcBle::handleStateChangeError);
     }
 
     private static
-    void handleStateChange(com.polidea.rxandroidble2.c0.a newState)
+    void handleStateChange(RxBleConnection.RxBleConnectionState newState)
             throws Exception {
     }
 
@@ -451,7 +457,7 @@ class OtcBle {
     void readCharacteristic(final UUID characteristicUuid,
                             OnCharacteristicRead listener) {
         mRxBleConnection
-                .d(characteristicUuid)
+                .readCharacteristic(characteristicUuid)
                 .subscribe((result, throwable) -> handleReadResult(listener, result, throwable));
     }
 
@@ -471,8 +477,8 @@ class OtcBle {
 
             // Only the latest crypt read is kept in this field. disposeReadCmd can cancel that one
             // and no earlier read.
-            disposable = new SingleSubscribeOn<>(
-                    mRxBleConnection.d(characteristicUuid), Schedulers.c)
+            disposable = mRxBleConnection.readCharacteristic(characteristicUuid)
+                    .subscribeOn(Schedulers.io())
                     .subscribe((result, throwable) -> {
                         // A successful read is handed to the listener only while connected.
                         // Otherwise it is dropped and the listener is never called.
@@ -527,8 +533,8 @@ class OtcBle {
     void subscribeToCharacteristic(final UUID characteristicUuid,
                                    OnCharacteristicRead listener) {
         mRxBleConnection
-                .a(characteristicUuid)
-                .n(notificationObservable -> notificationObservable).subscribe(result -> handleCharacteristicNotify(
+                .setupNotification(characteristicUuid)
+                .flatMap(notificationObservable -> notificationObservable).subscribe(result -> handleCharacteristicNotify(
                 characteristicUuid, listener, result),
                                        error -> handleSubscribeError(
                                                characteristicUuid, error)
@@ -538,13 +544,26 @@ class OtcBle {
     public
     void requestConnectionPriority() {
         try {
-            mRxBleConnection.b();
+            requestHighPriority();
         }
         catch (Exception e) {
             // Keeps retrying every second until the call succeeds, for example once a connection
             // object exists.
             Utils.getInstance().delay(1000, this::requestConnectionPriority);
         }
+    }
+
+    /**
+     * Throws when there is no connection yet.
+     */
+    private
+    void requestHighPriority() {
+        mRxBleConnection
+                .requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH, 1,
+                                           TimeUnit.MILLISECONDS)
+                .subscribe(() -> {
+                }, throwable -> {
+                });
     }
 
     private static
@@ -562,10 +581,10 @@ class OtcBle {
     public
     void writeCharacteristic(final UUID characteristicUuid, final byte[] data,
                              OnCharacteristicWrite listener) {
-        mRxBleConnection.b();
+        requestHighPriority();
 
         mRxBleConnection
-                .e(characteristicUuid, data)
+                .writeCharacteristic(characteristicUuid, data)
                 .subscribe((result, throwable) -> handleWriteResult(
                 listener, result, throwable));
     }
@@ -584,7 +603,7 @@ class OtcBle {
                                   OnCharacteristicWrite listener) {
         // Called on every write, outside the try, so a missing connection fails here before any
         // retry.
-        mRxBleConnection.b();
+        requestHighPriority();
 
         try {
             byte[] dataToWrite = data;
@@ -604,9 +623,8 @@ class OtcBle {
                 writeCharacteristicCrypt(characteristicUuid, data, listener);
             }
             else {
-                new SingleSubscribeOn<>(
-                        mRxBleConnection.e(characteristicUuid, dataToWrite),
-                        Schedulers.c)
+                mRxBleConnection.writeCharacteristic(characteristicUuid, dataToWrite)
+                        .subscribeOn(Schedulers.io())
                 .subscribe((result, throwable) -> handleCryptWriteResult(listener, result, throwable));
             }
         }
@@ -643,10 +661,10 @@ class OtcBle {
     }
 
     private static
-    void deliverScanResult(OnDeviceFound listener, com.polidea.rxandroidble2.scan.c scanResult) throws Exception {
+    void deliverScanResult(OnDeviceFound listener, ScanResult scanResult) throws Exception {
         BleScannedDevice bleScannedDevice = new BleScannedDevice();
-        bleScannedDevice.name = scanResult.a.getName();
-        bleScannedDevice.mac = scanResult.a.c();
+        bleScannedDevice.name = scanResult.getBleDevice().getName();
+        bleScannedDevice.mac = scanResult.getBleDevice().getMacAddress();
         listener.onDeviceFound(bleScannedDevice);
     }
 
@@ -768,6 +786,14 @@ class OtcBle {
         public int     location;
         public int     length;
         public float   multiplier;
+    }
+
+    /**
+     * Told once the unit's base service has been found on a new connection.
+     */
+    public
+    interface OnServiceResolvedCallback {
+        void onResolved();
     }
 
     public

@@ -64,15 +64,15 @@ class TracklogGenerator {
                 return customDate
             }
 
-            fun from(date: org.threeten.bp.f): CustomDate {
-                date.J(org.threeten.bp.p.u)
+            fun from(date: org.threeten.bp.LocalDateTime): CustomDate {
+                date.toEpochSecond(org.threeten.bp.ZoneOffset.UTC)
                 val customDate = CustomDate()
-                customDate.day = date.r_2.t.toInt()
-                customDate.month = date.r_2.s.toInt()
-                customDate.year = date.r_2.r
-                customDate.hour = date.s.q.toInt()
-                customDate.minute = date.s.r.toInt()
-                customDate.second = date.s.s.toInt()
+                customDate.day = date.dayOfMonth
+                customDate.month = date.monthValue
+                customDate.year = date.year
+                customDate.hour = date.hour
+                customDate.minute = date.minute
+                customDate.second = date.second
                 return customDate
             }
         }

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Service;
 import android.view.View;
 
-import androidx.camera.core.d;
-import androidx.constraintlayout.widget.h;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -223,14 +221,13 @@ import com.pritedor.harley.views.fragments.webviews.WelcomeWebViewsFrg;
 import com.pritedor.harley.views.fragments.webviews.WelcomeWebViewsFrg2;
 import com.pritedor.harley.views.fragments.webviews.WelcomeWebViewsFrg2_MembersInjector;
 import com.pritedor.harley.views.fragments.webviews.WelcomeWebViewsFrg_MembersInjector;
-import com.google.common.collect.l0;
-import com.google.common.collect.s0;
-import com.google.common.collect.x1;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.melviria.uitls.SecurePrefs;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
-import dagger.hilt.android.flags.b;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -238,8 +235,16 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.android.internal.modules.c;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 import java.util.Objects;
@@ -304,7 +309,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
     @Override
     public HarleyApplication_HiltComponents.ViewWithFragmentC build() {
       // view() is expected to have been called before build().
-      d.r(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -336,7 +341,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
 
     @Override
     public HarleyApplication_HiltComponents.ViewC build() {
-      d.r(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -367,7 +372,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
 
     @Override
     public HarleyApplication_HiltComponents.ActivityC build() {
-      d.r(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -400,7 +405,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
 
     @Override
     public HarleyApplication_HiltComponents.FragmentC build() {
-      d.r(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -439,8 +444,8 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
 
     @Override
     public HarleyApplication_HiltComponents.ViewModelC build() {
-      d.r(savedStateHandle, SavedStateHandle.class);
-      d.r(viewModelLifecycle, ViewModelLifecycle.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -466,7 +471,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
 
     @Override
     public HarleyApplication_HiltComponents.ServiceC build() {
-      d.r(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -578,16 +583,20 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
      * to cover the same classes.
      */
     @Override
-    public Set<String> getViewModelKeys() {
-      return s0.q(BaseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangeNumberViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), DXLBaseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DealerLocatorVm_HiltModules_KeyModule_ProvideFactory.provide(), DigiLockerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DocumentsViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), new String[]{EnquiryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeedbackNdComplaintsVms_HiltModules_KeyModule_ProvideFactory.provide(), HelpVm_HiltModules_KeyModule_ProvideFactory.provide(), HmcDashboardAcViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LandingDashboardOffersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LandingDashboardVm_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NavigateViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), RSAViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), ReferFriendVM_HiltModules_KeyModule_ProvideFactory.provide(), RideGuideViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), ScratchCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServiceScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServiceV2ViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServiceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StepstoRedeemViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TipsNdDiyVms_HiltModules_KeyModule_ProvideFactory.provide(), UserDashboardVm_HiltModules_KeyModule_ProvideFactory.provide(), UserVerificationVm_HiltModules_KeyModule_ProvideFactory.provide(), VehicleViewmodel_HiltModules_KeyModule_ProvideFactory.provide()});
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      ImmutableMap.Builder<String, Boolean> keys = ImmutableMap.builder();
+      for (String key : ImmutableSet.of(BaseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangeNumberViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), DXLBaseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DealerLocatorVm_HiltModules_KeyModule_ProvideFactory.provide(), DigiLockerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DocumentsViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), new String[]{EnquiryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeedbackNdComplaintsVms_HiltModules_KeyModule_ProvideFactory.provide(), HelpVm_HiltModules_KeyModule_ProvideFactory.provide(), HmcDashboardAcViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LandingDashboardOffersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LandingDashboardVm_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NavigateViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), RSAViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), ReferFriendVM_HiltModules_KeyModule_ProvideFactory.provide(), RideGuideViewmodel_HiltModules_KeyModule_ProvideFactory.provide(), ScratchCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServiceScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServiceV2ViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServiceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StepstoRedeemViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TipsNdDiyVms_HiltModules_KeyModule_ProvideFactory.provide(), UserDashboardVm_HiltModules_KeyModule_ProvideFactory.provide(), UserVerificationVm_HiltModules_KeyModule_ProvideFactory.provide(), VehicleViewmodel_HiltModules_KeyModule_ProvideFactory.provide()})) {
+        keys.put(key, true);
+      }
+      return LazyClassKeyMap.of(keys.buildOrThrow());
     }
 
     @Override
-    public dagger.hilt.android.internal.lifecycle.a.c getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // A new ViewModelCBuilder is handed over on each call, always bound to this activity's
       // retained component. View models created through separate factories therefore share
       // activityRetainedCImpl.
-      return new dagger.hilt.android.internal.lifecycle.a.c(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -949,7 +958,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
      * keys. Each call still creates a new ViewModelCBuilder through the activity.
      */
     @Override
-    public dagger.hilt.android.internal.lifecycle.a.c getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
@@ -965,7 +974,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
      * gets its own adapter rather than one shared across fragments.
      */
     private RelationListAdapter relationListAdapter() {
-      return new RelationListAdapter(c.a(singletonCImpl.applicationContextModule));
+      return new RelationListAdapter(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     /**
@@ -1002,6 +1011,11 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
 
     private HmcServiceFrg injectHmcServiceFrg2(HmcServiceFrg instance) {
       HmcServiceFrg_MembersInjector.injectPrefUtils(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    private HmcDashboardFrg injectHmcDashboardFrg2(HmcDashboardFrg instance) {
+      HmcDashboardFrg_MembersInjector.injectPrefUtils(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;
     }
 
@@ -1356,47 +1370,54 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      // 30 equals the number of builder.c calls below and the number of providers set in
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+      // 30 equals the number of builder.put calls below and the number of providers set in
       // initialize. When a view model is added or removed, all three counts and the key set in
       // ActivityCImpl.getViewModelKeys have to change together.
-      h.o(30, "expectedSize");
-      l0.a builder = new l0.a<>(30);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(30);
       // Keys are written-out class names, so a moved or renamed view model keeps its old string
       // here until this line is edited. ProfileViewModel (dxl) and ProfileViewmodel
       // (hmc_dashboard.profile) differ only in letter case and package, so each needs its own
       // exact entry.
-      builder.c("com.pritedor.harley.base.BaseViewModel", baseViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.ChangeNumberViewmodel", changeNumberViewmodelProvider);
-      builder.c("com.pritedor.harley.base.DXLBaseViewModel", dXLBaseViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.DealerLocatorVm", dealerLocatorVmProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.document.DigiLockerViewModel", digiLockerViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.document.DocumentsViewmodel", documentsViewmodelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.enquiry.EnquiryViewModel", enquiryViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.FeedbackNdComplaintsVms", feedbackNdComplaintsVmsProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.HelpVm", helpVmProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.HmcDashboardAcViewModel", hmcDashboardAcViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.LandingDashboardOffersViewModel", landingDashboardOffersViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.LandingDashboardVm", landingDashboardVmProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.dxl.LoginViewModel", loginViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.navigate.NavigateViewmodel", navigateViewmodelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.notification.NotificationViewmodel", notificationViewmodelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.dxl.ProfileViewModel", profileViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.profile.ProfileViewmodel", profileViewmodelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.RSAViewmodel", rSAViewmodelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.ReferFriendVM", referFriendVMProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.rideGuide.RideGuideViewmodel", rideGuideViewmodelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.dxl.ScratchCardViewModel", scratchCardViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.service.ServiceScheduleViewModel", serviceScheduleViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.service.ServiceV2ViewModel", serviceV2ViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.service.ServiceViewModel", serviceViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.SplashViewModel", splashViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.dxl.StepstoRedeemViewModel", stepstoRedeemViewModelProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.TipsNdDiyVms", tipsNdDiyVmsProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm", userDashboardVmProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.UserVerificationVm", userVerificationVmProvider);
-      builder.c("com.pritedor.harley.api.viewmodel.hmc_dashboard.vehicle.VehicleViewmodel", vehicleViewmodelProvider);
-      return builder.a();
+      builder.put("com.pritedor.harley.base.BaseViewModel", baseViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.ChangeNumberViewmodel", changeNumberViewmodelProvider);
+      builder.put("com.pritedor.harley.base.DXLBaseViewModel", dXLBaseViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.DealerLocatorVm", dealerLocatorVmProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.document.DigiLockerViewModel", digiLockerViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.document.DocumentsViewmodel", documentsViewmodelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.enquiry.EnquiryViewModel", enquiryViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.FeedbackNdComplaintsVms", feedbackNdComplaintsVmsProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.HelpVm", helpVmProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.HmcDashboardAcViewModel", hmcDashboardAcViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.LandingDashboardOffersViewModel", landingDashboardOffersViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.LandingDashboardVm", landingDashboardVmProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.dxl.LoginViewModel", loginViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.navigate.NavigateViewmodel", navigateViewmodelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.notification.NotificationViewmodel", notificationViewmodelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.dxl.ProfileViewModel", profileViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.profile.ProfileViewmodel", profileViewmodelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.RSAViewmodel", rSAViewmodelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.ReferFriendVM", referFriendVMProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.rideGuide.RideGuideViewmodel", rideGuideViewmodelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.dxl.ScratchCardViewModel", scratchCardViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.service.ServiceScheduleViewModel", serviceScheduleViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.service.ServiceV2ViewModel", serviceV2ViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.service.ServiceViewModel", serviceViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.SplashViewModel", splashViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.dxl.StepstoRedeemViewModel", stepstoRedeemViewModelProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.TipsNdDiyVms", tipsNdDiyVmsProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm", userDashboardVmProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.UserVerificationVm", userVerificationVmProvider);
+      builder.put("com.pritedor.harley.api.viewmodel.hmc_dashboard.vehicle.VehicleViewmodel", vehicleViewmodelProvider);
+      return LazyClassKeyMap.of(builder.buildOrThrow());
+    }
+
+    /**
+     * No view model here is built through an assisted factory.
+     */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.of();
     }
 
     private BaseRepo baseRepo() {
@@ -1534,116 +1555,116 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
           case 0: // com.pritedor.harley.base.BaseViewModel 
           // BaseViewModel has its own entry in the map, so it can be requested directly just like
           // any of its subclasses.
-          return (T) new BaseViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new BaseViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 1: // com.pritedor.harley.api.viewmodel.ChangeNumberViewmodel 
           // The repository comes before the context here, unlike most cases; cases 24 and 29 do
           // the same. Argument order follows each constructor's parameters and is not uniform
           // across view models.
-          return (T) new ChangeNumberViewmodel(viewModelCImpl.baseRepo(), dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule));
+          return (T) new ChangeNumberViewmodel(viewModelCImpl.baseRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 2: // com.pritedor.harley.base.DXLBaseViewModel 
-          return (T) new DXLBaseViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule));
+          return (T) new DXLBaseViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 3: // com.pritedor.harley.api.viewmodel.hmc_dashboard.DealerLocatorVm 
           // DealerLocatorVm, EnquiryViewModel (case 6) and ServiceViewModel (case 23) each take a
           // BaseRepo on the auth client and a ServiceDxlRepo on the DXL client.
-          return (T) new DealerLocatorVm(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo(), viewModelCImpl.serviceDxlRepo());
+          return (T) new DealerLocatorVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo(), viewModelCImpl.serviceDxlRepo());
 
           case 4: // com.pritedor.harley.api.viewmodel.hmc_dashboard.document.DigiLockerViewModel 
-          return (T) new DigiLockerViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.digiLockerDocumentsRepo(), viewModelCImpl.baseRepo());
+          return (T) new DigiLockerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.digiLockerDocumentsRepo(), viewModelCImpl.baseRepo());
 
           case 5: // com.pritedor.harley.api.viewmodel.hmc_dashboard.document.DocumentsViewmodel 
           // DocumentsViewmodel mixes both clients. dashboardDxlRepo and profileRepo run on DXL,
           // while documentsRepo and baseRepo run on auth, so four chain passes happen per
           // instance.
-          return (T) new DocumentsViewmodel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.dashboardDxlRepo(), viewModelCImpl.documentsRepo(), viewModelCImpl.baseRepo(), viewModelCImpl.profileRepo());
+          return (T) new DocumentsViewmodel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.dashboardDxlRepo(), viewModelCImpl.documentsRepo(), viewModelCImpl.baseRepo(), viewModelCImpl.profileRepo());
 
           case 6: // com.pritedor.harley.api.viewmodel.hmc_dashboard.enquiry.EnquiryViewModel 
-          return (T) new EnquiryViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo(), viewModelCImpl.serviceDxlRepo());
+          return (T) new EnquiryViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo(), viewModelCImpl.serviceDxlRepo());
 
           case 7: // com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.FeedbackNdComplaintsVms 
-          return (T) new FeedbackNdComplaintsVms(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new FeedbackNdComplaintsVms(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 8: // com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.HelpVm 
-          return (T) new HelpVm(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new HelpVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 9: // com.pritedor.harley.api.viewmodel.hmc_dashboard.HmcDashboardAcViewModel 
-          return (T) new HmcDashboardAcViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new HmcDashboardAcViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 10: // com.pritedor.harley.api.viewmodel.hmc_dashboard.LandingDashboardOffersViewModel 
-          return (T) new LandingDashboardOffersViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new LandingDashboardOffersViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 11: // com.pritedor.harley.api.viewmodel.hmc_dashboard.LandingDashboardVm 
           // LandingDashboardVm is the only view model here whose sole repository is TestRideRepo
           // on the DXL client.
-          return (T) new LandingDashboardVm(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.testRideRepo());
+          return (T) new LandingDashboardVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.testRideRepo());
 
           case 12: // com.pritedor.harley.api.viewmodel.dxl.LoginViewModel 
           // LoginViewModel takes only the DXL LoginRepo, not a BaseRepo.
-          return (T) new LoginViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.loginRepo());
+          return (T) new LoginViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.loginRepo());
 
           case 13: // com.pritedor.harley.api.viewmodel.hmc_dashboard.navigate.NavigateViewmodel 
-          return (T) new NavigateViewmodel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new NavigateViewmodel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 14: // com.pritedor.harley.api.viewmodel.hmc_dashboard.notification.NotificationViewmodel 
-          return (T) new NotificationViewmodel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new NotificationViewmodel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 15: // com.pritedor.harley.api.viewmodel.dxl.ProfileViewModel 
-          return (T) new ProfileViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.profileRepo());
+          return (T) new ProfileViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.profileRepo());
 
           case 16: // com.pritedor.harley.api.viewmodel.hmc_dashboard.profile.ProfileViewmodel 
-          return (T) new ProfileViewmodel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo(), viewModelCImpl.profileRepo());
+          return (T) new ProfileViewmodel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo(), viewModelCImpl.profileRepo());
 
           case 17: // com.pritedor.harley.api.viewmodel.RSAViewmodel 
           // RSAViewmodel, UserDashboardVm and UserVerificationVm are built through their
           // _Factory.newInstance and then receive pref utils from their members injector. The pref
           // field is therefore still unset while their constructors run.
-          return (T) viewModelCImpl.injectRSAViewmodel(RSAViewmodel_Factory.newInstance(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.profileRepo2(), viewModelCImpl.baseRepo()));
+          return (T) viewModelCImpl.injectRSAViewmodel(RSAViewmodel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.profileRepo2(), viewModelCImpl.baseRepo()));
 
           case 18: // com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.ReferFriendVM 
-          return (T) new ReferFriendVM(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.referFriendRepo(), viewModelCImpl.baseRepo());
+          return (T) new ReferFriendVM(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.referFriendRepo(), viewModelCImpl.baseRepo());
 
           case 19: // com.pritedor.harley.api.viewmodel.rideGuide.RideGuideViewmodel 
-          return (T) new RideGuideViewmodel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new RideGuideViewmodel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 20: // com.pritedor.harley.api.viewmodel.dxl.ScratchCardViewModel 
           // ScratchCardViewModel takes only the DXL ScratchCardRepo, with no auth-client
           // repository.
-          return (T) new ScratchCardViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.scratchCardRepo());
+          return (T) new ScratchCardViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.scratchCardRepo());
 
           case 21: // com.pritedor.harley.api.viewmodel.hmc_dashboard.service.ServiceScheduleViewModel 
-          return (T) new ServiceScheduleViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new ServiceScheduleViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 22: // com.pritedor.harley.api.viewmodel.hmc_dashboard.service.ServiceV2ViewModel 
-          return (T) new ServiceV2ViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new ServiceV2ViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 23: // com.pritedor.harley.api.viewmodel.hmc_dashboard.service.ServiceViewModel 
-          return (T) new ServiceViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo(), viewModelCImpl.serviceDxlRepo());
+          return (T) new ServiceViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo(), viewModelCImpl.serviceDxlRepo());
 
           case 24: // com.pritedor.harley.api.viewmodel.SplashViewModel 
-          return (T) new SplashViewModel(viewModelCImpl.baseRepo(), dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule));
+          return (T) new SplashViewModel(viewModelCImpl.baseRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 25: // com.pritedor.harley.api.viewmodel.dxl.StepstoRedeemViewModel 
-          return (T) new StepstoRedeemViewModel(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new StepstoRedeemViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 26: // com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.TipsNdDiyVms 
-          return (T) new TipsNdDiyVms(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
+          return (T) new TipsNdDiyVms(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.baseRepo());
 
           case 27: // com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm 
           // Six repositories are built for one UserDashboardVm. dashboardRepo, referFriendRepo and
           // baseRepo go on the auth client; fuelPriceRepo, dashboardDxlRepo and serviceDxlRepo go
           // on the DXL client. Pref utils are set only after construction.
-          return (T) viewModelCImpl.injectUserDashboardVm(UserDashboardVm_Factory.newInstance(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.dashboardRepo(), viewModelCImpl.referFriendRepo(), viewModelCImpl.fuelPriceRepo(), viewModelCImpl.dashboardDxlRepo(), viewModelCImpl.baseRepo(), viewModelCImpl.serviceDxlRepo()));
+          return (T) viewModelCImpl.injectUserDashboardVm(UserDashboardVm_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.dashboardRepo(), viewModelCImpl.referFriendRepo(), viewModelCImpl.fuelPriceRepo(), viewModelCImpl.dashboardDxlRepo(), viewModelCImpl.baseRepo(), viewModelCImpl.serviceDxlRepo()));
 
           case 28: // com.pritedor.harley.api.viewmodel.UserVerificationVm 
           // UserVerificationVm gets three auth-client repositories (authRepo, referFriendRepo,
           // baseRepo) and two DXL ones (profileRepo, dashboardDxlRepo). Pref utils are set after
           // the constructor returns.
-          return (T) viewModelCImpl.injectUserVerificationVm(UserVerificationVm_Factory.newInstance(dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule), viewModelCImpl.authRepo(), viewModelCImpl.referFriendRepo(), viewModelCImpl.baseRepo(), viewModelCImpl.profileRepo(), viewModelCImpl.dashboardDxlRepo()));
+          return (T) viewModelCImpl.injectUserVerificationVm(UserVerificationVm_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.authRepo(), viewModelCImpl.referFriendRepo(), viewModelCImpl.baseRepo(), viewModelCImpl.profileRepo(), viewModelCImpl.dashboardDxlRepo()));
 
           case 29: // com.pritedor.harley.api.viewmodel.hmc_dashboard.vehicle.VehicleViewmodel 
-          return (T) new VehicleViewmodel(viewModelCImpl.baseRepo(), dagger.hilt.android.internal.modules.b.a(singletonCImpl.applicationContextModule));
+          return (T) new VehicleViewmodel(viewModelCImpl.baseRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           // Reached only if initialize passes an id outside 0 to 29; the id is carried in the
           // error.
@@ -1679,7 +1700,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
     private void initialize() {
       // The retained lifecycle is the one binding of this component and is wrapped the same way as
       // the singleton bindings. Id 0 must match the single case in the nested switch.
-      this.provideActivityRetainedLifecycleProvider = dagger.internal.a.a(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     /**
@@ -1721,7 +1742,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
-          return (T) new dagger.hilt.android.internal.lifecycle.d();
+          return (T) new RetainedLifecycleImpl();
 
           // Only id 0 exists for this component, so any other id means initialize and this switch
           // have drifted apart.
@@ -1778,13 +1799,13 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationContextModule applicationContextModuleParam,
         final PrefUtilsModule prefUtilsModuleParam) {
-      // The four singleton bindings are wrapped with dagger.internal.a.a before being stored,
+      // The four singleton bindings are wrapped with DoubleCheck.provider before being stored,
       // while the view-model providers in ViewModelCImpl are stored unwrapped. Ids 0 to 3 must
       // match the cases in SingletonCImpl.SwitchingProvider.get.
-      this.provideSharedPreferenceProvider = dagger.internal.a.a(new SwitchingProvider<SecurePrefs>(singletonCImpl, 0));
-      this.authBasicInterceptorProvider = dagger.internal.a.a(new SwitchingProvider<AuthBasicInterceptor>(singletonCImpl, 1));
-      this.chuckerInterceptorProvider = dagger.internal.a.a(new SwitchingProvider<ChuckerInterceptor>(singletonCImpl, 2));
-      this.dXLInterceptorProvider = dagger.internal.a.a(new SwitchingProvider<DXLInterceptor>(singletonCImpl, 3));
+      this.provideSharedPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SecurePrefs>(singletonCImpl, 0));
+      this.authBasicInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<AuthBasicInterceptor>(singletonCImpl, 1));
+      this.chuckerInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<ChuckerInterceptor>(singletonCImpl, 2));
+      this.dXLInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<DXLInterceptor>(singletonCImpl, 3));
     }
 
     /**
@@ -1809,8 +1830,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      int ignored = s0.r;
-      return (Set<Boolean>) (Set) x1.y;
+      return ImmutableSet.of();
     }
 
     /**
@@ -1900,18 +1920,18 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
           // when none was given. Every activity, fragment and view-model injection of pref utils
           // reads through this binding.
           case 0: // com.melviria.uitls.SecurePrefs 
-          return (T) PrefUtilsModule_ProvideSharedPreferenceFactory.provideSharedPreference(singletonCImpl.prefUtilsModule, c.a(singletonCImpl.applicationContextModule));
+          return (T) PrefUtilsModule_ProvideSharedPreferenceFactory.provideSharedPreference(singletonCImpl.prefUtilsModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           // All three interceptors are built from the application context module, and each sits
           // behind its own stored provider.
           case 1: // com.pritedor.harley.api.di.AuthBasicInterceptor 
-          return (T) new AuthBasicInterceptor(c.a(singletonCImpl.applicationContextModule));
+          return (T) new AuthBasicInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 2: // com.pritedor.harley.api.di.ChuckerInterceptor 
-          return (T) new ChuckerInterceptor(c.a(singletonCImpl.applicationContextModule));
+          return (T) new ChuckerInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 3: // com.pritedor.harley.api.di.DXLInterceptor 
-          return (T) new DXLInterceptor(c.a(singletonCImpl.applicationContextModule));
+          return (T) new DXLInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           // Reached only for an id outside 0 to 3, that is, one with no matching line in
           // SingletonCImpl.initialize.
@@ -1961,7 +1981,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
 
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        b fragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
       throw new NullPointerException();
     }
 
@@ -1971,7 +1991,7 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
      * constructor.
      */
     public HarleyApplication_HiltComponents.SingletonC build() {
-      d.r(applicationContextModule, ApplicationContextModule.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       // This default applies only when the setter was never called, since the setter itself
       // rejects null.
       if (prefUtilsModule == null) {
@@ -1987,8 +2007,17 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
   public static final class ActivityRetainedCBuilder implements HarleyApplication_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
+    private SavedStateHandleHolder savedStateHandleHolder;
+
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Objects.requireNonNull(savedStateHandleHolder);
+      return this;
     }
 
     @Override

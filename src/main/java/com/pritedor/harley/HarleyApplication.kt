@@ -11,7 +11,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.adobe.marketing.mobile.LoggingMode
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.assurance.internal.AssuranceExtension
-import com.adobe.marketing.mobile.c
+import com.adobe.marketing.mobile.Edge
 import com.adobe.marketing.mobile.edge.identity.Identity
 import com.adobe.marketing.mobile.lifecycle.LifecycleExtension
 import com.adobe.marketing.mobile.signal.internal.SignalExtension
@@ -26,7 +26,7 @@ import dagger.hilt.android.HiltAndroidApp
 import io.paperdb.Paper
 
 @HiltAndroidApp
-class HarleyApplication : Application(), Application.ActivityLifecycleCallbacks {
+class HarleyApplication : Hilt_HarleyApplication(), Application.ActivityLifecycleCallbacks {
 
     companion object {
         /**
@@ -74,7 +74,7 @@ class HarleyApplication : Application(), Application.ActivityLifecycleCallbacks 
                 LifecycleExtension::class.java,
                 SignalExtension::class.java,
                 UserProfileExtension::class.java,
-                c.a_4,
+                Edge.EXTENSION,
                 AssuranceExtension::class.java,
             )
 

@@ -94,8 +94,10 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -123,7 +125,7 @@ public final class HarleyApplication_HiltComponents {
   public abstract static class SingletonC implements HarleyApplication_GeneratedInjector,
       AppModule.UtilitiesEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
      * ActivityRetainedComponentManager reaches this through the entry point interface to create
@@ -152,7 +154,7 @@ public final class HarleyApplication_HiltComponents {
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
@@ -195,6 +197,7 @@ public final class HarleyApplication_HiltComponents {
       SplashActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
@@ -213,6 +216,7 @@ public final class HarleyApplication_HiltComponents {
      * Used together with getViewModelKeys() so the default ViewModel factory can create a
      * ViewModelC for ViewModels whose class name is in the key set.
      */
+    @Override
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     @Override
@@ -227,10 +231,11 @@ public final class HarleyApplication_HiltComponents {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
-     * Names of the ViewModel classes this component can build; a class missing here falls back to
-     * the plain default factory.
+     * The ViewModel classes this component can build; a class missing here falls back to the plain
+     * default factory.
      */
-    public abstract Set<String> getViewModelKeys();
+    @Override
+    public abstract Map<Class<?>, Boolean> getViewModelKeys();
   }
 
   /**
@@ -353,11 +358,14 @@ public final class HarleyApplication_HiltComponents {
     }
 
     /**
-     * Keyed by ViewModel class name. HiltViewModelFactory looks up the requested class here; a
-     * missing key means Hilt cannot create that ViewModel.
+     * Keyed by ViewModel class. HiltViewModelFactory looks up the requested class here; a missing
+     * key means Hilt cannot create that ViewModel.
      */
     @Override
-    public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
+    public abstract Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap();
+
+    @Override
+    public abstract Map<Class<?>, Object> getHiltViewModelAssistedMap();
   }
 
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,

@@ -12,10 +12,10 @@ import com.pritedor.harley.views.fragments.rideGuideFrgs.SendDataToCluster
  * Wraps the telephony, audio and telecom system services, all looked up once when the controller
  * is built.
  */
-class CallController(private val context: Context) {
+class CallController(val context: Context) {
 
     private lateinit var telephonyManager: TelephonyManager
-    private lateinit var audioManager: AudioManager
+    lateinit var audioManager: AudioManager
     private lateinit var telecomManager: TelecomManager
 
     init {
@@ -24,6 +24,8 @@ class CallController(private val context: Context) {
         telecomManager = context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
         SendDataToCluster.getInstance()
     }
+
+    fun getTelecomManager(): TelecomManager = telecomManager
 
     fun endCallIfActive() {
         // TelecomManager.isInCall needs READ_PHONE_STATE, so without it nothing is checked or

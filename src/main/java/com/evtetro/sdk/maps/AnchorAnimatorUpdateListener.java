@@ -17,6 +17,6 @@ public final class AnchorAnimatorUpdateListener implements ValueAnimator.Animato
     // The animated value is added to the current zoom on each frame, e.g. zoom 10 with frames 0.5
     // then 1.0 gives 10.5 then 11.5.
     double zoom = transform.getZoom() + ((Float) animation.getAnimatedValue()).floatValue();
-    transform.map.setZoom(zoom, anchor.x, anchor.y, 0L);
+    transform.nativeMap.setZoom(zoom, anchor.x, anchor.y, 0L);
   }
 }

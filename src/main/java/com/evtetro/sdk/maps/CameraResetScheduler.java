@@ -18,6 +18,11 @@ public final class CameraResetScheduler {
      */
     public ResetTask pendingReset;
 
+    /** Stops a posted reset from moving the camera. */
+    public void cancel() {
+        if (pendingReset != null) pendingReset.cancelled = true;
+    }
+
     /** Moves the camera around the view centre unless cancelled first. */
     public final class ResetTask implements Runnable {
         public boolean cancelled = false;

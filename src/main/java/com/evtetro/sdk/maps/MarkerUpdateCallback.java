@@ -29,8 +29,8 @@ public final class MarkerUpdateCallback implements GeocodeCallback {
 
       // Both collections are written before the position is cleared below, since the second one
       // reads it from the marker.
-      userSession.annotationsById.k(userSession.annotationsById.f(marker.getId()), marker);
-      userSession.positionsById.k(userSession.positionsById.f(marker.getId()), marker.getPosition());
+      userSession.annotationsById.setValueAt(userSession.annotationsById.indexOfKey(marker.getId()), marker);
+      userSession.positionsById.setValueAt(userSession.positionsById.indexOfKey(marker.getId()), marker.getPosition());
 
       // the position is kept in positionsById; the marker itself no longer holds it
       marker.setPosition(null);

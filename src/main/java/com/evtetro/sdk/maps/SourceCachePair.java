@@ -5,9 +5,9 @@ package com.evtetro.sdk.maps;
  */
 public final class SourceCachePair {
     public final MapStyle style;
-    public final androidx.collection.k cache;
+    public final androidx.collection.LongSparseArray cache;
 
-    public SourceCachePair(MapStyle style, androidx.collection.k cache) {
+    public SourceCachePair(MapStyle style, androidx.collection.LongSparseArray cache) {
         this.style = style;
         this.cache = cache;
     }

@@ -1,16 +1,18 @@
 package com.evtetro.sdk.maps;
 
+import androidx.collection.LongSparseArray;
+
 import com.evtetro.sdk.maps.annotations.Annotation;
 import com.evtetro.sdk.maps.annotations.Marker;
 import com.evtetro.sdk.maps.geometry.LatLng;
 
 public final class UserSession implements Markers {
   public final MapProjection map;
-  public final androidx.collection.k<Annotation> annotationsById;
+  public final LongSparseArray<Annotation> annotationsById;
   public final IconCache iconManager;
-  public final androidx.collection.k<LatLng> positionsById;
+  public final LongSparseArray<LatLng> positionsById;
 
-  public UserSession(MapProjection map, androidx.collection.k<Annotation> annotations, IconCache iconManager, androidx.collection.k<LatLng> positions) {
+  public UserSession(MapProjection map, LongSparseArray<Annotation> annotations, IconCache iconManager, LongSparseArray<LatLng> positions) {
     this.map = map;
     this.annotationsById = annotations;
     this.iconManager = iconManager;
@@ -22,9 +24,9 @@ public final class UserSession implements Markers {
     long id = map == null ? 0 : map.addAnnotation(marker);
     marker.setEvtetroMap(evtetroMap);
     marker.setId(id);
-    annotationsById.i(id, marker);
+    annotationsById.put(id, marker);
     // The position is recorded here before it may be cleared below.
-    positionsById.i(id, marker.getPosition());
+    positionsById.put(id, marker.getPosition());
     // markers placed by pin keep their position only in positionsById
     if (marker.getEvtetroPin() != null) {
       marker.setPosition(null);

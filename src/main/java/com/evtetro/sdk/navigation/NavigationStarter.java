@@ -81,10 +81,10 @@ public final class NavigationStarter {
             // already running, or a navigation that is already active, returns an error response
             // here without changing the flag or the controller.
             if (NavigationController.isStarting) {
-                NavigationError error = androidx.camera.core.impl.utils.executor.e.T;
+                NavigationError error = NavigationError.START_IN_PROGRESS;
                 response = new NavigationResponse(error, null);
             } else if (controller.isNavigating()) {
-                NavigationError error = androidx.camera.core.impl.utils.executor.e.U;
+                NavigationError error = NavigationError.ALREADY_NAVIGATING;
                 response = new NavigationResponse(error, null);
             } else {
                 // The last index is reset before a new start is attempted.
@@ -132,7 +132,7 @@ public final class NavigationStarter {
                         if (EvtetroAccountManager.getInstance().getDeviceAlias() != null) {
                             model.setDeviceAlias(EvtetroAccountManager.getInstance().getDeviceAlias());
                         }
-                        model.setStartPoint(startLocation.b() + "," + startLocation.c());
+                        model.setStartPoint(startLocation.getLatitude() + "," + startLocation.getLongitude());
                         String endPoint;
                         if (destination.hasLatLng()) {
                             endPoint = destination.latitude + "," + destination.longitude;
@@ -181,7 +181,7 @@ public final class NavigationStarter {
                                 sessionHolder.sessionResponse = sessionResponse.body();
                                 JSONObject object = new JSONObject();
                                 object.put("response_time", responseTime + " ms");
-                                object.put("source", startLocation.b() + "," + startLocation.c());
+                                object.put("source", startLocation.getLatitude() + "," + startLocation.getLongitude());
                                 object.put("destination", destination.getLocationString());
                                 if (EvtetroLMSManager.isInitialised()) {
                                     EvtetroLMSManager.getInstance()
@@ -194,7 +194,7 @@ public final class NavigationStarter {
                                 sessionHolder.sessionResponse = null;
                                 JSONObject object = new JSONObject();
                                 object.put("response_time", responseTime + " ms");
-                                object.put("source", startLocation.b() + "," + startLocation.c());
+                                object.put("source", startLocation.getLatitude() + "," + startLocation.getLongitude());
                                 object.put("destination", destination.getLocationString());
                                 object.put("response_code", sessionResponse.code());
                                 object.put("message", sessionResponse.headers().get("message"));
@@ -210,14 +210,14 @@ public final class NavigationStarter {
                             // Classification results 0 and 1 select one error constant. Every
                             // other result selects the other.
                             error = ExceptionClassifier.classify(e) != 0 && ExceptionClassifier.classify(e) != 1
-                                    ? androidx.camera.core.impl.utils.executor.e.R
-                                    : androidx.camera.core.impl.utils.executor.e.S;
+                                    ? NavigationError.SESSION_FAILED
+                                    : NavigationError.NO_INTERNET;
                             // A failure while building this log entry is swallowed, so the session
                             // error is still returned.
                             try {
                                 JSONObject object = new JSONObject();
                                 object.put("response_time", responseTime + " ms");
-                                object.put("source", startLocation.b() + "," + startLocation.c());
+                                object.put("source", startLocation.getLatitude() + "," + startLocation.getLongitude());
                                 object.put("destination", destination.getLocationString());
                                 object.put("message", e.getMessage());
                                 if (EvtetroLMSManager.isInitialised()) {
@@ -239,7 +239,7 @@ public final class NavigationStarter {
                         controller.startNavigation(directionsResponse, routeIndex, startLocation, destination,
                                 viaPoints, routeWaypoints);
                         JSONObject object = new JSONObject();
-                        object.put("source", startLocation.b() + "," + startLocation.c());
+                        object.put("source", startLocation.getLatitude() + "," + startLocation.getLongitude());
                         if (destination != null) {
                             object.put("destination", destination.getLocationString());
                         }
@@ -276,7 +276,7 @@ public final class NavigationStarter {
                             EvtetroLMSManager.getInstance()
                                     .handledExceptions("startNavigation", "navigation-sdk", "0.14.0", e);
                         }
-                        NavigationError error = androidx.camera.core.impl.utils.executor.e.Q;
+                        NavigationError error = NavigationError.START_FAILED;
                         response = new NavigationResponse(error, e);
                     }
                 }

@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.media.session.MediaController
 import android.os.AsyncTask
-import androidx.camera.camera2.internal.r1
 
 /**
  * AsyncTask that asynchronously fetches a list of active MediaSessions.
@@ -34,7 +33,7 @@ abstract class MediaSessionTask(
         val results = ArrayList(filterMediaApps(sessions))
 
         if (sortResults) {
-            results.sortWith(r1.u)
+            results.sortWith { lhs, rhs -> lhs.appName.compareTo(rhs.appName, ignoreCase = true) }
         }
         return results
     }

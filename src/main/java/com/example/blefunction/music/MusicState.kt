@@ -1,6 +1,7 @@
 package com.example.blefunction.music
 
 import android.annotation.SuppressLint
+import com.example.blefunction.enums.PlaybackState
 
 /**
  * Application-level state for Listen Music Feature
@@ -37,5 +38,15 @@ class MusicState {
         @SuppressLint("StaticFieldLeak")
         @JvmField
         var instance: MusicState? = null
+
+        /** What was last sent to the unit: track, session (1 active, 2 ended), position, levels. */
+        @JvmField var title: String? = null
+        @JvmField var artist: String? = null
+        @JvmField var album: String? = null
+        @JvmField var sessionState = 0
+        @JvmField var position = 0
+        @JvmField var musicVolume = 0
+        @JvmField var callVolume = 0
+        @JvmField var playbackState = PlaybackState.PAUSED
     }
 }

@@ -4,8 +4,7 @@ import android.content.Context
 import android.media.AudioManager
 import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
-import androidx.camera.camera2.internal.c0
-import androidx.camera.camera2.internal.w
+import com.example.blefunction.music.MusicState
 import com.peldera.otcble.BleSDK
 import kotlin.math.min
 
@@ -60,16 +59,16 @@ class AudioController(
                     10 -> 11
                     else -> 1
                 }
-            val barLevel: Int = w.c(volumeLevel)
+            val barLevel: Int = (volumeLevel - 1)
             // The TCU write happens only when the stored level changed.
-            if (androidx.camera.core.d.z != barLevel) {
-                androidx.camera.core.d.z = barLevel
+            if (MusicState.musicVolume != barLevel) {
+                MusicState.musicVolume = barLevel
                 if (BleSDK.isConnected()) {
                     // TCU memory address holding the volume bar level
                     BleSDK.writeMemory(
                         -18900762,
-                        byteArrayOf(min(androidx.camera.core.d.z, 10).toByte()), false,
-                        com.google.firebase.remoteconfig.a.r
+                        byteArrayOf(min(MusicState.musicVolume, 10).toByte()), false,
+                        { }
                     )
                 }
             }
@@ -80,12 +79,12 @@ class AudioController(
                 AudioManager.FLAG_SHOW_UI
             )
             // Muting writes 0 every time, without the change check used on unmute.
-            androidx.camera.core.d.z = 0
+            MusicState.musicVolume = 0
             if (BleSDK.isConnected()) {
                 BleSDK.writeMemory(
                     -18900762,
-                    byteArrayOf(min(androidx.camera.core.d.z, 10).toByte()), false,
-                    c0.P
+                    byteArrayOf(min(MusicState.musicVolume, 10).toByte()), false,
+                    { }
                 )
             }
         }

@@ -24,7 +24,7 @@ class ImmobilizeStatusHandler(
             // vin_no!! throws if the saved vehicle has no VIN. The looked-up vehicle ID is passed
             // to the consumer along with the new immobilized state.
             controller.vehicleRepository.getVehicleID(controller.vehicleRepository.context, vehicleData.vin_no!!)
-                .g(io.reactivex.rxjava3.schedulers.a.a_4).e(
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe(
                 ImmobilizationVehicleIdConsumer(immobilized, controller.vehicleRepository),
                 ApiErrorConsumer()
             )

@@ -7,10 +7,9 @@ import android.media.AudioManager
 import androidx.core.content.ContextCompat
 import com.example.blefunction.Music
 import com.google.gson.Gson
-import com.evtetro.sdk.maps.u
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
-import com.melviria.otc.DashboardCallback
-import com.melviria.otc.DashboardErrorCallback
+import com.melviria.otc.RemoteActionController.DashboardCallback
+import com.melviria.otc.RemoteActionController.DashboardErrorCallback
 import com.melviria.otc.viewmodel.DashboardViewModel
 import com.melviria.otc.viewmodel.LocationViewModel
 import com.melviria.uitls.AppState
@@ -33,6 +32,18 @@ class MusicBleCallback(val context: Context) :
         // Shared by all instances. It stays null until the first notification, so that first
         // notification never triggers a server call.
         var lastImmobilized: Boolean? = null
+
+        // The last value of each press counter (bytes 0 to 9 of the notification)
+        var volumeUpCount: Byte = 0
+        var volumeDownCount: Byte = 0
+        var playPauseCount: Byte = 0
+        var nextCount: Byte = 0
+        var previousCount: Byte = 0
+        var muteCount: Byte = 0
+        var musicVolumeUpCount: Byte = 0
+        var musicMuteCount: Byte = 0
+        var answerCount: Byte = 0
+        var endCallCount: Byte = 0
     }
 
     override fun onNotify(data: ByteArray?) {
@@ -40,7 +51,7 @@ class MusicBleCallback(val context: Context) :
         // catch then drops the whole notification, buttons included.
         if (data == null) return;
         try {
-            // Each button byte is a press counter; the last value seen is kept in u
+            // Each button byte is a press counter; the last value seen is kept in the companion
             val volumeUp = data[0]
             val volumeDown = data[1]
             val playPause = data[2]
@@ -77,7 +88,7 @@ class MusicBleCallback(val context: Context) :
                             // A missing VIN falls back to an empty string here instead of
                             // throwing.
                             dashboardViewModel.getDashboard(vehicleData.vin_no ?: "")
-                                .e(DashboardCallback(callback), DashboardErrorCallback(callback));
+                                .subscribe(DashboardCallback(callback), DashboardErrorCallback(callback));
                         }
                     }
                 }
@@ -90,10 +101,10 @@ class MusicBleCallback(val context: Context) :
             BleSDK.bleLog("Byte 14 %d -> Immobilized %s", data[14], if (immobilized) "Immobilized" else "Demobilized")
             // A zero counter is ignored and not stored. E.g. a stored counter of 3 and a new value
             // of 5 give two raises of the call volume.
-            if (volumeUp != u.T && volumeUp != 0.toByte()) {
+            if (volumeUp != volumeUpCount && volumeUp != 0.toByte()) {
                 // Byte minus byte yields an Int, so a wrap from 127 to -128 gives -255: no raise
                 // happens, but the counter is still stored.
-                val add: Int = volumeUp - u.T
+                val add: Int = volumeUp - volumeUpCount
                 if (add >= 1) {
                     for (i in 0 until add) {
                         audioController.audioManager.adjustStreamVolume(
@@ -103,10 +114,10 @@ class MusicBleCallback(val context: Context) :
                         )
                     }
                 }
-                u.T = volumeUp
+                volumeUpCount = volumeUp
             }
-            if (volumeDown != u.U && volumeDown != 0.toByte()) {
-                val minus: Int = volumeDown - u.U
+            if (volumeDown != volumeDownCount && volumeDown != 0.toByte()) {
+                val minus: Int = volumeDown - volumeDownCount
                 if (minus >= 1) {
                     for (i in 0 until minus) {
                         audioController.audioManager.adjustStreamVolume(
@@ -116,30 +127,30 @@ class MusicBleCallback(val context: Context) :
                         )
                     }
                 }
-                u.U = volumeDown
+                volumeDownCount = volumeDown
             }
             // Single-action buttons fire once per changed counter, however many presses were
             // missed.
-            if (playPause != u.V && playPause != 0.toByte()) {
-                u.V = playPause
+            if (playPause != playPauseCount && playPause != 0.toByte()) {
+                playPauseCount = playPause
                 Music.playPause()
             }
-            if (nextSong != u.W && nextSong != 0.toByte()) {
-                u.W = nextSong
+            if (nextSong != nextCount && nextSong != 0.toByte()) {
+                nextCount = nextSong
                 Music.playNext()
             }
-            if (previousSong != u.X && previousSong != 0.toByte()) {
-                u.X = previousSong
+            if (previousSong != previousCount && previousSong != 0.toByte()) {
+                previousCount = previousSong
                 Music.playPrev()
                 Music.playPrev()
             }
-            if (volumeMute != u.Y && volumeMute != 0.toByte()) {
-                u.Y = volumeMute
+            if (volumeMute != muteCount && volumeMute != 0.toByte()) {
+                muteCount = volumeMute
                 audioController.toggleMute()
             }
             // This counter raises the music stream, not the call stream.
-            if (direction != u.Z && direction != 0.toByte()) {
-                val add: Int = direction - u.Z
+            if (direction != musicVolumeUpCount && direction != 0.toByte()) {
+                val add: Int = direction - musicVolumeUpCount
                 if (add >= 1) {
                     for (i in 0 until add) {
                         audioController.audioManager.adjustStreamVolume(
@@ -149,11 +160,11 @@ class MusicBleCallback(val context: Context) :
                         )
                     }
                 }
-                u.Z = direction
+                musicVolumeUpCount = direction
             }
             // Each step unmutes the music stream if it is muted, and lowers it otherwise.
-            if (directionMute != u.a0 && directionMute != 0.toByte()) {
-                val add: Int = directionMute - u.a0
+            if (directionMute != musicMuteCount && directionMute != 0.toByte()) {
+                val add: Int = directionMute - musicMuteCount
                 if (add >= 1) {
                     for (i in 0 until add) {
                         if (audioController.audioManager.isStreamMute(AudioManager.STREAM_MUSIC)) {
@@ -171,12 +182,12 @@ class MusicBleCallback(val context: Context) :
                         }
                     }
                 }
-                u.a0 = directionMute
+                musicMuteCount = directionMute
             }
-            if (answerCall != u.b0 && answerCall != 0.toByte()) {
+            if (answerCall != answerCount && answerCall != 0.toByte()) {
                 // The counter is stored before the attempt, so a refused or failed answer is not
                 // retried.
-                u.b0 = answerCall
+                answerCount = answerCall
                 try {
                     if (ContextCompat.checkSelfPermission(
                             audioController.context,
@@ -189,10 +200,10 @@ class MusicBleCallback(val context: Context) :
                 }
             }
             // Returning early works only because end-call is the last button handled.
-            if (endCall == u.c0 || endCall == 0.toByte()) {
+            if (endCall == endCallCount || endCall == 0.toByte()) {
                 return;
             }
-            u.c0 = endCall
+            endCallCount = endCall
             try {
                 // The call is ended only with READ_PHONE_STATE granted and a call in progress.
                 if (ContextCompat.checkSelfPermission(

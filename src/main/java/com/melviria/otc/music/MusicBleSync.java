@@ -8,19 +8,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.telecom.TelecomManager;
 
-import androidx.appcompat.widget.x0;
-import androidx.camera.camera2.internal.d0;
-import androidx.camera.camera2.internal.w;
-import androidx.camera.core.d;
-import androidx.camera.core.f0;
 import androidx.core.content.ContextCompat;
 
 import com.example.blefunction.enums.PlaybackState;
 import com.example.blefunction.listners.MediaSessionListener;
+import com.example.blefunction.music.MusicState;
 import com.melviria.otc.BleConnectionConstants;
 import com.melviria.otc.interfaces.PlaybackListener;
 import com.peldera.otcble.BleSDK;
 import com.peldera.otcble.Logger;
+import com.peldera.otcble.interfaces.OnWrite;
 import com.peldera.otcble.blefeaturelibrary.BleFunctions;
 
 import java.nio.charset.StandardCharsets;
@@ -36,9 +33,9 @@ public final class MusicBleSync implements MediaSessionListener {
 
     public TelecomManager telecomManager;
 
-    public f0 callback = f0.R;
+    public OnWrite callback = success -> { };
 
-    public final d0 callbackPosition = new d0(this, 25);
+    public final OnWrite callbackPosition = success -> positionSendAllowed = true;
 
 
 
@@ -50,16 +47,16 @@ public final class MusicBleSync implements MediaSessionListener {
         @Override
         public final void run() {
             if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
-                String title = d.B;
+                String title = MusicState.title;
                 MusicBleSync musicBleSync = MusicBleSync.this;
 
                 if (title != null) {
                     musicBleSync.sendMusicInfo(title);
                 }
 
-                if (d.B != null) {
-                    String artist = d.C;
-                    String album = d.D;
+                if (MusicState.title != null) {
+                    String artist = MusicState.artist;
+                    String album = MusicState.album;
                     musicBleSync.sendMusicMetaData(album, artist);
                 }
             }
@@ -71,7 +68,14 @@ public final class MusicBleSync implements MediaSessionListener {
 
     public SyncRunnable syncRunnable = new SyncRunnable();
 
-    public x0 sendPlayState = new x0(this, 22);
+    /**
+     * Sends the session and playing bits, one second after the last playback change.
+     */
+    public Runnable sendPlayState = () -> {
+        if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
+            BleSDK.writeMemory(-18900837, new byte[]{(byte) ((byte) ((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
+        }
+    };
 
     public MusicBleSync(Context _context) {
         context = _context;
@@ -83,7 +87,7 @@ public final class MusicBleSync implements MediaSessionListener {
     public final void onMetadataChanged(String title, int positionInSecond, String album, String artist, String state) {
         // Only a title change does anything, so a new artist or album under the same title is
         // ignored. Objects.equals makes a null title match a stored null.
-        if (!Objects.equals(d.B, title)) {
+        if (!Objects.equals(MusicState.title, title)) {
             // Listener failures are swallowed so that the stored metadata and BLE writes still
             // happen.
             try {
@@ -94,17 +98,17 @@ public final class MusicBleSync implements MediaSessionListener {
             } catch (Exception e) {
             }
 
-            d.B = title;
-            d.C = artist;
-            d.D = album;
+            MusicState.title = title;
+            MusicState.artist = artist;
+            MusicState.album = album;
             BleFunctions.setMusicInfo(title, artist, album);
 
-            if (d.x != 1) {
-                d.x = 1;
+            if (MusicState.sessionState != 1) {
+                MusicState.sessionState = 1;
                 // This state byte is built the same way in three places, so change them together.
                 if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
                     // session state at bit 6, playback state at bit 7
-                    BleSDK.writeMemory(-18900837, new byte[]{(byte) ((byte) (androidx.activity.b.f(d.x) << 6) | d.w_2.code << 7)}, false, callback);
+                    BleSDK.writeMemory(-18900837, new byte[]{(byte) ((byte) ((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
                 }
             }
 
@@ -137,8 +141,8 @@ public final class MusicBleSync implements MediaSessionListener {
         }
 
         // Handle position variable changes
-        if (d.y != position) {
-            d.y = position;
+        if (MusicState.position != position) {
+            MusicState.position = position;
             // After one write, later positions are only stored until positionSendAllowed is true
             // again. Only the low 8 bits go out, so position 300 is sent as 44.
             if (BleSDK.isConnected() && positionSendAllowed && BleFunctions.isIcBtEnabled()) {
@@ -160,9 +164,9 @@ public final class MusicBleSync implements MediaSessionListener {
         } catch (Exception e) {
         }
         // A repeated report of the same state does nothing.
-        if (state != d.w_2) {
-            d.w_2 = state;
-            d.x = 1;
+        if (state != MusicState.playbackState) {
+            MusicState.playbackState = state;
+            MusicState.sessionState = 1;
 
             if (state == PlaybackState.PLAY) {
                 BleFunctions.setPlaystate(true);
@@ -250,19 +254,19 @@ public final class MusicBleSync implements MediaSessionListener {
             }
 
             if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
-                d.z = w.c(volumeLevel);
+                MusicState.musicVolume = (volumeLevel - 1);
                 // The byte written is capped at 10.
-                BleSDK.writeMemory(-18900762, new byte[]{(byte) Math.min(d.z, 10)}, false, callback);
+                BleSDK.writeMemory(-18900762, new byte[]{(byte) Math.min(MusicState.musicVolume, 10)}, false, callback);
             }
         } catch (Exception e) {
         }
 
-        // Only when d.x is 2, as onCurrentSessionDestroyed leaves it, is it reset to 1 and the
-        // state byte sent again.
-        if (d.x == 2) {
-            d.x = 1;
+        // Only when sessionState is 2, as onCurrentSessionDestroyed leaves it, is it reset to 1 and
+        // the state byte sent again.
+        if (MusicState.sessionState == 2) {
+            MusicState.sessionState = 1;
             if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
-                BleSDK.writeMemory(-18900837, new byte[]{(byte) ((byte) (androidx.activity.b.f(d.x) << 6) | d.w_2.code << 7)}, false, callback);
+                BleSDK.writeMemory(-18900837, new byte[]{(byte) ((byte) ((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
             }
         }
     }
@@ -281,13 +285,14 @@ public final class MusicBleSync implements MediaSessionListener {
             }
         }
 
-        // Acts once per session: d.x must be 1, and it becomes 2 with playback forced to PAUSED.
-        if (d.x == 1) {
-            d.x = 2;
-            d.w_2 = PlaybackState.PAUSED;
+        // Acts once per session: sessionState must be 1, and it becomes 2 with playback forced to
+        // PAUSED.
+        if (MusicState.sessionState == 1) {
+            MusicState.sessionState = 2;
+            MusicState.playbackState = PlaybackState.PAUSED;
             BleFunctions.setMusicState(false);
             if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
-                BleSDK.writeMemory(-18900837, new byte[]{(byte) ((byte) (androidx.activity.b.f(d.x) << 6) | d.w_2.code << 7)}, false, callback);
+                BleSDK.writeMemory(-18900837, new byte[]{(byte) ((byte) ((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
             }
         }
     }

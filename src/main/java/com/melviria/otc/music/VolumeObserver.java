@@ -6,12 +6,12 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.telecom.TelecomManager;
 
-import androidx.camera.camera2.internal.w;
-import androidx.camera.core.d;
 import androidx.core.content.ContextCompat;
 
+import com.example.blefunction.music.MusicState;
 import com.peldera.otcble.BleSDK;
 import com.peldera.otcble.blefeaturelibrary.BleFunctions;
+import com.peldera.otcble.interfaces.OnWrite;
 
 /**
  * Watches for content changes and sends the current call or music volume to the BLE device as a
@@ -27,7 +27,7 @@ public final class VolumeObserver extends ContentObserver {
 
     public TelecomManager telecomManager;
 
-    public com.google.firebase.remoteconfig.a writeCallback = com.google.firebase.remoteconfig.a.s;
+    public OnWrite writeCallback = success -> { };
 
     /**
      * Every failure is printed and swallowed, so a bad read never stops later change notifications
@@ -59,15 +59,13 @@ public final class VolumeObserver extends ContentObserver {
                             } else if (fraction == 0.75d) {
                                 level += 0.25d;
                             }
-                            // Continuing the example, level 4 becomes 5 through toDeviceLevel.
-                            int deviceLevel = w.c(VolumeObserver.toDeviceLevel(VolumeObserver.this, (int) level));
+                            // toDeviceLevel's codes 1..11 stand for levels 0..10, so level 4 stays 4.
+                            int deviceLevel = VolumeObserver.toDeviceLevel(VolumeObserver.this, (int) level) - 1;
                             // Writes only when the level differs from the last one stored, so
                             // repeated notifications cause no extra BLE traffic.
-                            if (d.A != deviceLevel) {
-                                d.A = deviceLevel;
+                            if (MusicState.callVolume != deviceLevel) {
+                                MusicState.callVolume = deviceLevel;
                                 if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
-                                    // toDeviceLevel can return 11, which is capped to 10 before it
-                                    // goes into the byte.
                                     BleSDK.writeMemory(-18900762, new byte[]{(byte) Math.min(deviceLevel, 10)}, false, VolumeObserver.this.writeCallback);
                                 }
                             }
@@ -86,11 +84,11 @@ public final class VolumeObserver extends ContentObserver {
                         } else if (fraction == 0.75d) {
                             level += 0.25d;
                         }
-                        int deviceLevel = w.c(VolumeObserver.toDeviceLevel(VolumeObserver.this, (int) level));
-                        if (d.z != deviceLevel) {
-                            d.z = deviceLevel;
+                        int deviceLevel = VolumeObserver.toDeviceLevel(VolumeObserver.this, (int) level) - 1;
+                        if (MusicState.musicVolume != deviceLevel) {
+                            MusicState.musicVolume = deviceLevel;
                             if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
-                                BleSDK.writeMemory(-18900762, new byte[]{(byte) Math.min(d.z, 10)}, false, VolumeObserver.this.writeCallback);
+                                BleSDK.writeMemory(-18900762, new byte[]{(byte) Math.min(MusicState.musicVolume, 10)}, false, VolumeObserver.this.writeCallback);
                             }
                         }
                     }

@@ -8,7 +8,8 @@ object ServerConfig {
      * unchanged.
      */
     var isLive =  AppState.environment == "LIVE";
-    val baseUrl: String =
+    /** The JVM setting harley.server (e.g. http://127.0.0.1:8089/) points it at another server, under cv/. */
+    val baseUrl: String = System.getProperty("harley.server")?.let { it.trimEnd('/') + "/cv/" } ?:
         if ( isLive ) "https://mobile.api-prod.example/" else "https://mobile.api-dev.example/";
     val sharingUrl: String = if (isLive) "https://links.example/sl/" else "http://dev.links.example/sl/"
 

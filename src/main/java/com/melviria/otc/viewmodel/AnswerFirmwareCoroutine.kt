@@ -9,8 +9,8 @@ import java.io.IOException
 suspend fun answerFirmwareCoroutine(
     vehicleId: Long?,
     answer: Boolean,
-    vm: ConfigurationViewModel,
-    emitter: io.reactivex.rxjava3.core.f<Unit>
+    vm: ViewModelDependencies,
+    emitter: io.reactivex.rxjava3.core.ObservableEmitter<Unit>
 ) {
     // vehicleId!! throws before any request is sent.
     val firmwareAnswer = Configuration.FirmwareAnswer.newBuilder()
@@ -22,13 +22,13 @@ suspend fun answerFirmwareCoroutine(
     val response = configurationApi.answerFirmware(firmwareAnswer).body()
     if (response != null) {
         when (response.status) {
-            Shared.OTCStatus.SUCCESS -> emitter.d(Unit)
+            Shared.OTCStatus.SUCCESS -> emitter.onNext(Unit)
             else -> {
                 val otcStatus = response.status
-                emitter.c(OtcStatusException(otcStatus))
+                emitter.onError(OtcStatusException(otcStatus))
             }
         }
     } else {
-        emitter.c(IOException("Response is null"))
+        emitter.onError(IOException("Response is null"))
     }
 }

@@ -18,13 +18,7 @@ internal class AuthRetryConsumer(
     override fun accept(isConnected: Boolean) {
         if (isConnected) {
             // Blocks the delivering io thread until the retry fetch completes.
-            runBlocking {
-                LocationVehicleRetryFetcher(
-                    viewModel,
-                    vehicleId,
-                    emitter
-                ).fetch()
-            }
+            runBlocking { viewModel.vehicleLocationRequest(vehicleId, emitter) }
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 class CancelLocationOnVehicleIdConsumer(
     val viewModel: LocationViewModel,
     val shareId: Int,
-    val emitter: io.reactivex.rxjava3.core.f<Boolean>
+    val emitter: io.reactivex.rxjava3.core.ObservableEmitter<Boolean>
 ) : io.reactivex.rxjava3.functions.Consumer<Long> {
     override fun accept(vehicleId: Long) {
         // runBlocking holds the thread that called accept until the cancel request and its

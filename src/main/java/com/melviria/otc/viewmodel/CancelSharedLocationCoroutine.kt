@@ -9,31 +9,31 @@ import com.peldera.otcble.IceSDK
 class CancelSharedLocationCoroutine(
     val viewModel: LocationViewModel,
     val shareId: Int,
-    val emitter: io.reactivex.rxjava3.core.f<Boolean>
+    val emitter: io.reactivex.rxjava3.core.ObservableEmitter<Boolean>
 ) {
     /**
-     * Every branch checks b() before calling d or c. Once b() returns true, the emitter receives
+     * Every branch checks isDisposed before emitting. Once it is true, the emitter receives
      * nothing.
      */
     suspend fun run() {
-        val response = viewModel.networkSDK.getLocationApi().removeShareLocation(shareId)
+        val response = viewModel.networkSDK.locationApi.removeShareLocation(shareId)
         val body = response.body()
         if (body != null) {
-            if (body.getStatus() == Shared.OTCStatus.SUCCESS) {
-                if (!(emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<Boolean>).b()) {
-                    (emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<Boolean>).d(true)
+            if (body.status == Shared.OTCStatus.SUCCESS) {
+                if (!emitter.isDisposed) {
+                    emitter.onNext(true)
                 }
             } else {
-                if (!(emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<Boolean>).b()) {
+                if (!emitter.isDisposed) {
                     // A non-SUCCESS status goes through IceException.from, not OtcStatusException.
-                    val exc = IceSDK.IceException.from(body.getStatus())
-                    (emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<Boolean>).c(exc)
+                    val exc = IceSDK.IceException.from(body.status)
+                    emitter.onError(exc)
                 }
             }
-        } else if (!(emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<Boolean>).b()) {
+        } else if (!emitter.isDisposed) {
             // With no body there is no status to report, so a generic UnknownError is sent.
             val exc = IceSDK.IceException(IceSDK.IceStatus.UnknownError, "Error")
-            (emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<Boolean>).c(exc)
+            emitter.onError(exc)
         }
     }
 }

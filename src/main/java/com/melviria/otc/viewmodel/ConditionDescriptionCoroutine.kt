@@ -10,24 +10,24 @@ import java.io.IOException
  */
 class ConditionDescriptionCoroutine(
     val viewModel: LocationViewModel,
-    val emitter: io.reactivex.rxjava3.core.f<DashboardAndStatus.VehicleConditionDescription>
+    val emitter: io.reactivex.rxjava3.core.ObservableEmitter<DashboardAndStatus.VehicleConditionDescription>
 ) {
     suspend fun run() {
-        val response = viewModel.networkSDK.getDashboardApi().getDescriptionOfFlags()
+        val response = viewModel.networkSDK.dashboardApi.getDescriptionOfFlags()
         val body = response.body()
         if (body == null) {
             // A null body becomes an IOException, so subscribers still get an error.
             val exc = IOException("Response is null")
-            (emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<DashboardAndStatus.VehicleConditionDescription>).c(exc)
+            emitter.onError(exc)
         } else if (body.status == Shared.OTCStatus.SUCCESS) {
             // If data packs a different message type, unpack throws
             // InvalidProtocolBufferException. That exception leaves run() without reaching the
             // emitter.
             val desc = body.data.unpack(DashboardAndStatus.VehicleConditionDescription::class.java)
-            (emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<DashboardAndStatus.VehicleConditionDescription>).d(desc)
+            emitter.onNext(desc)
         } else {
             val exc = OtcStatusException(body.status)
-            (emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<DashboardAndStatus.VehicleConditionDescription>).c(exc)
+            emitter.onError(exc)
         }
     }
 }

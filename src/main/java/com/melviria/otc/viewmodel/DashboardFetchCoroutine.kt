@@ -23,12 +23,12 @@ suspend fun DashboardViewModel.fetchDashboardBike(vehicleId: Long?, emitter: Obs
     // The overspeed alert request is sent only when no speed limit is stored, and runs on the io
     // scheduler apart from this fetch.
     if (SecurePrefs(context).getInt("speedLimit", 0) == 0) {
-        Observable.create(com.google.android.datatransport.cct.b(NetworkSdkHolder(context)))
+        NetworkSdkHolder(context).overspeedAlert()
             .subscribeOn(Schedulers.io())
             .subscribe(OverSpeedAlertLogger, ErrorLogger)
     }
     // A null vehicleId or a missing response body throws here instead of reaching the emitter.
-    val response = networkSdk.dashboardApi.knowYourBike(vehicleId!!)
+    val response = networkSDK.dashboardApi.knowYourBike(vehicleId!!)
     // Only SUCCESS falls through to decoding; every other status ends the call.
     when (response.body()!!.status) {
         Shared.OTCStatus.SUCCESS -> Unit

@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * Marks the sync as processed, then updates the device with the vehicle tag
  * or runs a delayed follow-up task when there is no tag
  */
-class DelayedRefreshConsumer(private val vehicleTag: String, private val viewModel: DashboardViewModel, private val emitter: ObservableEmitter<Boolean>) : Consumer<kotlin.j<*, *>> {
-    override fun accept(it: kotlin.j<*, *>) {
+class DelayedRefreshConsumer(private val vehicleTag: String, private val viewModel: DashboardViewModel, private val emitter: ObservableEmitter<Boolean>) : Consumer<Pair<*, *>> {
+    override fun accept(it: Pair<*, *>) {
         // Set first, so later authorization failures in the dashboard fetch start registration
         // instead of erroring.
         DashboardViewModel.syncStatus = ProcessingState.PROCESSED
@@ -24,14 +24,16 @@ class DelayedRefreshConsumer(private val vehicleTag: String, private val viewMod
         if (vehicleTag != "") {
             // TrueEmitter forwards true for each result of the tag update.
             viewModel
-                .deviceRepository.updateDeviceTag(viewModel.context, vehicleTag)
+                .deviceRepository.createTokenObservable(viewModel.context, vehicleTag)
                 .subscribeOn(Schedulers.io())
                 .subscribe(TrueEmitter(emitter))
         } else {
             val mainHandler = Handler(Looper.getMainLooper())
-            val myRunnable = androidx.camera.camera2.internal.l(emitter, viewModel, 26)
-            // The 1000 ms delay runs on the main looper.
-            mainHandler.postDelayed(myRunnable, 1000)
+            // The 1000 ms delay runs on the main looper; the device registers once it has a token.
+            mainHandler.postDelayed({
+                emitter.onNext(true)
+                viewModel.registerDevice(viewModel.context)
+            }, 1000)
         }
     }
 }

@@ -1,15 +1,15 @@
 package com.melviria.otc.viewmodel
 
 /**
- * Consumer: forwards error to emitter only if !emitter.b().
+ * Consumer: forwards error to emitter only if !emitter.isDisposed.
  */
 class DisposedSafeErrorConsumer(
-    val emitter: io.reactivex.rxjava3.core.f<Boolean>
+    val emitter: io.reactivex.rxjava3.core.ObservableEmitter<Boolean>
 ) : io.reactivex.rxjava3.functions.Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
         // When b() is true, c is skipped and the error is dropped without notice.
-        if (!(emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<Boolean>).b()) {
-            (emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<Boolean>).c(throwable)
+        if (!emitter.isDisposed) {
+            emitter.onError(throwable)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.melviria.otc.viewmodel
 
 import kotlinx.coroutines.runBlocking
 
-class FirmwareStatusConsumer<T>(
+class FirmwareStatusConsumer<T : Any>(
     private val viewModel: ViewModelDependencies,
     private val emitter: io.reactivex.rxjava3.core.ObservableEmitter<com.norvonor.alice.api.model.Configuration.Firmware>
 ) : io.reactivex.rxjava3.functions.Consumer<T> {

@@ -16,6 +16,6 @@ fun geofencingLookupCoroutine(viewModel: LocationViewModel,
     val ctx = viewModel.context
     val vinNo = item.vin_no!!
     viewModel.getVehicleID(ctx, vinNo)
-        .g(Schedulers.a_4)
-        .e(GeofencingIdConsumer(viewModel, observer), ErrorConsumer)
+        .subscribeOn(Schedulers.io())
+        .subscribe(GeofencingIdConsumer(viewModel, observer), ErrorConsumer)
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.runBlocking
 
-internal class ImmobilizePinConsumer<T>(
+internal class ImmobilizePinConsumer<T : Any>(
     private val viewModel: LocationViewModel,
     private val emitter: ObservableEmitter<ByteArray>,
 ) : Consumer<T> {

@@ -9,6 +9,7 @@ import com.norvonor.alice.api.model.Shared.OTCStatus
 import com.peldera.otcble.BleSDK
 import com.peldera.otcble.IceSDK
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -52,7 +53,7 @@ internal class LocationVehicleFetcher(
                 IceSDK.initSDK(context.applicationContext, ServerConfig.baseUrl)
                 // This branch emits nothing itself; the retry started by AuthRetryConsumer reports
                 // to the same emitter.
-                Observable.create(DeviceConnectOnSubscribe(context.applicationContext, 1))
+                Observable.create(DeviceConnectOnSubscribe(context.applicationContext, 1) as ObservableOnSubscribe<Boolean>)
                     .subscribeOn(Schedulers.io())
                     .subscribe(AuthRetryConsumer(viewModel, vehicleId, emitter))
             } else if (!emitter.isDisposed) {

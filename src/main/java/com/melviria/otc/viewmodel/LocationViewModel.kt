@@ -9,6 +9,7 @@ import com.melviria.otc.GeofenceBounds
 import com.melviria.otc.network.ServerConfig
 import com.melviria.otc.network.OtcStatusException
 import com.melviria.uitls.AppState
+import com.norvonor.alice.api.model.DashboardAndStatus
 import com.norvonor.alice.api.model.General
 import com.norvonor.alice.api.model.LocationAndSecurity
 import com.norvonor.alice.api.model.Shared
@@ -17,6 +18,7 @@ import com.peldera.otcble.IceSDK
 import com.peldera.otcble.NetworkSDK
 import com.peldera.otcble.Utils
 import com.peldera.otcble.core.Prefs
+import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.IOException
@@ -72,7 +74,7 @@ class LocationViewModel(val context: Context) {
                 }
 
                 if (refreshVehicles) {
-                    val response = networkSDK.getVehicleApi().getVehicles()
+                    val response = networkSDK.vehicleApi.getVehicles()
                     if (response.body() != null) {
                         val body = response.body()!! as Shared.OTCResponse
                         if (body.status == Shared.OTCStatus.SUCCESS) {
@@ -94,7 +96,7 @@ class LocationViewModel(val context: Context) {
                             emitter.onError(
                                 IceSDK.IceException(
                                     IceSDK.IceStatus.UnknownError,
-                                    message = body.status.name
+                                    why = body.status.name
                                 )
                             )
                             // Returning here keeps the emitter from receiving onNext after
@@ -167,10 +169,10 @@ class LocationViewModel(val context: Context) {
 
     fun refreshVehicles(): Observable<Unit> {
         return Observable.create { emitter ->
-            val data = AppState.item!!
+            val data = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java)
             // The only effect is that getVehicleID refreshes the cache. The id is dropped and Unit
             // is emitted once it resolves.
-            getVehicleID(context, data.getVin_no()!!).subscribeOn(Schedulers.io()).subscribe({ vehicleId ->
+            getVehicleID(context, data.vin_no!!).subscribeOn(Schedulers.io()).subscribe({ vehicleId ->
                 GlobalScope.launch {
                     emitter.onNext(Unit)
                 }
@@ -187,7 +189,7 @@ class LocationViewModel(val context: Context) {
     fun getVehicle(vehicleId: Long): Observable<Vehicle.VehicleData> {
         return Observable.create { emitter ->
             CoroutineScope(Dispatchers.IO).launch {
-                val api = networkSDK.getVehicleApi()
+                val api = networkSDK.vehicleApi
                 val vehicle = api.getVehicles()
                 val vehicleData: Shared.OTCResponse? = vehicle.body()
                 if (vehicleData == null) {
@@ -215,38 +217,17 @@ class LocationViewModel(val context: Context) {
     }
 
     /**
-     * Emits the most recent entry of the shared location history, taken as the last element. An
-     * empty history gives NO_DATA.
+     * Emits the vehicle's active share; with none the stream fails.
      */
     fun getSharedLocation(): Observable<LocationAndSecurity.SharedLocationHistory.SharedLocation> {
         return Observable.create { emitter ->
-            val data = AppState.item!!
+            val data = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java)
             CoroutineScope(Dispatchers.IO).launch {
                 // The vehicle id is resolved first so that the cached vehicle list is refreshed
                 // before the history request.
-                getVehicleID(context, data.getVin_no()!!).subscribeOn(Schedulers.io()).subscribe({
+                getVehicleID(context, data.vin_no!!).subscribeOn(Schedulers.io()).subscribe({
                     vehicle_id->
-                    runBlocking {
-                        val api = networkSDK.getLocationsection()
-                        val history = api.history().body()
-                        if (history == null) {
-                            emitter.onError(IOException("History is null"))
-                            return@runBlocking
-                        }
-                        if (history.status == Shared.OTCStatus.SUCCESS) {
-                            val locations = history.data.unpack(
-                                LocationAndSecurity.SharedLocationHistory::class.java
-                            ).locationsList
-                            if (locations.size != 0) {
-                                emitter.onNext(locations.last())
-                                return@runBlocking
-                            } else {
-                                emitter.onError(OtcStatusException(Shared.OTCStatus.NO_DATA))
-                            }
-                        } else {
-                            emitter.onError(OtcStatusException(history.status))
-                        }
-                    }
+                    runBlocking { FetchActiveSharedLocationJob(this@LocationViewModel, vehicle_id, emitter).execute() }
                 },{
                     emitter.onError(it)
                 })
@@ -256,31 +237,11 @@ class LocationViewModel(val context: Context) {
 
     fun putGeofencing(bounds: GeofenceBounds): Observable<Boolean> {
         return Observable.create<Boolean> { emitter ->
-            val data = AppState.item!!
+            val data = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java)
             CoroutineScope(Dispatchers.IO).launch {
-                getVehicleID(context, data.getVin_no()!!).subscribeOn(Schedulers.io()).subscribe({
+                getVehicleID(context, data.vin_no!!).subscribeOn(Schedulers.io()).subscribe({
                     vehicle_id->
-                    runBlocking {
-                        // The geofence radius is fixed. Only the centre comes from bounds.
-                        val RADIUS = 5000
-
-                        val api = networkSDK.getLocationsection()
-
-                        val response = api.geofencing(
-                            LocationAndSecurity.SharedLocationGeofence.newBuilder()
-                                .setVehicleId(vehicle_id)
-                                .setName("My Personal Geofence")
-                                .setLocation(
-                                    General.Point.newBuilder()
-                                        .setLatitude(bounds.minLat.toDouble())
-                                        .setLongitude(bounds.minLong.toDouble())
-                                        .setHeight(bounds.height)
-                                        .build()
-                                )
-                                .setRadius(RADIUS)
-                                .build()
-                        )
-                    }
+                    runBlocking { PutGeofencingFetcher(bounds, vehicle_id, this@LocationViewModel, emitter).fetch() }
                 },{
 
                 })
@@ -290,39 +251,79 @@ class LocationViewModel(val context: Context) {
     }
 
     /**
-     * Emits the last location the vehicle reports. A null body and a NO_DATA status each end in
-     * onError.
+     * Emits the last location the vehicle reports. A failed status ends in onError; an expired
+     * token is refreshed and the location asked for again.
      */
     fun locationVehicle(context: Context): Observable<General.Point> {
         return Observable.create { emitter ->
-            val data = AppState.item!!
+            val data = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java)
             CoroutineScope(Dispatchers.IO).launch {
-                getVehicleID(this@LocationViewModel.context, data.getVin_no()!!).subscribeOn(Schedulers.io()).subscribe({
+                getVehicleID(this@LocationViewModel.context, data.vin_no!!).subscribeOn(Schedulers.io()).subscribe({
                     vehicle_id->
-                    runBlocking {
-                        var response = networkSDK.getVehicleControl().locate(General.LongValue.newBuilder().setValue(vehicle_id).build())
-                        if(response.body()==null) {
-                            emitter.onError(Throwable("Please power on the device."))
-                        }else{
-                            var locationDetail = response.body()
-                            if((locationDetail as Shared.OTCResponse).status==Shared.OTCStatus.NO_DATA){
-                                emitter.onError(IceSDK.IceException(status = IceSDK.IceStatus.UnknownError, message = "There is some issue. Please try again."))
-                            }else{
-                                // The location comes from the status field of a General.Response,
-                                // then decodes as CurrentLocation.
-                                var currentLocation = locationDetail.data!!.unpack(General.Response::class.java).status;
-                                var location = General.CurrentLocation.parseFrom(currentLocation.toByteArray()).locationsList.last()
-
-                                emitter.onNext(location)
-                            }
-
-                        }
-
-                    }
+                    runBlocking { LocationVehicleFetcher(this@LocationViewModel, vehicle_id, emitter, context).fetch() }
                 },{
                     emitter.onError(it)
                 })
             }
         }
     }
+
+    /** Reloads the cached vehicle list with the current token. */
+    fun init(): Observable<Boolean> = Observable.create { emitter -> runBlocking { fetchVehicleList(this@LocationViewModel, emitter) } }
+
+    private fun savedVin() = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java).vin_no!!
+
+    /** Starts a remote diagnosis and emits its action id. */
+    fun startVehicleDiagnosis(): Observable<Long> = Observable.create { emitter ->
+        getVehicleID(context, savedVin()).subscribeOn(Schedulers.io()).subscribe(StartDiagnosisConsumer(this, emitter), LongErrorConsumer(emitter))
+    }
+
+    fun getRemoteActionStatus(actionId: Int): Observable<LocationAndSecurity.RemoteAction> =
+        Observable.create { emitter -> runBlocking { remoteActionInfoCoroutine(this@LocationViewModel, actionId, emitter) } }
+
+    fun getVehicleConditionDescription(): Observable<DashboardAndStatus.VehicleConditionDescription> =
+        Observable.create { emitter -> runBlocking { ConditionDescriptionCoroutine(this@LocationViewModel, emitter).run() } }
+
+    fun getVehicleDiagnosisDetails(diagnosisId: Int): Observable<LocationAndSecurity.VehicleDiagnosisDetails> =
+        Observable.create { emitter -> runBlocking { FetchVehicleDiagnosisJob(this@LocationViewModel, diagnosisId, emitter).execute() } }
+
+    /** The vehicle's past diagnoses of the given type. */
+    fun getVehicleDiagnosis(type: Int): Observable<LocationAndSecurity.VehicleDiagnosisHistory> = Observable.create { emitter ->
+        getVehicleID(context, savedVin()).subscribeOn(Schedulers.io())
+            .subscribe(VehicleDiagnosisHistoryConsumer(this, type, emitter), DiagnosisHistoryErrorForwarder(emitter))
+    }
+
+    fun getGeofencing(): Observable<GeofenceBounds> = Observable.create { emitter ->
+        geofencingLookupCoroutine(this, Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java), emitter)
+    }
+
+    /** Shares the vehicle's location for minutes × 5 minutes and emits the link. */
+    fun shareLocation(ctx: Context, minutes: Int): Observable<String> = Observable.create { emitter ->
+        getVehicleID(ctx, savedVin()).subscribeOn(Schedulers.io()).subscribe(IdLaunchConsumer<Any>(minutes, this, emitter)) { emitter.onError(it) }
+    }
+
+    fun stopShareLocation(shareId: Int): Observable<Boolean> = Observable.create { emitter ->
+        CancelSharedLocationForVehicleCoroutine(this, Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java), shareId, emitter).run()
+    }
+
+    fun getImmobilisationPin(): Observable<ByteArray> = Observable.create { emitter ->
+        ImmobilizePinLookupCoroutine(this, Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java), emitter).run()
+    }
+
+    fun getImmobiliseStatus(ctx: Context): Observable<Boolean> = Observable.create { emitter ->
+        getVehicleID(ctx, savedVin()).subscribeOn(Schedulers.io()).subscribe(VehicleIdConsumer<Long>(this, emitter)) { emitter.onError(it) }
+    }
+
+    /** Asks the server for a new Bluetooth PIN of the saved vehicle; emits once it changed. */
+    fun regeneratePin(prefs: Prefs): Observable<Unit> = Observable.create { emitter ->
+        getVehicleID(context, savedVin()).subscribeOn(Schedulers.io()).subscribe(ResetBlePinConsumer<Long>(this, emitter, prefs)) { emitter.onError(it) }
+    }
+
+    /** Tells the server the rider is safe after an alert. */
+    fun markSafe(): Observable<Unit> = Observable.create { emitter ->
+        getVehicleID(context, savedVin()).subscribeOn(Schedulers.io()).subscribe({ runBlocking { imSafeRequest(it, emitter) } }) { emitter.onError(it) }
+    }
+
+    /** Asks the server to immobilise or mobilise the vehicle; emits true when it accepted. */
+    fun remoteImmobilise(immobilize: Boolean): Observable<Any> = Observable.create(VehicleSubscribeAction(this, immobilize, 1))
 }

@@ -6,13 +6,13 @@ import com.norvonor.alice.api.model.Vehicle
  * Consumer: forwards an error to the over-speed alert emitter.
  */
 class OverSpeedAlertErrorConsumer(
-    val emitter: io.reactivex.rxjava3.core.f<Vehicle.OverSpeedAlertResponse>
+    val emitter: io.reactivex.rxjava3.core.ObservableEmitter<Vehicle.OverSpeedAlertResponse>
 ) : io.reactivex.rxjava3.functions.Consumer<Throwable> {
     /**
      * This is an unchecked cast to b.a. An emitter of any other f type throws ClassCastException
      * here.
      */
     override fun accept(e: Throwable) {
-        (emitter as io.reactivex.rxjava3.internal.operators.observable.b.a<Vehicle.OverSpeedAlertResponse>).c(e)
+        emitter.onError(e)
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
 import retrofit2.Response
 
 internal class OverSpeedFetcher(
-    private val viewModel: VehicleViewModel,
+    private val viewModel: NetworkSdkHolder,
     private val vehicleId: Long?,
     private val emitter: ObservableEmitter<Vehicle.OverSpeedAlertResponse>
 ) {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.runBlocking
 
 internal class OverSpeedRequestConsumer(
-    private val viewModel: VehicleViewModel,
+    private val viewModel: NetworkSdkHolder,
     private val emitter: ObservableEmitter<Vehicle.OverSpeedAlertResponse>
 ) : Consumer<Long> {
 

@@ -21,7 +21,7 @@ class PutImmobilizationStatusCoroutine(
             .setImmobilize(immobilize)
             .setVehicleId(vehicleId)
             .build()
-        val response = viewModel.networkSDK.getLocationApi().putImmobilizationStatus(request)
+        val response = viewModel.networkSDK.locationApi.putImmobilizationStatus(request)
         val status = response.body()?.status ?: false
         if (status == Shared.OTCStatus.SUCCESS) {
             onResult(null)

@@ -31,7 +31,7 @@ class PutNotificationSettingsCoroutine(
     val handleUnlockIgnitionOnAckAlert: Boolean,
     val fuelTheftAlert: Boolean,
     val vehicleViewModel: NetworkSdkHolder,
-    val resultEmitter: io.reactivex.rxjava3.core.f<Boolean>
+    val resultEmitter: io.reactivex.rxjava3.core.ObservableEmitter<Boolean>
 ) {
     /**
      * Every call sends all 21 flags together. Each argument must hold the value wanted for that
@@ -63,7 +63,7 @@ class PutNotificationSettingsCoroutine(
                 .setHandleUnlockIgnitionOnAckAlert(handleUnlockIgnitionOnAckAlert)
                 .setFuelTheftAlert(fuelTheftAlert)
                 .build()
-        val response = vehicleViewModel.networkSdk.getProfileApi().putNotificationSettings(notificationsStatus)
+        val response = vehicleViewModel.networkSdk.profileApi.putNotificationSettings(notificationsStatus)
         // When the body is null, for example on a non-2xx reply, !! throws NullPointerException.
         // That exception leaves run() and resultEmitter is never given a value.
         val body: Shared.OTCResponse = response.body()!!
@@ -71,10 +71,10 @@ class PutNotificationSettingsCoroutine(
         // Only SUCCESS counts as success. Every other status, unrecognised ones included, is
         // wrapped in an OtcStatusException that carries that status.
         if (status == Shared.OTCStatus.SUCCESS) {
-            (resultEmitter as io.reactivex.rxjava3.internal.operators.observable.b.a<Boolean>).d(true)
+            resultEmitter.onNext(true)
         } else {
             val exc = OtcStatusException(status)
-            (resultEmitter as io.reactivex.rxjava3.internal.operators.observable.b.a<Boolean>).c(exc)
+            resultEmitter.onError(exc)
         }
     }
 }

@@ -29,5 +29,6 @@ class RefreshTokenJob(private val context: Context, private val emitter: io.reac
         val data = body.data.unpack(com.norvonor.alice.api.model.Welcome.LoginResponse::class.java)
         // The token from the login response replaces the session's auth token.
         sdk.tokenSession.authToken = data.apiToken
+        emitter.onNext(true)
     }
 }

@@ -2,7 +2,7 @@ package com.melviria.otc.viewmodel
 
 import kotlinx.coroutines.runBlocking
 
-class RefreshVehicleConsumer<T>(
+class RefreshVehicleConsumer<T : Any>(
     private val forceRefresh: Boolean,
     private val viewModel: ViewModelDependencies,
     private val emitter: io.reactivex.rxjava3.core.ObservableEmitter<Unit>
@@ -12,7 +12,7 @@ class RefreshVehicleConsumer<T>(
      */
     override fun accept(vehicleId: T) {
         runBlocking {
-            AnswerFirmwareCoroutine(vehicleId as Long, forceRefresh, viewModel, emitter).execute()
+            answerFirmwareCoroutine(vehicleId as Long, forceRefresh, viewModel, emitter)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.norvonor.alice.api.model.Shared
 suspend fun remoteActionInfoCoroutine(
     repo: LocationViewModel,
     actionId: Int,
-    emitter: io.reactivex.rxjava3.core.f<LocationAndSecurity.RemoteAction>
+    emitter: io.reactivex.rxjava3.core.ObservableEmitter<LocationAndSecurity.RemoteAction>
 ) {
     // body()!! throws when the HTTP response carries no body, e.g. on a non-2xx status.
     val response = repo.networkSDK.locationApi.getRemoteActionInfo(actionId).body()!!
@@ -16,11 +16,11 @@ suspend fun remoteActionInfoCoroutine(
         Shared.OTCStatus.SUCCESS -> {
             val remoteAction: LocationAndSecurity.RemoteAction =
                 response.data.unpack(LocationAndSecurity.RemoteAction::class.java)
-            emitter.d(remoteAction)
+            emitter.onNext(remoteAction)
         }
         else -> {
             val otcStatus = response.status
-            emitter.c(OtcStatusException(otcStatus))
+            emitter.onError(OtcStatusException(otcStatus))
         }
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-internal class ResetBlePinConsumer<T>(
+internal class ResetBlePinConsumer<T : Any>(
     private val viewModel: LocationViewModel,
     private val emitter: ObservableEmitter<Unit>,
     private val prefs: Prefs

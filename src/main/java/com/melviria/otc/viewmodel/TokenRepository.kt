@@ -2,7 +2,12 @@ package com.melviria.otc.viewmodel
 
 import android.content.Context
 import com.norvonor.alice.api.model.Welcome
+import com.melviria.otc.DeviceConnectOnSubscribe
+import com.peldera.otcble.IceSDK
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.runBlocking
 
 class TokenRepository(ctx: Context) {
 
@@ -17,8 +22,20 @@ class TokenRepository(ctx: Context) {
         context: Context,
         token: String
     ): Observable<Boolean> {
-        return Observable.create(androidx.camera.core.u(token, context, 13))
+        return Observable.create { emitter ->
+            runBlocking { SendPushTokenJob(context, Welcome.PushTokenRegistration.newBuilder().setToken(token).build(), emitter).execute() }
+        }
     }
+
+    /** Logs in to the vehicle server (registering first if needed) and links the given VINs. */
+    fun LoginRequest(phoneNumber: String, password: String, vins: List<String>): Observable<Pair<String, Long>> =
+        Observable.create { emitter ->
+            IceSDK.iceLogin(phoneNumber, password).subscribeOn(Schedulers.io())
+                .subscribe(LoginResultLinker(vins, emitter), LoginErrorForwarder(emitter))
+        }
+
+    /** Refreshes the session's token; emits true once it is renewed. */
+    fun observeRegistrationOK(context: Context): Observable<Boolean> = Observable.create(DeviceConnectOnSubscribe(context, 1) as ObservableOnSubscribe<Boolean>)
 
     class SendPushTokenJob(
         private val context: Context,

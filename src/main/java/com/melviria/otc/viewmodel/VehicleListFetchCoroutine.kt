@@ -7,10 +7,10 @@ import com.melviria.otc.ProcessingState
 import java.util.Date
 
 internal suspend fun fetchVehicleList(viewModel: LocationViewModel,
-                             emitter: io.reactivex.rxjava3.core.f<Boolean>) {
+                             emitter: io.reactivex.rxjava3.core.ObservableEmitter<Boolean>) {
 
     val prefs = Prefs(viewModel.context, "OneAppOTCPrefs")
-    val vehicleApi = viewModel.networkSDK.getVehicleApi()
+    val vehicleApi = viewModel.networkSDK.vehicleApi
     val vehicleApiResponse = vehicleApi.getVehicles()
     // Throws if the response has no body.
     val vehicleListResponse = vehicleApiResponse.body()!!
@@ -37,7 +37,7 @@ internal suspend fun fetchVehicleList(viewModel: LocationViewModel,
         // Only set on success; a failed fetch leaves the status unchanged.
         DashboardViewModel.syncStatus = ProcessingState.PROCESSED
 
-        emitter.d(true)
+        emitter.onNext(true)
     }
     else {
 
@@ -46,6 +46,6 @@ internal suspend fun fetchVehicleList(viewModel: LocationViewModel,
             IceSDK.IceStatus.UnknownError,
             vehicleListSharedOTCResponse.status.name)
 
-        emitter.c(iceException)
+        emitter.onError(iceException)
     }
 }

@@ -4,25 +4,25 @@ import com.google.gson.Gson
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.melviria.uitls.AppState
 
-// Subscribe logic: kind 0 works on a ConfigurationViewModel, any other kind on a LocationViewModel
+// Subscribe logic: kind 0 works on a ViewModelDependencies, any other kind on a LocationViewModel
 class VehicleSubscribeAction(
     private val source: Any,
     private val flag: Boolean,
     private val kind: Int
-) : io.reactivex.rxjava3.core.g<Any> {
+) : io.reactivex.rxjava3.core.ObservableOnSubscribe<Any> {
 
     /**
      * source must match kind, or the cast throws when the source is subscribed.
      */
-    override fun b(emitter: io.reactivex.rxjava3.core.f<Any>) {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.ObservableEmitter<Any>) {
         when (kind) {
             0 -> {
-                val vm = source as ConfigurationViewModel
+                val vm = source as ViewModelDependencies
                 val needsImmobilization = flag
                 // vin_no!! throws if the ViewModel's vehicle data has no VIN.
                 vm.apiProvider.getVehicleID(vm.context, vm.confirmVehicleData.vin_no!!)
-                    .g(io.reactivex.rxjava3.schedulers.a.a_4)
-                    .b(RefreshVehicleConsumer(needsImmobilization, vm, emitter))
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .subscribe(RefreshVehicleConsumer<Long>(needsImmobilization, vm, emitter as io.reactivex.rxjava3.core.ObservableEmitter<Unit>))
             }
             else -> {
                 val locVm = source as LocationViewModel
@@ -31,12 +31,12 @@ class VehicleSubscribeAction(
                 // errors go to BooleanErrorConsumer.
                 val vehicleData = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java)
                 locVm.getVehicleID(locVm.context, vehicleData.vin_no!!)
-                    .g(io.reactivex.rxjava3.schedulers.a.a_4)
-                    .e(
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .subscribe(
                         ImmobilizationRequestConsumer(
                             immobilize,
                             locVm,
-                            emitter
+                            emitter as io.reactivex.rxjava3.core.ObservableEmitter<Boolean>
                         ),
                         BooleanErrorConsumer(emitter)
                     )

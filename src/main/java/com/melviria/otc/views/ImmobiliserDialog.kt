@@ -12,7 +12,7 @@ import com.melviria.databinding.ImmobiliserBinding
 
 class ImmobiliserDialog(context: Context) : Dialog(context, android.R.style.Theme_Light) {
     
-    private val binding by lazy { ImmobiliserBinding.inflate(layoutInflater) }
+    val binding by lazy { ImmobiliserBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,7 +23,7 @@ class SoftwareUpdateDialog(context: Context, private val appVersion: String) :
         }
     }
 
-    private val dm by lazy { context.dMUtils }
+    private val dm by lazy { context.resources.displayMetrics }
 
     private val binding by lazy { SoftwareUpdateBinding.inflate(layoutInflater) }
 

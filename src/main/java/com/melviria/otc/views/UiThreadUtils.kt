@@ -12,3 +12,7 @@ fun runOnMainThread(action: () -> Unit) {
         }
     } catch (e : Exception){}
 }
+
+object UiThreadUtils {
+    fun runOnMainThread(action: () -> Unit) = com.melviria.otc.views.runOnMainThread(action)
+}

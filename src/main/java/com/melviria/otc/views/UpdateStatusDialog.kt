@@ -10,7 +10,7 @@ import com.melviria.databinding.ContentLayoutBinding
 
 class UpdateStatusDialog(context: Context) : Dialog(context, android.R.style.Theme_Light)
 {
-    private val binding by lazy {
+    val binding by lazy {
         ContentLayoutBinding.inflate(layoutInflater)
     }
 
@@ -31,5 +31,8 @@ class UpdateStatusDialog(context: Context) : Dialog(context, android.R.style.The
         window?.setBackgroundDrawableResource(R.color.dialog_transparent)
     }
 
-    companion object
+    companion object {
+        var trackVehicle: Class<*>? = null
+        var immobilizeClass: Class<*>? = null
+    }
 }

@@ -2,11 +2,11 @@ package com.melviria.uitls.adapter
 
 import android.view.View
 import com.melviria.uitls.extensions.findActivity
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.j
+import android.webkit.WebView
 import com.rajat.pdfviewer.PdfRendererView
 
 /**
- * actionType decides what target is cast to: 0 for DealerStateDialog, 1 for j, any other value for
+ * actionType decides what target is cast to: 0 for DealerStateDialog, 1 for the YouTube player's WebView, any other value for
  * PdfRendererView. A mismatched target throws ClassCastException.
  */
 class DelayedActionRunnable(val target: Any, val actionType: Int) : Runnable {
@@ -23,14 +23,14 @@ class DelayedActionRunnable(val target: Any, val actionType: Int) : Runnable {
                 }
             }
             1 -> {
-                val playerView = target as j
+                val playerView = target as WebView
                 // Runs the page's playVideo function through a javascript: URL.
                 playerView.loadUrl("javascript:playVideo()")
             }
             else -> {
                 val pdfView = target as PdfRendererView
                 // Hides the page number label.
-                pdfView.pageNo.visibility = View.GONE
+                pdfView.findViewById<View>(com.rajat.pdfviewer.R.id.pageNumber)?.visibility = View.GONE
             }
         }
     }

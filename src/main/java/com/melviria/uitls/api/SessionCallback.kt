@@ -3,7 +3,10 @@ package com.melviria.uitls.api
 import com.torvatix.hmc.CommonResPojo
 import com.melviria.uitls.Enums.ApiFlow
 import com.melviria.uitls.Helper
+import android.content.Context
+import com.melviria.uitls.extensions.logout
 import com.melviria.uitls.extensions.parseResponse
+import com.pritedor.harley.views.activity.MainActivity
 import com.melviria.uitls.extensions.showAlert
 import java.net.HttpURLConnection
 import retrofit2.Call
@@ -45,3 +48,6 @@ class SessionCallback(
         Helper.setLoaderVisible(false, apiClient.context, null)
     }
 }
+
+/** The session is over: signed out to the sign-in screen. */
+fun showLandingScreen(context: Context) = context.logout(MainActivity::class.java)

@@ -51,7 +51,7 @@ class BluetoothPairingFailDialog : DialogFragment() {
             null, false
         )
 
-        binding.includedLayout.actionButton.text ="Pair"
+        binding.includedLayout.label.text ="Pair"
 
         binding.crossBtn.setOnTapListener {
             callback(true)
@@ -60,7 +60,7 @@ class BluetoothPairingFailDialog : DialogFragment() {
 
         // The view is not attached yet, so rootView is the inflated layout root. The whole dialog
         // surface reports false.
-        binding.includedLayout.rootLayout.rootView.setOnTapListener {
+        binding.includedLayout.root.rootView.setOnTapListener {
             callback(false)
             dismiss()
         }

@@ -6,7 +6,7 @@ import android.view.View
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.karumi.dexter.R
+import com.pritedor.harley.R
 
 class BottomSheetShowListener(private val owner: SelectedImageBottomSheet) :
     DialogInterface.OnShowListener {
@@ -30,7 +30,7 @@ class BottomSheetShowListener(private val owner: SelectedImageBottomSheet) :
             targetContent = screenHeight - (screenHeight * 30 / 100)
         }
 
-        behavior.J = true
+        behavior.skipCollapsed = true
 
 
         if (targetContent != null && frg.context != null) {
@@ -45,7 +45,7 @@ class BottomSheetShowListener(private val owner: SelectedImageBottomSheet) :
         }
 
         // Expanded after sizing so the sheet opens at the set height.
-        behavior.H(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
     }
 

@@ -49,8 +49,8 @@ class DialogUpdateFragment : DialogFragment() {
         binding = ShimmerTitleBinding.inflate(LayoutInflater.from(context), null, false)
 
         if (arguments != null) {
-            binding.buttonNeg.tvButtonText.text = arguments?.getString("posButtonText")?:""
-            binding.buttonPos.tvButtonText.text = arguments?.getString("negButtonText")?:""
+            binding.buttonNeg.btnLbl.text = arguments?.getString("posButtonText")?:""
+            binding.buttonPos.label.text = arguments?.getString("negButtonText")?:""
 
             binding.title=arguments?.getString("title")?:""
             binding.subtitle=arguments?.getString("subtitle")?:""

@@ -4,10 +4,11 @@ import androidx.fragment.app.Fragment
 
 import com.pritedor.harley.views.fragments.webviews.DigiLockerWebviewFrg
 import com.melviria.webservices.ApiResponse2
+import com.torvatix.hmc.registration_process.documents.AuthModel
 
 /**
  * Kind 0 treats the value as search text for a PermissionDialog. Any other kind forwards an
- * ApiResponse2 to DigiLockerWebviewFrg. A fragment or value of another type throws
+ * ApiResponse2 to DigiLockerWebviewFrg's auth-result handler. A fragment or value of another type throws
  * ClassCastException.
  */
 class FilterCallback(private val frg: Fragment, private val kind: Int) : (Any?) -> Any? {
@@ -16,10 +17,10 @@ class FilterCallback(private val frg: Fragment, private val kind: Int) : (Any?) 
             0 -> {
                 val searchText = value as String
                 val adapter = (frg as PermissionDialog).permissionAdptr
-                com.melviria.adapter.PermissionFilter().filter(searchText)
+                adapter.filter.filter(searchText)
                 Unit
             }
-            else -> DigiLockerWebviewFrg.onApiResponse(frg as DigiLockerWebviewFrg, value as ApiResponse2)
+            else -> @Suppress("UNCHECKED_CAST") DigiLockerWebviewFrg.onAuthResult(frg as DigiLockerWebviewFrg, value as ApiResponse2<AuthModel>)
         }
     }
 }

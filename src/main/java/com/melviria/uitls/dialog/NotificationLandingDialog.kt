@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.activity.l0
+import com.pritedor.harley.views.utils.gone
 import androidx.fragment.app.DialogFragment
 
 import com.pritedor.harley.R
@@ -68,13 +68,13 @@ class NotificationLandingDialog : DialogFragment() {
             // A missing or empty "ctaName" decides the button handling. The button text is only
             // read when a name exists, and a missing text leaves the label blank.
             if(TextUtils.isEmpty(ctaName)){
-                l0.E0(binding.includedButton.root)
+                binding.includedButton.root.gone()
             }else{
                 val btnText = arguments?.getString("ctaButtonText") ?: ""
                 if (!TextUtils.isEmpty(btnText))
-                    binding.includedButton.button.text = arguments?.getString("ctaButtonText") ?: ""
+                    binding.includedButton.label.text = arguments?.getString("ctaButtonText") ?: ""
                 else
-                    binding.includedButton.button.text = ""
+                    binding.includedButton.label.text = ""
             }
             // The "icon" argument feeds the binding's title, with an empty string when absent.
             binding.title = arguments?.getString("icon") ?: ""
@@ -85,7 +85,7 @@ class NotificationLandingDialog : DialogFragment() {
         return binding.root
     }
 
-    private fun onButtonClick(view: View) {
+    private fun onButtonClick() {
         // Missing arguments reach the listener as empty strings. The dialog stays open after the
         // tap, and nothing happens when no listener is set.
         if (listener != null) {
@@ -97,7 +97,7 @@ class NotificationLandingDialog : DialogFragment() {
         }
     }
 
-    private fun dismissAction(view: View) {
+    private fun dismissAction() {
         dismiss()
     }
 }

@@ -1,5 +1,6 @@
 package com.melviria.uitls.dialog
 
+import com.google.gson.Gson
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
@@ -13,7 +14,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.activity.l0
+import com.pritedor.harley.views.utils.gone
+import com.pritedor.harley.views.utils.invisible
+import com.pritedor.harley.views.utils.visible
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
@@ -26,7 +29,9 @@ import com.melviria.adapter.PermissionListAdapter
 import com.melviria.databinding.PermissionDialogBaseBinding
 import com.melviria.interfaces.ItemClickListener
 import com.melviria.uitls.SecurePrefs
-import com.melviria.uitls.extensions.TextWatcherUtils
+import com.melviria.uitls.extensions.CallbackTextWatcher
+import com.melviria.uitls.extensions.disableButton
+import com.melviria.uitls.extensions.enableButton
 import com.melviria.uitls.extensions.requestPermissionsWithCallback
 import com.melviria.uitls.extensions.setOnTapListener
 
@@ -54,8 +59,8 @@ class PermissionDialog : DialogFragment(), ItemClickListener<Any> {
         // binding is lateinit, so this guard makes a call before onCreateView a no-op instead of a
         // crash.
         if (::binding.isInitialized) {
-            _COROUTINE.a.S(binding.multiPermBinding.headerButton.root)
-            l0.H0(binding.multiPermBinding.laterLbl)
+            binding.multiPermBinding.headerButton.root.enableButton()
+            binding.multiPermBinding.laterLbl.invisible()
         }
     }
 
@@ -125,7 +130,7 @@ class PermissionDialog : DialogFragment(), ItemClickListener<Any> {
         // assigned. Without it, the permissionType reads below throw
         // UninitializedPropertyAccessException.
         arguments?.getString("object")?.let {
-            (android.support.v4.media.b.e(it, PermReqPojo::class.java) as PermReqPojo?)?.run {
+            (Gson().fromJson(it, PermReqPojo::class.java) as PermReqPojo?)?.run {
                 // String concatenation turns a null title into "null". That matches no branch
                 // below and lands in the final else.
                 permissionType = "" + title
@@ -135,11 +140,11 @@ class PermissionDialog : DialogFragment(), ItemClickListener<Any> {
                 if(title == "demo"){
                     binding.multiPermBinding.firstLabel.text = "Please select!"
                     binding.multiPermBinding.secondLabel.text = "Please scroll for more"
-                    l0.H0(binding.multiPermBinding.lbl3)
-                    l0.E0(binding.multiPermBinding.bottomView)
-                    l0.A1(binding.multiPermBinding.layoutTop)
+                    binding.multiPermBinding.lbl3.invisible()
+                    binding.multiPermBinding.bottomView.gone()
+                    binding.multiPermBinding.layoutTop.visible()
                 }else{
-                    l0.H0(binding.multiPermBinding.layoutTop)
+                    binding.multiPermBinding.layoutTop.invisible()
                 }
             }
         }
@@ -168,13 +173,13 @@ class PermissionDialog : DialogFragment(), ItemClickListener<Any> {
 
         //Custom permission search
         binding.multiPermBinding.searchView.addTextChangedListener(
-            TextWatcherUtils.CallbackTextWatcher(FilterCallback(this, 0))
+            CallbackTextWatcher(FilterCallback(this, 0))
         )
 
         // A null list selects the single-permission layout.
         binding.setSinglePerm(permissionList == null)
 
-        _COROUTINE.a.P(binding.multiPermBinding.headerButton.root)
+        binding.multiPermBinding.headerButton.root.disableButton()
         binding.multiPermBinding.headerButton.label.text = "Proceed"
 
         // Needs the Bluetooth system service. If it is absent, the cast of null throws. Also
@@ -192,7 +197,7 @@ class PermissionDialog : DialogFragment(), ItemClickListener<Any> {
             // Margins in LayoutParams are pixels, so 400 is not density-scaled. The same
             // adjustment is repeated for "Location" and first-time prompts.
             val layoutParams = binding.multiPermBinding.bottomView.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.l = binding.multiPermBinding.footerLayout.id
+            layoutParams.bottomToBottom = binding.multiPermBinding.footerLayout.id
             layoutParams.topMargin = 400
             binding.multiPermBinding.bottomView.layoutParams = layoutParams
 
@@ -223,7 +228,7 @@ class PermissionDialog : DialogFragment(), ItemClickListener<Any> {
 
                 binding.multiPermBinding.laterLbl.text = "Provide while using"
                 val layoutParams = binding.multiPermBinding.bottomView.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams.l = binding.multiPermBinding.footerLayout.id
+                layoutParams.bottomToBottom = binding.multiPermBinding.footerLayout.id
                 layoutParams.topMargin = 400
                 binding.multiPermBinding.bottomView.layoutParams = layoutParams
             }
@@ -255,7 +260,7 @@ class PermissionDialog : DialogFragment(), ItemClickListener<Any> {
             }
 
         } else if (permissionType == "NonConnected") {
-            l0.H0(binding.multiPermBinding.cardViewBg)
+            binding.multiPermBinding.cardViewBg.invisible()
 
         } else if (permissionType == "Music") {
             // Music access needs no extra content here
@@ -268,10 +273,10 @@ class PermissionDialog : DialogFragment(), ItemClickListener<Any> {
             binding.singlePermBinding.title.text = getString(R.string.smartModeTitle)
             binding.singlePermBinding.subtitle.text = getString(R.string.smartModeSubLine)
             binding.singlePermBinding.icon.setImageResource(R.drawable.ic_smart_mode_perm)
-        } else { l0.H0(binding.multiPermBinding.cardViewBg) }
+        } else { binding.multiPermBinding.cardViewBg.invisible() }
 
         binding.singlePermBinding.proceedBinding.inner.label.text = "PROCEED"
-        binding.singlePermBinding.maybeLaterBinding.inner.label.text = "MAYBE LATER"
+        binding.singlePermBinding.maybeLaterBinding.inner.btnLbl.text = "MAYBE LATER"
 
         // Dismisses without notifying the listener.
         binding.singlePermBinding.maybeLaterBinding.root.setOnClickListener { dismiss() }
@@ -288,7 +293,7 @@ class PermissionDialog : DialogFragment(), ItemClickListener<Any> {
             binding.cardView.layoutParams =  ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
             val layoutParams = binding.multiPermBinding.bottomView.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.l = binding.multiPermBinding.footerLayout.id
+            layoutParams.bottomToBottom = binding.multiPermBinding.footerLayout.id
             layoutParams.topMargin = 400
             binding.multiPermBinding.bottomView.layoutParams = layoutParams
         }

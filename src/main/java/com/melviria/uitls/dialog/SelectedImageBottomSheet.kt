@@ -28,7 +28,7 @@ import com.melviria.uitls.extensions.setOnTapListener
  * Bottom sheet listing images in a three-column grid. Tapping an image or the manage link closes
  * the sheet and reports to listener.
  */
-class SelectedImageBottomSheet : BottomSheetDialogFragment(), ItemClickListener {
+class SelectedImageBottomSheet : BottomSheetDialogFragment(), ItemClickListener<ImageDataModel> {
     lateinit var binding: RecyclerListBaseBinding
     var images:ArrayList<ImageDataModel> = arrayListOf()
     var listener:ImageSelectionListener?=null
@@ -66,6 +66,8 @@ class SelectedImageBottomSheet : BottomSheetDialogFragment(), ItemClickListener 
         frag.arguments = bundle
         return frag
     }
+
+    fun withImages(list: ArrayList<ImageDataModel>) = newInstance(list)
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
@@ -88,7 +90,7 @@ class SelectedImageBottomSheet : BottomSheetDialogFragment(), ItemClickListener 
         linkStrings.add(getString(R.string.manage))
         binding.tvManage.let {  title->
             val string = getString(R.string.select_photo_permission_text)
-            val clickListener: (String, TextView) -> Unit = { _, _ ->
+            val clickListener: (String) -> Unit = { _ ->
                 dismiss()
                 listener?.onManagePermissionSelected()
 
@@ -114,7 +116,7 @@ class SelectedImageBottomSheet : BottomSheetDialogFragment(), ItemClickListener 
     /**
      * Dismisses first, then hands the item's uri to the listener.
      */
-    override fun onItemClick(position: Int, item: Any?) {
+    override fun onItemClick(position: Int, item: ImageDataModel?) {
         val data=item as ImageDataModel?
         dismiss()
         listener?.onImageSelected(Uri.parse(data?.uri))

@@ -3,7 +3,7 @@ package com.melviria.uitls.extensions
 import android.text.Editable
 import android.text.TextWatcher
 
-class CallbackTextWatcher(private val callback: (String) -> Unit) : TextWatcher {
+class CallbackTextWatcher(private val callback: (String) -> Any?) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }

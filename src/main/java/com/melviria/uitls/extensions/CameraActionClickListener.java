@@ -38,7 +38,7 @@ public final class CameraActionClickListener implements View.OnClickListener {
             Intent intent = new Intent(profileMode ? "ProfileAction" : "ViewDocumentsFragment");
             AppKey appKey = AppKey.ACTION_TYPE;
             AppKey appKey2 = AppKey.CAMERA;
-            broadcastManager.c(intent.putExtra("ACTION_TYPE", "CAMERA"));
+            broadcastManager.sendBroadcast(intent.putExtra("ACTION_TYPE", "CAMERA"));
             Callback.onClick_exit();
             return;
         } catch (Throwable e) {

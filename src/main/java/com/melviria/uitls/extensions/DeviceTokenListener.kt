@@ -6,8 +6,8 @@ import com.google.android.gms.tasks.Task
 import com.melviria.uitls.Enums.AppKey
 import com.melviria.uitls.SecurePrefs
 
-class DeviceTokenListener(private val context: Context) : OnCompleteListener<Any?> {
-    override fun onComplete(task: Task<Any?>) {
+class DeviceTokenListener(private val context: Context) : OnCompleteListener<String> {
+    override fun onComplete(task: Task<String>) {
         // On failure nothing is stored and any earlier token stays in place.
         if (!task.isSuccessful) {
             task.exception

@@ -1,3 +1,5 @@
+@file:JvmName("EditTextExtensionsKt")
+
 package com.melviria.uitls.extensions
 
 import android.widget.EditText
@@ -5,6 +7,7 @@ import java.util.regex.Pattern
 
 private val alphanumericPattern: Pattern = Pattern.compile("[a-zA-Z0-9 ]")
 
+@JvmField
 internal val defaultSource = SpecialCharFilter()
 
 

@@ -38,7 +38,7 @@ public final class GalleryActionClickListener implements View.OnClickListener {
             Intent intent = new Intent(profileMode ? "ProfileAction" : "ViewDocumentsFragment");
             AppKey appKey = AppKey.ACTION_TYPE;
             AppKey appKey2 = AppKey.GALLERY;
-            broadcastManager.c(intent.putExtra("ACTION_TYPE", "GALLERY"));
+            broadcastManager.sendBroadcast(intent.putExtra("ACTION_TYPE", "GALLERY"));
             Callback.onClick_exit();
             return;
         } catch (Throwable e) {

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewExtensionsKt")
+
 package com.melviria.uitls.extensions
 
 import android.annotation.SuppressLint
@@ -188,4 +190,13 @@ fun ImageView.playExpandAnimation() {
  */
 fun ImageView.setDrawableResource(resId: Int?) {
     this.setImageDrawable(resId?.let { AppCompatResources.getDrawable(this.context, it) })
+}
+
+fun ImageView.loadImage(url: String?, imageUri: String?, placeholder: Int?, error: Int?) = loadUrlOrUri(url, imageUri, placeholder, error)
+
+fun ImageView.loadUrl(url: String?, placeholder: Int?, error: Int?) = loadUrlWithPlaceholder(url, placeholder, error)
+
+/** Loads [url] into this view and hands the bitmap on; a failure hands on the placeholder's. */
+fun ImageView.load(url: String?, placeholder: Int, onBitmap: (Bitmap) -> Unit) {
+    Glide.with(context).asBitmap().load(url).placeholder(placeholder).into(BitmapTarget(onBitmap, this))
 }

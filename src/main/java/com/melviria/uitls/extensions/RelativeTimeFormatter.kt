@@ -15,7 +15,7 @@ class RelativeTimeFormatter(val context: Context?) {
     /**
      * Returns null when parsing fails.
      */
-    fun formatLastUpdated(jsonDateString: String?, suffix: String): String? {
+    fun formatLastUpdated(jsonDateString: String?, suffix: String?): String? {
         return try {
             val format = SimpleDateFormat(dateFormat, Locale.getDefault())
             val date: Date = format.parse(jsonDateString!!)!!

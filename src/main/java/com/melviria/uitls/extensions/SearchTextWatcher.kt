@@ -26,11 +26,11 @@ class SearchTextWatcher(private val binding: BleConnectionRequestPopupBinding) :
             val isNotEmpty = s.isNotEmpty()
             when (isNotEmpty) {
                 true -> {
-                    binding.orangeButton.root.showView()
+                    binding.btnSaveConnect.root.showView()
                 }
 
                 false -> {
-                    binding.orangeButton.root.hideView()
+                    binding.btnSaveConnect.root.hideView()
                 }
             }
         }

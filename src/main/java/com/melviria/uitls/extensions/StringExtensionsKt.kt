@@ -6,6 +6,8 @@ import android.text.TextUtils
 import android.util.Base64
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.melviria.uitls.AesDecryptor
 
 import java.io.IOException
 import java.io.InputStream
@@ -265,3 +267,35 @@ fun urlDecode(input: String): String {
  * Needs length of at least 8. "ABC12345XY" gives "12345".
  */
 fun String.extractMiddle(): String = substring(3, 8)
+
+fun Any.toJson(): String = Gson().toJson(this)
+
+@JvmName("formatDateOf")
+fun formatDate(date: String, currentFormat: String, outputFormat: String?): String? =
+    runCatching { date.formatDate(currentFormat, outputFormat) }.getOrNull()
+
+/** This JSON as a T; the type may be nullable. */
+inline fun <reified T> String.toObject(): T = Gson().fromJson(this, object : TypeToken<T>() {}.type)
+inline fun <reified T> String.fromJson(): T = toObject()
+
+fun String.encode64() = encodeBase64Raw()
+fun String.encodeParam() = urlEncode()
+
+/** A stored media token, decrypted, as it is appended to a document's URL. */
+fun String.decrypt() = AesDecryptor.decrypt(this)
+fun String.formatToken() = decrypt()
+
+/** "JOHN  doe" becomes "John Doe". */
+fun String.nameFormatChange() =
+    trim().split(Regex("\\s+")).joinToString(" ") { word -> word.lowercase().replaceFirstChar { it.uppercase() } }
+
+@JvmName("urlDecodeThis")
+fun String.urlDecode() = urlDecode(this)
+
+@JvmName("daysBetweenFrom")
+fun String?.daysBetween(inputFormat: String?, endDate: String?, endInputFormat: String?) =
+    daysBetween(this, inputFormat, endDate, endInputFormat)
+
+fun Any.toJson2(): String = toJson2
+@JvmName("toJson2Of")
+fun toJson2(any: Any): String = any.toJson2

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package com.melviria.uitls.extensions
 
 import android.graphics.drawable.Drawable
@@ -13,6 +15,13 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.app.Activity
+import android.graphics.Color
+import android.net.Uri
+import android.widget.LinearLayout
+import android.widget.VideoView
+import com.google.android.material.snackbar.Snackbar
+import com.pritedor.harley.views.utils.showShimmerEffect
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -28,6 +37,9 @@ import java.util.Locale
 /**
  * Applies the flag to this view and every descendant, not just the direct children.
  */
+@JvmName("setEnabledRecursivelyOn")
+fun setEnabledRecursively(view: View, isEnabled: Boolean) = view.setEnabledRecursively(isEnabled)
+
 fun View.setEnabledRecursively(isEnabled:Boolean){
     this.isEnabled = isEnabled
     if(this is ViewGroup){
@@ -198,10 +210,10 @@ fun ShimmerFrameLayout.setShimmerLoading(isVisible: Boolean, disableTouch: Boole
     // shimmer is shown.
     setEnabledRecursively(!disableTouch)
     if (isVisible) {
-        c()
-        setShimmer(Shimmer.a_2().build())
+        startShimmer()
+        setShimmer(Shimmer.AlphaHighlightBuilder().build())
     } else {
-        d()
+        stopShimmer()
         setShimmer(null)
     }
 }
@@ -331,6 +343,10 @@ fun TextView.startCountdown(
     }.start()
 }
 
+/** The search boxes' form: [afterDelay] gets the view and its text 500 ms after the last edit. */
+fun TextView.addDebouncedTextListener(afterDelay: (TextView, String) -> Unit) =
+    addDebouncedTextListener({}, { afterDelay(this, it) })
+
 fun TextView.addDebouncedTextListener(
     afterTextChanged: (String) -> Unit,
     afterDelay: (String) -> Unit
@@ -355,8 +371,11 @@ fun TextView.addDebouncedTextListener(
     })
 }
 
-fun View.setOnTapListener(block: () -> Unit) {
+infix fun View.setOnTapListener(block: () -> Unit) = setOnTapListener(false, block)
+
+fun View.setOnTapListener(alsoHaptic: Boolean, block: () -> Unit) {
     this.setOnClickListener {
+        if (alsoHaptic) it.performHapticFeedback(android.view.HapticFeedbackConstants.VIRTUAL_KEY)
         block()
     }
 }
@@ -376,3 +395,80 @@ fun Long?.isToday(): Boolean {
 
     return todayString == thatDayString
 }
+
+@JvmName("formatDateOf")
+fun Long.formatDate(pattern: String) = formatDate(this, pattern)
+
+fun View.showView() {
+    visibility = View.VISIBLE
+}
+
+fun View.hideView() {
+    visibility = View.GONE
+}
+
+fun View.visible() = showView()
+fun View.gone() = hideView()
+fun View.setVisibilityAll() = showView()
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
+/** Enabled controls are opaque; disabled ones are dimmed and take no taps. */
+fun View.enable() {
+    isEnabled = true
+    alpha = 1f
+}
+
+fun View.disable() {
+    isEnabled = false
+    alpha = 0.5f
+}
+
+fun View.enableButton() = enable()
+fun View.disableButton() = disable()
+fun View.enableView() = enable()
+fun View.disableView() = disable()
+
+fun View.click(action: () -> Unit) = setOnThrottledClick(action)
+fun View.clickText(action: () -> Unit) = setOnThrottledClick(action)
+fun View.tap(action: () -> Unit) = setOnThrottledClick(action)
+fun View.setSafeOnClickListener(action: () -> Unit) = setOnThrottledClick(action)
+fun View.setOnClickSingleListener(action: () -> Unit) = setOnThrottledClick(action)
+fun View.setOnDebounceClickListener(action: () -> Unit) = setOnThrottledClick(action)
+
+/** The shimmer runs in place of [content] while loading. */
+fun ShimmerFrameLayout.manageShimmer(isLoading: Boolean, content: View) = showShimmerEffect(this, isLoading, content)
+fun ShimmerFrameLayout.showShimmer(isVisible: Boolean, disableTouch: Boolean) = setShimmerLoading(isVisible, disableTouch)
+fun ShimmerFrameLayout.setShowShimmer(isVisible: Boolean, disableTouch: Boolean) = setShimmerLoading(isVisible, disableTouch)
+
+fun TextView.setPartlyColoredText(text: String?, partToColor: String?, color: Int?, fontResId: Int?, fontSizeResId: Int?) =
+    setHighlightedText(text, partToColor, color, fontResId, fontSizeResId)
+
+/** A row of a weighted horizontal LinearLayout. */
+fun createWeightedLayoutParams(weight: Float) =
+    LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, weight)
+
+/** A message at the foot of the screen, green for "success" and red otherwise. */
+fun View.showSnackbar(message: String, type: String) {
+    Snackbar.make(this, message, Snackbar.LENGTH_LONG)
+        .setBackgroundTint(if (type == "success") Color.rgb(46, 125, 50) else Color.rgb(198, 40, 40))
+        .setTextColor(Color.WHITE)
+        .show()
+}
+
+@JvmName("showSnackbarOn")
+fun showSnackbar(view: View, message: String, type: String) = view.showSnackbar(message, type)
+fun View.showSnackBar(message: String, type: String) = showSnackbar(message, type)
+fun View.showSnackNative(message: String, type: String) = showSnackbar(message, type)
+fun View.showMessage(message: String, type: String) = showSnackbar(message, type)
+
+/** Plays [uri] in a loop, as the splash and sign-in backgrounds do. */
+fun VideoView.playVideo(uri: Uri, activity: Activity) {
+    setVideoURI(uri)
+    setOnCompletionListener(VideoLoopListener(this))
+    start()
+}
+
+@JvmName("playVideoIn")
+fun playVideo(videoView: VideoView, uri: Uri, activity: Activity) = videoView.playVideo(uri, activity)

@@ -6,14 +6,16 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
-    abstract val viewBinding: VB
+    abstract fun getViewBinding(): VB
 
+    @get:JvmName("bin")
     lateinit var bin: VB
+    fun getBin(): VB = bin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // bin must be set before setContentView and before the hooks, since they all read it.
-        bin = viewBinding
+        bin = getViewBinding()
         setContentView(bin.root)
         initViews()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LOCKED

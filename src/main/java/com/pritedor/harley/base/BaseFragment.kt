@@ -9,10 +9,12 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.pritedor.harley.R
 
-abstract class BaseFragment<VB : ViewBinding> : Fragment() {
-    abstract val viewBinding: VB
+abstract class BaseFragment<VB : ViewBinding> : Fragment(), SaveInstanceHook {
+    abstract fun getViewBinding(): VB
 
+    @get:JvmName("bin")
     lateinit var bin: VB
+    fun getBin(): VB = bin
     lateinit var videoUri: Uri
 
     fun BaseFragment() {}
@@ -35,14 +37,13 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     ): View? {
         videoUri =
             Uri.parse("android.resource://" + requireContext().packageName + "/" + R.raw.video)
-        bin = viewBinding
+        bin = getViewBinding()
         return bin.root
     }
 
     abstract fun initViews()
     abstract fun lisntr()
     abstract fun observers()
-    abstract fun onSaveInstance(savedInstanceState: Bundle?)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         onSaveInstance(savedInstanceState)
     }

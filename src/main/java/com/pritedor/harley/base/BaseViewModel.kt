@@ -11,6 +11,7 @@ import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.CommonResPojo
 import com.melviria.uitls.Helper
 import com.melviria.webservices.ApiResponse
+import com.melviria.webservices.ApiResponse2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,27 +39,27 @@ open class BaseViewModel(
     private val _getResponse = MutableLiveData<ApiResponse<CommonResPojo>>()
 
     fun <T> getResponse(
-        repo: T,
+        coroutineScope: T,
         req: T,
         callback: (Pair<LiveData<ApiResponse<CommonResPojo>>, Response<CommonResPojo>?>) -> Unit
     ) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             // If the argument types don't match, nothing is posted and the callback never runs.
-            if (repo !is BaseRepo || req !is CommonReqPojo)
+            if (coroutineScope !is BaseRepo || req !is CommonReqPojo)
                 return@launch
 
             // Empty marks a request as in flight. The first callback carries a null response.
-            _getResponse.postValue(ApiResponse.Empty())
+            _getResponse.postValue(ApiResponse2.Empty())
 
             launch(Dispatchers.Main) {
                 callback(Pair(getResponse, null))
             }
 
-            val response = repo.getBaseRepoResponse(req)
+            val response = coroutineScope.getBaseRepoResponse(req)
             try {
                 when {
                     response.body() != null -> {
-                        _getResponse.postValue(ApiResponse.Success(response.body()!!))
+                        _getResponse.postValue(ApiResponse2.Success(response.body()!!))
 
                         launch(Dispatchers.Main) {
                             callback(Pair(getResponse, response))
@@ -70,7 +71,7 @@ open class BaseViewModel(
                         // If response.message() is null, the string resource is used instead.
                         val msg = response.message()
                             ?: context?.resources?.getString(R.string.not_able_to_process_ur_req)
-                        _getResponse.postValue(ApiResponse.Error(msg, null, response.code()))
+                        _getResponse.postValue(ApiResponse2.Error(msg, null, response.code()))
                         launch(Dispatchers.Main) {
                             callback(Pair(getResponse, response))
                         }
@@ -79,7 +80,7 @@ open class BaseViewModel(
             } catch (e: Exception) {
                 val msg =
                     e.toString()
-                _getResponse.postValue(ApiResponse.Error(msg))
+                _getResponse.postValue(ApiResponse2.Error(msg))
                 launch(Dispatchers.Main) {
                     callback(Pair(getResponse, response))
                 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -65,19 +65,19 @@ public final class ActivityCameraBinding implements ViewBinding {
         // missing view, and the exception reports that view.
         missingId: {
             id = R.id.flip_camera;
-            AppCompatImageView flipCamera = (AppCompatImageView) l0.p0(rootView, id);
+            AppCompatImageView flipCamera = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (flipCamera == null) {
                 break missingId;
             }
 
             id = R.id.image_capture_button;
-            AppCompatImageView imageCaptureButton = (AppCompatImageView) l0.p0(rootView, id);
+            AppCompatImageView imageCaptureButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageCaptureButton == null) {
                 break missingId;
             }
 
             id = R.id.viewFinder;
-            PreviewView viewFinder = (PreviewView) l0.p0(rootView, id);
+            PreviewView viewFinder = (PreviewView) ViewBindings.findChildViewById(rootView, id);
             if (viewFinder == null) {
                 break missingId;
             }

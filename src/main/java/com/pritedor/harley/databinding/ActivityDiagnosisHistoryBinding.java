@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -51,14 +51,14 @@ public abstract class ActivityDiagnosisHistoryBinding extends ViewDataBinding {
   public static ActivityDiagnosisHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with no binding component.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityDiagnosisHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no binding component, so the view is not attached.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class ActivityDiagnosisHistoryBinding extends ViewDataBinding {
    * view is expected to be the root of activity_diagnosis_history. No binding component is used.
    */
   public static ActivityDiagnosisHistoryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

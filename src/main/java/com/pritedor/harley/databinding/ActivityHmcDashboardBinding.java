@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
@@ -69,27 +69,27 @@ public final class ActivityHmcDashboardBinding implements ViewBinding {
     // Any break out of this block falls through to the throw below.
     missingId: {
       id = R.id.bottomNavigationShimmerView;
-      View bottomNavigationShimmerView = l0.p0(rootView, id);
+      View bottomNavigationShimmerView = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationShimmerView != null) {
         LayoutBottomBarShimmerBinding binding_bottomNavigationShimmerView = LayoutBottomBarShimmerBinding.bind(bottomNavigationShimmerView);
         id = R.id.bottomNavigationView;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) l0.p0(rootView, id);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
         if (bottomNavigationView == null) {
           break missingId;
         }
 
         id = R.id.bottom_sheet_parent;
-        View bottomSheetParent = l0.p0(rootView, id);
+        View bottomSheetParent = ViewBindings.findChildViewById(rootView, id);
         if (bottomSheetParent != null) {
           QuickActionBottomSheetLayBinding binding_bottomSheetParent = QuickActionBottomSheetLayBinding.bind(bottomSheetParent);
           id = R.id.constraintLayout9;
-          ConstraintLayout constraintLayout9 = (ConstraintLayout) l0.p0(rootView, id);
+          ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
           if (constraintLayout9 == null) {
             break missingId;
           }
 
           id = R.id.coordinator;
-          CoordinatorLayout coordinator = (CoordinatorLayout) l0.p0(rootView, id);
+          CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
           if (coordinator == null) {
             break missingId;
           }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
@@ -51,7 +51,7 @@ public final class ActivityLandingDashboardBinding implements ViewBinding {
       id = R.id.nav_host_fragment;
       // If this lookup yields null, the labeled block is left and the exception below names the
       // missing resource.
-      FragmentContainerView navHostFragment = (FragmentContainerView) l0.p0(rootView, id);
+      FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -91,14 +91,14 @@ public abstract class ActivityLiveTrackingBinding extends ViewDataBinding {
   public static ActivityLiveTrackingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the field makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component is passed on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityLiveTrackingBinding inflate(LayoutInflater inflater) {
     // Reading the field makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -117,7 +117,7 @@ public abstract class ActivityLiveTrackingBinding extends ViewDataBinding {
 
   public static ActivityLiveTrackingBinding bind(View view) {
     // Reading the field makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -53,7 +53,7 @@ public abstract class ActivityLiveTrackingNavigationBinding extends ViewDataBind
   @NonNull
   public static ActivityLiveTrackingNavigationBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Same as the deprecated overload with a null component. The result is not attached to any
     // parent.
     return inflate(inflater, null);
@@ -62,7 +62,7 @@ public abstract class ActivityLiveTrackingNavigationBinding extends ViewDataBind
   @NonNull
   public static ActivityLiveTrackingNavigationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // When attachToRoot is true the inflated layout is added to root, so root must be non-null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -85,7 +85,7 @@ public abstract class ActivityLiveTrackingNavigationBinding extends ViewDataBind
   }
 
   public static ActivityLiveTrackingNavigationBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -64,13 +64,13 @@ public final class ActivityMainBinding implements ViewBinding {
     // it, for the error message.
     missingId: {
       id = R.id.baseFragment;
-      FragmentContainerView baseFragment = (FragmentContainerView) l0.p0(rootView, id);
+      FragmentContainerView baseFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (baseFragment == null) {
         break missingId;
       }
 
       id = R.id.videolayout;
-      View videolayout = l0.p0(rootView, id);
+      View videolayout = ViewBindings.findChildViewById(rootView, id);
       if (videolayout == null) {
         break missingId;
       }

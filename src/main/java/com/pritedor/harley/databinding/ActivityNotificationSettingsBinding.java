@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.pritedor.harley.otc.activity.NotificationSettingsActivity;
@@ -143,7 +143,7 @@ public abstract class ActivityNotificationSettingsBinding extends ViewDataBindin
   public static ActivityNotificationSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // static read kept for its class initialisation
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passing a null component routes through the deprecated overload. The same happens in the
     // one-argument inflate and in bind.
     return inflate(inflater, root, attachToRoot, null);
@@ -152,7 +152,7 @@ public abstract class ActivityNotificationSettingsBinding extends ViewDataBindin
   @NonNull
   public static ActivityNotificationSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     // static read kept for its class initialisation
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Equivalent to inflating with no parent and without attaching to one.
     return inflate(inflater, null);
   }
@@ -175,7 +175,7 @@ public abstract class ActivityNotificationSettingsBinding extends ViewDataBindin
 
   public static ActivityNotificationSettingsBinding bind(@NonNull View view) {
     // static read kept for its class initialisation
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // view is expected to be the root of an activity_notification_settings layout, since the
     // layout id is what selects the binding.
     return bind(view, null);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
 
@@ -21,23 +21,23 @@ import com.pritedor.harley.R;
 public class ActivityNotificationSettingsBindingImpl extends ActivityNotificationSettingsBinding implements com.pritedor.harley.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 23 is the total slot count: 0 is the root, 1 is the inner LinearLayoutCompat, 2 to 4 are
         // the included layouts, and 5 to 22 are the views with ids below. It must match the count
         // passed to mapBindings.
-        sIncludes = new ViewDataBinding.i(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // Includes that sit directly under slot 0: the nav bar goes to slot 2 and the shimmer to
         // slot 3.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"nav_bar", "layout_settings_shimmer"},
             new int[] {2, 3},
             new int[] {R.layout.nav_bar,
                 R.layout.layout_settings_shimmer});
         // The button include sits under slot 1 and goes to slot 4.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"button"},
             new int[] {4},
             new int[] {R.layout.button});
@@ -165,7 +165,7 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable q lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include2.setLifecycleOwner(lifecycleOwner);
         settingsShimmer.setLifecycleOwner(lifecycleOwner);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -62,7 +62,7 @@ public abstract class ActivityPostSubscribedFragmentBinding extends ViewDataBind
   public static ActivityPostSubscribedFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // static read kept for its class initialisation
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passing a null component takes the same path as the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,7 +70,7 @@ public abstract class ActivityPostSubscribedFragmentBinding extends ViewDataBind
   @NonNull
   public static ActivityPostSubscribedFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // static read kept for its class initialisation
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching to one.
     return inflate(inflater, null);
   }
@@ -92,7 +92,7 @@ public abstract class ActivityPostSubscribedFragmentBinding extends ViewDataBind
 
   public static ActivityPostSubscribedFragmentBinding bind(@NonNull View view) {
     // static read kept for its class initialisation
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // view should be the root of an activity_post_subscribed_fragment layout, since the layout id
     // selects the binding.
     return bind(view, null);

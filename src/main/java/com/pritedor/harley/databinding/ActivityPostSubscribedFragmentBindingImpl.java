@@ -18,7 +18,7 @@ import com.pritedor.harley.R;
 public class ActivityPostSubscribedFragmentBindingImpl extends ActivityPostSubscribedFragmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

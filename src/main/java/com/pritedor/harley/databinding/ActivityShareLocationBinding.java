@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.pritedor.harley.otc.activity.ShareLocationActivity;
@@ -194,7 +194,7 @@ public abstract class ActivityShareLocationBinding extends ViewDataBinding {
   public static ActivityShareLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // static read kept for its class initialisation
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passing a null component takes the same path as the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -202,7 +202,7 @@ public abstract class ActivityShareLocationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShareLocationBinding inflate(@NonNull LayoutInflater inflater) {
     // static read kept for its class initialisation
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching to one.
     return inflate(inflater, null);
   }
@@ -225,7 +225,7 @@ public abstract class ActivityShareLocationBinding extends ViewDataBinding {
 
   public static ActivityShareLocationBinding bind(@NonNull View view) {
     // static read kept for its class initialisation
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // view should be the root of an activity_share_location layout, since the layout id selects
     // the binding.
     return bind(view, null);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -52,43 +52,43 @@ public final class AlertBottomSheetBinding
     // id is updated before each lookup, so the exception below names the first required view that
     // came back null. The views are checked in this fixed order.
     int id = R.id.btn_close;
-    ImageView btnClose = (ImageView)l0.p0(view, R.id.btn_close);
+    ImageView btnClose = (ImageView)ViewBindings.findChildViewById(view, R.id.btn_close);
     if (btnClose != null)
     {
       id = R.id.btn_negative;
-      TextView btnNegative = (TextView)l0.p0(view, R.id.btn_negative);
+      TextView btnNegative = (TextView)ViewBindings.findChildViewById(view, R.id.btn_negative);
       if (btnNegative != null)
       {
         id = R.id.btn_positive;
-        TextView btnPositive = (TextView)l0.p0(view, R.id.btn_positive);
+        TextView btnPositive = (TextView)ViewBindings.findChildViewById(view, R.id.btn_positive);
         if (btnPositive != null)
         {
           id = R.id.icon_alert_small;
-          ImageView iconAlertSmall = (ImageView)l0.p0(view, R.id.icon_alert_small);
+          ImageView iconAlertSmall = (ImageView)ViewBindings.findChildViewById(view, R.id.icon_alert_small);
           if (iconAlertSmall != null)
           {
             id = R.id.lay_bottom;
-            LinearLayout layBottom = (LinearLayout)l0.p0(view, R.id.lay_bottom);
+            LinearLayout layBottom = (LinearLayout)ViewBindings.findChildViewById(view, R.id.lay_bottom);
             if (layBottom != null)
             {
               id = R.id.small_iconLL;
-              LinearLayout smallIconLL = (LinearLayout)l0.p0(view, R.id.small_iconLL);
+              LinearLayout smallIconLL = (LinearLayout)ViewBindings.findChildViewById(view, R.id.small_iconLL);
               if (smallIconLL != null)
               {
                 id = R.id.tv_lbl1;
-                TextView tvLbl1 = (TextView)l0.p0(view, R.id.tv_lbl1);
+                TextView tvLbl1 = (TextView)ViewBindings.findChildViewById(view, R.id.tv_lbl1);
                 if (tvLbl1 != null)
                 {
                   id = R.id.tv_lbl2;
-                  TextView tvLbl2 = (TextView)l0.p0(view, R.id.tv_lbl2);
+                  TextView tvLbl2 = (TextView)ViewBindings.findChildViewById(view, R.id.tv_lbl2);
                   if (tvLbl2 != null)
                   {
                     id = R.id.tv_warning_subtitle;
-                    TextView tvWarningSubtitle = (TextView)l0.p0(view, R.id.tv_warning_subtitle);
+                    TextView tvWarningSubtitle = (TextView)ViewBindings.findChildViewById(view, R.id.tv_warning_subtitle);
                     if (tvWarningSubtitle != null)
                     {
                       id = R.id.tv_warning_title;
-                      TextView tvWarningTitle = (TextView)l0.p0(view, R.id.tv_warning_title);
+                      TextView tvWarningTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tv_warning_title);
                       if (tvWarningTitle != null) {
                         // The root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -49,7 +49,7 @@ public abstract class AlertIgnitionV2Binding
   public static AlertIgnitionV2Binding bind(View view)
   {
     // Touches the data binding mapper so it is initialized before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   
@@ -64,7 +64,7 @@ public abstract class AlertIgnitionV2Binding
   
   public static AlertIgnitionV2Binding inflate(LayoutInflater inflater)
   {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   
@@ -73,7 +73,7 @@ public abstract class AlertIgnitionV2Binding
    */
   public static AlertIgnitionV2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
   

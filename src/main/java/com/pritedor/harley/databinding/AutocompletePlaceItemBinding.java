@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
@@ -33,11 +33,11 @@ public final class AutocompletePlaceItemBinding
   {
     // id tracks the lookup in progress so the exception names the missing view.
     int id = android.R.id.text1;
-    TextView text1 = (TextView)l0.p0(view, android.R.id.text1);
+    TextView text1 = (TextView)ViewBindings.findChildViewById(view, android.R.id.text1);
     if (text1 != null)
     {
       id = android.R.id.text2;
-      TextView text2 = (TextView)l0.p0(view, android.R.id.text2);
+      TextView text2 = (TextView)ViewBindings.findChildViewById(view, android.R.id.text2);
       if (text2 != null) {
         // The root must be a LinearLayout, or the cast throws.
         return new AutocompletePlaceItemBinding((LinearLayout)view, text1, text2);

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -15,7 +15,7 @@ import com.pritedor.harley.R;
  * Binding for bg_video_layout. bind casts the root to ConstraintLayout without a check, so a root
  * of any other type throws ClassCastException.
  */
-public final class BgVideoLayoutBinding implements a {
+public final class BgVideoLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final VideoView videoPlayer;
@@ -31,7 +31,7 @@ public final class BgVideoLayoutBinding implements a {
     // was being looked up.
     missingId: {
       id = R.id.video_player;
-      VideoView videoPlayer = (VideoView) l0.p0(rootView, id);
+      VideoView videoPlayer = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -16,7 +16,7 @@ import com.pritedor.harley.R;
  * Binding for ble_available_vehicle_layout. All three child views are required, and the root is
  * cast to ConstraintLayout without a check.
  */
-public final class BleAvailableVehicleLayoutBinding implements a {
+public final class BleAvailableVehicleLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivScanDeviceOneBg;
@@ -39,19 +39,19 @@ public final class BleAvailableVehicleLayoutBinding implements a {
     // that failed. Lookups run in field order, and only the first missing view is reported.
     missingId: {
       id = R.id.ivScanDeviceOneBg;
-      ImageView ivScanDeviceOneBg = (ImageView) l0.p0(rootView, id);
+      ImageView ivScanDeviceOneBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScanDeviceOneBg == null) {
         break missingId;
       }
 
       id = R.id.ivScanDeviceOneImg;
-      ImageView ivScanDeviceOneImg = (ImageView) l0.p0(rootView, id);
+      ImageView ivScanDeviceOneImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScanDeviceOneImg == null) {
         break missingId;
       }
 
       id = R.id.tvScanDeviceOneLbl;
-      TextView tvScanDeviceOneLbl = (TextView) l0.p0(rootView, id);
+      TextView tvScanDeviceOneLbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScanDeviceOneLbl == null) {
         break missingId;
       }

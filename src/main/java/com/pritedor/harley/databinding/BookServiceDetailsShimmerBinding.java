@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -73,14 +73,14 @@ public abstract class BookServiceDetailsShimmerBinding extends ViewDataBinding {
   public static BookServiceDetailsShimmerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Reads the shared mapper so its holder class is loaded first
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Goes through the deprecated four-argument overload with a null component.
     return inflate(inflater, parent, attachToParent, null);
   }
 
   public static BookServiceDetailsShimmerBinding bind(View view) {
     // Reads the shared mapper so its holder class is loaded first
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class BookServiceDetailsShimmerBinding extends ViewDataBinding {
 
   public static BookServiceDetailsShimmerBinding inflate(LayoutInflater inflater) {
     // Reads the shared mapper so its holder class is loaded first
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Uses the two-argument overload, so the result is never attached to a parent.
     return inflate(inflater, null);
   }

@@ -12,7 +12,7 @@ import com.pritedor.harley.R;
  */
 public class BookServiceDetailsShimmerBindingImpl extends BookServiceDetailsShimmerBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -8,9 +8,9 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -18,7 +18,7 @@ import com.pritedor.harley.R;
  * View binding for book_service_shimmer with fifteen required child views. The root must be a
  * ConstraintLayout because it is cast unchecked.
  */
-public final class BookServiceShimmerBinding implements a {
+public final class BookServiceShimmerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**
@@ -107,67 +107,67 @@ public final class BookServiceShimmerBinding implements a {
     // the null check.
     missingId: {
       id = R.id.btn_lay_shimm;
-      View btnLayShimm = l0.p0(rootView, id);
+      View btnLayShimm = ViewBindings.findChildViewById(rootView, id);
       if (btnLayShimm == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) l0.p0(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.dateTimeLayout_shimm;
-      LinearLayout dateTimeLayoutShimm = (LinearLayout) l0.p0(rootView, id);
+      LinearLayout dateTimeLayoutShimm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateTimeLayoutShimm == null) {
         break missingId;
       }
 
       id = R.id.datelayout_shimm;
-      RelativeLayout datelayoutShimm = (RelativeLayout) l0.p0(rootView, id);
+      RelativeLayout datelayoutShimm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (datelayoutShimm == null) {
         break missingId;
       }
 
       id = R.id.divider1_shimm;
-      TextView divider1Shimm = (TextView) l0.p0(rootView, id);
+      TextView divider1Shimm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (divider1Shimm == null) {
         break missingId;
       }
 
       id = R.id.divider2_shimm;
-      TextView divider2Shimm = (TextView) l0.p0(rootView, id);
+      TextView divider2Shimm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (divider2Shimm == null) {
         break missingId;
       }
 
       id = R.id.header1_shimm;
-      TextView header1Shimm = (TextView) l0.p0(rootView, id);
+      TextView header1Shimm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header1Shimm == null) {
         break missingId;
       }
 
       id = R.id.header2_shimm;
-      TextView header2Shimm = (TextView) l0.p0(rootView, id);
+      TextView header2Shimm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header2Shimm == null) {
         break missingId;
       }
 
       id = R.id.odometerReaderBox_shimm;
-      RelativeLayout odometerReaderBoxShimm = (RelativeLayout) l0.p0(rootView, id);
+      RelativeLayout odometerReaderBoxShimm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (odometerReaderBoxShimm == null) {
         break missingId;
       }
 
       id = R.id.radio_group_shimm;
-      RadioGroup radioGroupShimm = (RadioGroup) l0.p0(rootView, id);
+      RadioGroup radioGroupShimm = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupShimm == null) {
         break missingId;
       }
 
       id = R.id.readingTitle_shimm;
-      TextView readingTitleShimm = (TextView) l0.p0(rootView, id);
+      TextView readingTitleShimm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readingTitleShimm == null) {
         break missingId;
       }
@@ -175,25 +175,25 @@ public final class BookServiceShimmerBinding implements a {
       // This id lacks the _shimm suffix the others use. The lookup depends on the layout keeping
       // exactly the name readingValue.
       id = R.id.readingValue;
-      TextView readingValue = (TextView) l0.p0(rootView, id);
+      TextView readingValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readingValue == null) {
         break missingId;
       }
 
       id = R.id.serviceCenterDetails_shimm;
-      RelativeLayout serviceCenterDetailsShimm = (RelativeLayout) l0.p0(rootView, id);
+      RelativeLayout serviceCenterDetailsShimm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (serviceCenterDetailsShimm == null) {
         break missingId;
       }
 
       id = R.id.timelayout_shimm;
-      RelativeLayout timelayoutShimm = (RelativeLayout) l0.p0(rootView, id);
+      RelativeLayout timelayoutShimm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (timelayoutShimm == null) {
         break missingId;
       }
 
       id = R.id.trackerLayout_shimm;
-      RelativeLayout trackerLayoutShimm = (RelativeLayout) l0.p0(rootView, id);
+      RelativeLayout trackerLayoutShimm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (trackerLayoutShimm == null) {
         break missingId;
       }

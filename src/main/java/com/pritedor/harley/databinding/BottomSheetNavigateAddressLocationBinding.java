@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -61,13 +61,13 @@ public abstract class BottomSheetNavigateAddressLocationBinding extends ViewData
   public static BottomSheetNavigateAddressLocationBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Reads the shared mapper so its holder class is loaded first
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   public static BottomSheetNavigateAddressLocationBinding bind(View view) {
     // Reads the shared mapper so its holder class is loaded first
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class BottomSheetNavigateAddressLocationBinding extends ViewData
 
   public static BottomSheetNavigateAddressLocationBinding inflate(LayoutInflater inflater) {
     // Reads the shared mapper so its holder class is loaded first
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // component is null, and the result is never attached to a parent.
     return inflate(inflater, null);
   }

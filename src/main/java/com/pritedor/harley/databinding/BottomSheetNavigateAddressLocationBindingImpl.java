@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
 
@@ -22,7 +22,7 @@ import com.pritedor.harley.R;
  */
 public class BottomSheetNavigateAddressLocationBindingImpl extends BottomSheetNavigateAddressLocationBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     @NonNull
     private final CardView mboundView0;
@@ -36,8 +36,8 @@ public class BottomSheetNavigateAddressLocationBindingImpl extends BottomSheetNa
     static {
         // Nine slots, 0 to 8: the root card, the inner layout, the included button, then the six
         // id-mapped views.
-        sIncludes = new ViewDataBinding.i(9);
-        sIncludes.a(1, new String[]{"cus_orange_button_lay_with_icon"}, new int[]{2},
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, new String[]{"cus_orange_button_lay_with_icon"}, new int[]{2},
                 new int[]{R.layout.cus_orange_button_lay_with_icon});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.startVertical, 3);
@@ -118,7 +118,7 @@ public class BottomSheetNavigateAddressLocationBindingImpl extends BottomSheetNa
     }
 
     @Override
-    public void setLifecycleOwner(@NonNull q lifecycleOwner) {
+    public void setLifecycleOwner(@NonNull LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.navigate.setLifecycleOwner(lifecycleOwner);
     }

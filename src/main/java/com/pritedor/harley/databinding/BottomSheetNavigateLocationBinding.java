@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -88,7 +88,7 @@ public abstract class BottomSheetNavigateLocationBinding extends ViewDataBinding
 
     @NonNull
     public static BottomSheetNavigateLocationBinding bind( @NonNull View view) {
-        DataBinderMapperImpl pDataBindingComponent = f.a;
+        DataBindingComponent pDataBindingComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component, meaning the default binding component.
         return bind(view, null);
     }
@@ -100,7 +100,7 @@ public abstract class BottomSheetNavigateLocationBinding extends ViewDataBinding
     @NonNull
     public static BottomSheetNavigateLocationBinding inflate( @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl pDataBindingComponent = f.a;
+        DataBindingComponent pDataBindingComponent = DataBindingUtil.getDefaultComponent();
         // Same as the overload below, with the default component.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -126,7 +126,7 @@ public abstract class BottomSheetNavigateLocationBinding extends ViewDataBinding
      */
     @NonNull
     public static BottomSheetNavigateLocationBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl pDataBindingComponent = f.a;
+        DataBindingComponent pDataBindingComponent = DataBindingUtil.getDefaultComponent();
         // No parent and not attached, so the caller must add the returned root to a hierarchy
         // itself.
         return inflate(layoutInflater, null);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
 
@@ -22,7 +22,7 @@ import com.pritedor.harley.R;
  */
 public class BottomSheetNavigateLocationBindingImpl extends BottomSheetNavigateLocationBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     @NonNull
     private final CardView mboundView0;
@@ -37,8 +37,8 @@ public class BottomSheetNavigateLocationBindingImpl extends BottomSheetNavigateL
     static {
         // Fifteen slots, 0 to 14: the root card, the inner layout, the included button, then
         // twelve id-mapped views.
-        sIncludes = new ViewDataBinding.i(15);
-        sIncludes.a(1, new String[]{"cus_orange_button_lay_with_icon"}, new int[]{2},
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(1, new String[]{"cus_orange_button_lay_with_icon"}, new int[]{2},
                 new int[]{R.layout.cus_orange_button_lay_with_icon});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.startVertical, 3);
@@ -128,7 +128,7 @@ public class BottomSheetNavigateLocationBindingImpl extends BottomSheetNavigateL
     }
 
     @Override
-    public void setLifecycleOwner(@NonNull q lifecycleOwner) {
+    public void setLifecycleOwner(@NonNull LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.navigate.setLifecycleOwner(lifecycleOwner);
     }

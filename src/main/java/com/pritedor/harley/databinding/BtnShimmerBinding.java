@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * View binding for btn_shimmer. The root card is the only view, so no ids are looked up.
  */
-public final class BtnShimmerBinding implements a {
+public final class BtnShimmerBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -36,7 +36,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
 
     @NonNull
     public static ButtonBinding bind( @NonNull View view) {
-        DataBinderMapperImpl pDataBindingComponent = f.a;
+        DataBindingComponent pDataBindingComponent = DataBindingUtil.getDefaultComponent();
         // A null component means the default binding component.
         return bind(view, null);
     }
@@ -48,7 +48,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
     @NonNull
     public static ButtonBinding inflate( @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl pDataBindingComponent = f.a;
+        DataBindingComponent pDataBindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
      */
     @NonNull
     public static ButtonBinding inflate( @NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl pDataBindingComponent = f.a;
+        DataBindingComponent pDataBindingComponent = DataBindingUtil.getDefaultComponent();
         // No parent and not attached, so the caller adds the returned root itself.
         return inflate(layoutInflater, null);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the button text into the inner TextView. Nothing is observed, so only setButtonText
@@ -18,7 +18,7 @@ import androidx.databinding.adapters.b;
 public class ButtonBindingImpl extends ButtonBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -118,7 +118,7 @@ public class ButtonBindingImpl extends ButtonBinding {
         // included.
         long dirtyFlagsAndbuttonText = dirtyFlags & 3L;
         if (dirtyFlagsAndbuttonText != 0L) {
-            b.e(this.mboundView1, buttonText1);
+            TextViewBindingAdapter.setText(this.mboundView1, buttonText1);
         }
     }
 }

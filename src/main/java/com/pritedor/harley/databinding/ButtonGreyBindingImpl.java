@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the button text into the grey button's TextView. Nothing is observed, so only
@@ -18,7 +18,7 @@ import androidx.databinding.adapters.b;
 public class ButtonGreyBindingImpl extends ButtonGreyBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -120,7 +120,7 @@ public class ButtonGreyBindingImpl extends ButtonGreyBinding {
         // 3 = bit 1 or bit 2: the text is written after a change or a full rebind, even when it is
         // null.
         if (dirtyFlagsAndbuttonText != 0L) {
-            b.e(this.mboundView1, buttonText1);
+            TextViewBindingAdapter.setText(this.mboundView1, buttonText1);
         }
     }
 }

@@ -119,7 +119,7 @@ public class ButtonWithBgShadowLayBindingImpl extends ButtonWithBgShadowLayBindi
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-      this.shimmer.b(showShimmerGetValue);
+      this.shimmer.showShimmer(showShimmerGetValue);
     }
   }
   // dirty flag

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 import com.torvatix.otc.HistoryModel;
@@ -149,10 +149,10 @@ public class CardDiagnosisHistoryBindingImpl extends CardDiagnosisHistoryBinding
     if ((dirtyFlags & 0x3L) != 0) {
       // Slot pairing: 1 time, 2 model name, 3 nick name, 4 number. Reordering the tagged views in
       // the layout means changing these pairs.
-      b.e(this.mboundView1, modelGetTime);
-      b.e(this.mboundView2, modelGetModelName);
-      b.e(this.mboundView3, modelGetNickName);
-      b.e(this.mboundView4, modelGetNumber);
+      TextViewBindingAdapter.setText(this.mboundView1, modelGetTime);
+      TextViewBindingAdapter.setText(this.mboundView2, modelGetModelName);
+      TextViewBindingAdapter.setText(this.mboundView3, modelGetNickName);
+      TextViewBindingAdapter.setText(this.mboundView4, modelGetNumber);
     }
   }
   // dirty flag

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torvatix.otc.DiagnosisDetailModel;
 
@@ -120,7 +120,7 @@ public class CardDiagnosisSummaryBindingImpl extends CardDiagnosisSummaryBinding
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-      b.e(this.mboundView1, modelGetTitle);
+      TextViewBindingAdapter.setText(this.mboundView1, modelGetTitle);
     }
   }
   // dirty flag

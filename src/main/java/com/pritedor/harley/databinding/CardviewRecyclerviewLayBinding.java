@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -59,7 +59,7 @@ public final class CardviewRecyclerviewLayBinding implements ViewBinding {
     missingId: {
       id = R.id.voucher_rv;
       // looks up the child view with this id
-      RecyclerView voucherRv = (RecyclerView) l0.p0(rootView, id);
+      RecyclerView voucherRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block and leads to the exception below.
       if (voucherRv == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -20,7 +20,7 @@ import com.pritedor.harley.R;
  */
 public class CommonRecycleLayoutBindingImpl extends CommonRecycleLayoutBinding {
 
-    private static final i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -154,7 +154,7 @@ public class CommonRecycleLayoutBindingImpl extends CommonRecycleLayoutBinding {
             this.rv.setVisibility(rvVISIBLE);
         }
         if ((j & 10) != 0) {
-            b.e(this.title, title);
+            TextViewBindingAdapter.setText(this.title, title);
         }
     }
 }

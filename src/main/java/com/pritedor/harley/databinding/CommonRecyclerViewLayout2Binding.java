@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -52,7 +52,7 @@ public abstract class CommonRecyclerViewLayout2Binding extends ViewDataBinding {
     public static CommonRecyclerViewLayout2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Reading the mapper makes sure the binding utility class is initialised; no component is passed on.
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class CommonRecyclerViewLayout2Binding extends ViewDataBinding {
 
     @NonNull
     public static CommonRecyclerViewLayout2Binding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -90,7 +90,7 @@ public abstract class CommonRecyclerViewLayout2Binding extends ViewDataBinding {
      */
     @NonNull
     public static CommonRecyclerViewLayout2Binding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

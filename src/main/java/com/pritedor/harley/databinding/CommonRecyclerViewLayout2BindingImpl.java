@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -22,7 +22,7 @@ import com.pritedor.harley.R;
  */
 public class CommonRecyclerViewLayout2BindingImpl extends CommonRecyclerViewLayout2Binding {
 
-    private static final i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     /**
@@ -213,12 +213,12 @@ public class CommonRecyclerViewLayout2BindingImpl extends CommonRecyclerViewLayo
             this.rv.setBackground(new ColorDrawable(colorOfRv));
         }
         if ((j & 48) != 0) {
-            b.e(this.subtitle, subtitleValue);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleValue);
             this.subtitle.setVisibility(subtitleVisibility);
         }
         // Mask 40 = title (8) | full (32).
         if ((j & 40) != 0) {
-            b.e(this.title, titleValue);
+            TextViewBindingAdapter.setText(this.title, titleValue);
         }
     }
 }

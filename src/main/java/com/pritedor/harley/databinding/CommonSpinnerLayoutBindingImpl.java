@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 
@@ -19,7 +19,7 @@ import com.pritedor.harley.R;
  */
 public class CommonSpinnerLayoutBindingImpl extends CommonSpinnerLayoutBinding {
 
-    private static final i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -146,7 +146,7 @@ public class CommonSpinnerLayoutBindingImpl extends CommonSpinnerLayoutBinding {
         // Mask 36 = title (4) | full (32). The text goes to the private mboundView1, not to a
         // public field.
         if ((j & 36) != 0) {
-            b.e(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
 }

@@ -231,8 +231,8 @@ public class ConfirmVehicleItemLayBindingImpl extends ConfirmVehicleItemLayBindi
         }
         // Every view is written in one block, so a change to obj refreshes the whole row.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.bikeNameLbl, objModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.editBikeNameLbl, objVehicle_nick_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bikeNameLbl, objModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editBikeNameLbl, objVehicle_nick_name);
             this.giveANicknameLbl.setVisibility(giveANicknameLblVisibility);
             this.mboundView3.setVisibility(mboundView3Visibility);
             // Both image views receive the same load call, whether or not they are visible.
@@ -240,10 +240,10 @@ public class ConfirmVehicleItemLayBindingImpl extends ConfirmVehicleItemLayBindi
             this.mboundView4.setVisibility(mboundView4Visibility);
             com.melviria.uitls.extensions.ImageViewExtensionsKt.loadScooterOrMotorcycleImage(this.mboundView4, objImage, objCategory_code);
             this.primaryVehLbl.setBackground(primaryVehLblBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.primaryVehLbl, primaryVehLblText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryVehLbl, primaryVehLblText);
             this.primaryVehLbl.setTextColor(primaryVehLblTextColor);
             this.primaryVehicleBg.setImageDrawable(primaryVehicleBgDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.regNoValLbl, objVin_no);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regNoValLbl, objVin_no);
         }
     }
     // dirty flag

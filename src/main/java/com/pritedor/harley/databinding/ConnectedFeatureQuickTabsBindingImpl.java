@@ -167,13 +167,13 @@ public class ConnectedFeatureQuickTabsBindingImpl extends ConnectedFeatureQuickT
         // alone leaves btnLbl untouched.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.btnLbl, mysrc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.btnLbl, mysrc);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The text and the visibility are always written together, so an empty count both
             // clears the label and hides it.
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.smsCountLay, smsCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.smsCountLay, smsCount);
             this.smsCountLay.setVisibility(smsCountLayAndroidVisibilityGoneInteger0);
         }
     }

@@ -1,7 +1,6 @@
 package com.pritedor.harley.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -200,7 +199,7 @@ public class ConnectedViewsDashboardBindingImpl extends ConnectedViewsDashboardB
         if ((dirtyFlags & 0x80L) != 0) {
 
                 // read missedCount + " Missed Calls"
-                missedCountMissedCalls = e.j(missedCount, " Missed Calls");
+                missedCountMissedCalls = missedCount + " Missed Calls";
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -211,11 +210,11 @@ public class ConnectedViewsDashboardBindingImpl extends ConnectedViewsDashboardB
         // unchanged, null included.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextViewBindingAdapter.e(this.batteryPercentageLbl, batteryLevel);
+            TextViewBindingAdapter.setText(this.batteryPercentageLbl, batteryLevel);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextViewBindingAdapter.e(this.missedCountLay, missedCountLayText);
+            TextViewBindingAdapter.setText(this.missedCountLay, missedCountLayText);
             this.missedCountLay.setVisibility(missedCountLayVisibility);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -127,92 +127,92 @@ public final class ContactUsLayBinding implements ViewBinding {
         // found.
         missingId: {
             id = R.id.fb_header;
-            TextView fbHeader = (TextView) l0.p0(rootView, R.id.fb_header);
+            TextView fbHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.fb_header);
             if (fbHeader == null) {
                 break missingId;
             }
 
             id = R.id.fb_text;
-            TextView fbText = (TextView) l0.p0(rootView, R.id.fb_text);
+            TextView fbText = (TextView) ViewBindings.findChildViewById(rootView, R.id.fb_text);
             if (fbText == null) {
                 break missingId;
             }
 
             id = R.id.insta_header;
-            TextView instaHeader = (TextView) l0.p0(rootView, R.id.insta_header);
+            TextView instaHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.insta_header);
             if (instaHeader == null) {
                 break missingId;
             }
 
             id = R.id.insta_text;
-            TextView instaText = (TextView) l0.p0(rootView, R.id.insta_text);
+            TextView instaText = (TextView) ViewBindings.findChildViewById(rootView, R.id.insta_text);
             if (instaText == null) {
                 break missingId;
             }
 
             id = R.id.insta_visit_page;
-            TextView instaVisitPage = (TextView) l0.p0(rootView, R.id.insta_visit_page);
+            TextView instaVisitPage = (TextView) ViewBindings.findChildViewById(rootView, R.id.insta_visit_page);
             if (instaVisitPage == null) {
                 break missingId;
             }
 
             id = R.id.lbl3;
-            TextView lbl3 = (TextView) l0.p0(rootView, R.id.lbl3);
+            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl3);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = R.id.space_view1;
             // Space views are kept as plain View, so no cast is applied.
-            View spaceView1 = l0.p0(rootView, R.id.space_view1);
+            View spaceView1 = ViewBindings.findChildViewById(rootView, R.id.space_view1);
             if (spaceView1 == null) {
                 break missingId;
             }
 
             id = R.id.space_view2;
-            View spaceView2 = l0.p0(rootView, R.id.space_view2);
+            View spaceView2 = ViewBindings.findChildViewById(rootView, R.id.space_view2);
             if (spaceView2 == null) {
                 break missingId;
             }
 
             id = R.id.space_view3;
-            View spaceView3 = l0.p0(rootView, R.id.space_view3);
+            View spaceView3 = ViewBindings.findChildViewById(rootView, R.id.space_view3);
             if (spaceView3 == null) {
                 break missingId;
             }
 
             id = R.id.view1;
-            ConstraintLayout view1 = (ConstraintLayout) l0.p0(rootView, R.id.view1);
+            ConstraintLayout view1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.view1);
             if (view1 == null) {
                 break missingId;
             }
 
             id = R.id.view2;
-            ConstraintLayout view2 = (ConstraintLayout) l0.p0(rootView, R.id.view2);
+            ConstraintLayout view2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.view2);
             if (view2 == null) {
                 break missingId;
             }
 
             id = R.id.view3;
-            ConstraintLayout view3 = (ConstraintLayout) l0.p0(rootView, R.id.view3);
+            ConstraintLayout view3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.view3);
             if (view3 == null) {
                 break missingId;
             }
 
             id = R.id.whatsapp_header;
-            TextView whatsappHeader = (TextView) l0.p0(rootView, R.id.whatsapp_header);
+            TextView whatsappHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.whatsapp_header);
             if (whatsappHeader == null) {
                 break missingId;
             }
 
             id = R.id.whatsapp_text;
-            TextView whatsappText = (TextView) l0.p0(rootView, R.id.whatsapp_text);
+            TextView whatsappText = (TextView) ViewBindings.findChildViewById(rootView, R.id.whatsapp_text);
             if (whatsappText == null) {
                 break missingId;
             }
 
             id = R.id.whatsapp_visit_page;
-            TextView whatsappVisitPage = (TextView) l0.p0(rootView, R.id.whatsapp_visit_page);
+            TextView whatsappVisitPage = (TextView) ViewBindings.findChildViewById(rootView, R.id.whatsapp_visit_page);
             if (whatsappVisitPage == null) {
                 break missingId;
             }

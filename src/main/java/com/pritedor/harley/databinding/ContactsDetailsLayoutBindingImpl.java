@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -245,7 +244,7 @@ public class ContactsDetailsLayoutBindingImpl extends ContactsDetailsLayoutBindi
         // This is reached only for a non-empty profile_pic (bit 0x100), so the token is combined
         // only with a real picture value.
         if ((dirtyFlags & 0x100L) != 0) {
-            profileImageUrl = e.j(e.j(dataProfilePic, "?"), mediaToken);
+            profileImageUrl = dataProfilePic + "?" + mediaToken;
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // With an empty profile_pic, the URL stays that empty or null value, leaving

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -39,7 +39,7 @@ public abstract class CusWhiteButtonLayBinding extends ViewDataBinding {
   public static CusWhiteButtonLayBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // reads the default mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class CusWhiteButtonLayBinding extends ViewDataBinding {
   @NonNull
   public static CusWhiteButtonLayBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the default mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class CusWhiteButtonLayBinding extends ViewDataBinding {
   @NonNull
   public static CusWhiteButtonLayBinding bind(@NonNull View view) {
     // reads the default mapper before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

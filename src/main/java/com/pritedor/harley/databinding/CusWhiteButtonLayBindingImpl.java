@@ -14,7 +14,7 @@ import com.pritedor.harley.R;
 public class CusWhiteButtonLayBindingImpl extends CusWhiteButtonLayBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -17,7 +17,7 @@ import com.pritedor.harley.R;
  * Plain view binding for custom_grey_button_layout: a root CardView holding the btn_lbl text view,
  * with no variables.
  */
-public final class CustomGreyButtonLayoutBinding implements a {
+public final class CustomGreyButtonLayoutBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -61,7 +61,7 @@ public final class CustomGreyButtonLayoutBinding implements a {
     int id;
     missingId: {
       id = R.id.btn_lbl;
-      TextView btnLbl = (TextView) l0.p0(rootView, id);
+      TextView btnLbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLbl == null) {
         break missingId;
       }

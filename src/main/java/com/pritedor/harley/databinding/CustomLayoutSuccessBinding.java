@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.pritedor.harley.R;
@@ -84,7 +84,7 @@ public abstract class CustomLayoutSuccessBinding extends ViewDataBinding {
   public static CustomLayoutSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // reads the default mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class CustomLayoutSuccessBinding extends ViewDataBinding {
   @NonNull
   public static CustomLayoutSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the default mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class CustomLayoutSuccessBinding extends ViewDataBinding {
   @NonNull
   public static CustomLayoutSuccessBinding bind(@NonNull View view) {
     // reads the default mapper before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -170,7 +169,7 @@ public class CustomLayoutSuccessBindingImpl extends CustomLayoutSuccessBinding {
         // 0xc is 0x4 (srId) or 0x8. TextUtils.isEmpty treats null and "" alike, so either hides
         // the view, but the text is still set.
         if ((dirtyFlags & 0xcL) != 0) {
-                complaintNumberText = e.j("Complaint Number: ", srId);
+                complaintNumberText = "Complaint Number: " + srId;
                 boolean emptySrId = TextUtils.isEmpty(srId);
                 if (emptySrId) {
                     dirtyFlags |= 0x80L;

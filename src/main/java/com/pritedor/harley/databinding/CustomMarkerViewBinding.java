@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -56,7 +56,7 @@ public final class CustomMarkerViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvContent;
-            TextView tvContent = (TextView) l0.p0(rootView, id);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A missing view ends in a NullPointerException that names the resource, not in a
             // binding with a null field.
             if (tvContent == null) {

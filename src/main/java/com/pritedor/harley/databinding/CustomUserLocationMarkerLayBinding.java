@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -66,7 +66,7 @@ public final class CustomUserLocationMarkerLayBinding implements ViewBinding {
             FrameLayout customMarkerView = (FrameLayout) rootView;
 
             id = R.id.profile_image;
-            ShapeableImageView profileImage = (ShapeableImageView) l0.p0(rootView, id);
+            ShapeableImageView profileImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             // profile_image is the only child looked up; if it is absent, the error names that id.
             if (profileImage == null) {
                 break missingId;

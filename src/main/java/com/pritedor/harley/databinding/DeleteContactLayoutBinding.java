@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -61,7 +61,7 @@ public abstract class DeleteContactLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DeleteContactLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Forwards to the deprecated two-argument overload with a null component, which never attaches
     // the result to a parent.
     return inflate(inflater, null);
@@ -71,7 +71,7 @@ public abstract class DeleteContactLayoutBinding extends ViewDataBinding {
   public static DeleteContactLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Forwards with a null component; whether the view is attached depends only on attachToRoot.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -94,7 +94,7 @@ public abstract class DeleteContactLayoutBinding extends ViewDataBinding {
 
   public static DeleteContactLayoutBinding bind(@NonNull View view) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

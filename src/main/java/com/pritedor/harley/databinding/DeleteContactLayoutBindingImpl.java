@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
 
@@ -22,13 +22,13 @@ import com.pritedor.harley.R;
 @SuppressWarnings("unchecked")
 public class DeleteContactLayoutBindingImpl extends DeleteContactLayoutBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Ten slots, matching the 10 passed to mapBindings. Slot 3 is the included
         // cus_white_button_lay, which sits inside the view in slot 1.
-        sIncludes = new ViewDataBinding.i(10);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(
             1, new String[] {"cus_white_button_lay"}, new int[] {3}, new int[] {R.layout.cus_white_button_lay});
         sViewsWithIds = new SparseIntArray();
         // The orange button sits in slot 2 and is bound on its own in the constructor. It is not a
@@ -110,7 +110,7 @@ public class DeleteContactLayoutBindingImpl extends DeleteContactLayoutBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable q lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Hands the same owner to the included binding.
         cusWhiteButtonLay.setLifecycleOwner(lifecycleOwner);

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -18,7 +18,7 @@ import com.pritedor.harley.R;
  * View binding for R.layout.diagnosis_all_good. bind needs all six child ids and a
  * ConstraintLayout root.
  */
-public final class DiagnosisAllGoodBinding implements a {
+public final class DiagnosisAllGoodBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,13 +88,13 @@ public final class DiagnosisAllGoodBinding implements a {
     // shown.
     missingId: {
       id = R.id.allGoodText;
-      TextView allGoodText = l0.p0(rootView, id);
+      TextView allGoodText = ViewBindings.findChildViewById(rootView, id);
       if (allGoodText == null) {
         break missingId;
       }
 
       id = R.id.closeIcon;
-      ImageView closeIcon = l0.p0(rootView, id);
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class DiagnosisAllGoodBinding implements a {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.diagnosisSummaryText;
-      TextView diagnosisSummaryText = l0.p0(rootView, id);
+      TextView diagnosisSummaryText = ViewBindings.findChildViewById(rootView, id);
       if (diagnosisSummaryText == null) {
         break missingId;
       }
 
       id = R.id.gearIcon;
-      ImageView gearIcon = l0.p0(rootView, id);
+      ImageView gearIcon = ViewBindings.findChildViewById(rootView, id);
       if (gearIcon == null) {
         break missingId;
       }
 
       id = R.id.noIssuesFoundText;
-      TextView noIssuesFoundText = l0.p0(rootView, id);
+      TextView noIssuesFoundText = ViewBindings.findChildViewById(rootView, id);
       if (noIssuesFoundText == null) {
         break missingId;
       }
 
       id = R.id.viewDetailsButton;
-      TextView viewDetailsButton = l0.p0(rootView, id);
+      TextView viewDetailsButton = ViewBindings.findChildViewById(rootView, id);
       if (viewDetailsButton == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.pritedor.harley.otc.utils.Diagnosis;
@@ -57,7 +57,7 @@ public abstract class DiagnosisDetailsCellBinding extends ViewDataBinding {
   @NonNull
   public static DiagnosisDetailsCellBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Forwards with a null parent and a null component, so the view is never attached.
     return inflate(inflater, null);
   }
@@ -66,7 +66,7 @@ public abstract class DiagnosisDetailsCellBinding extends ViewDataBinding {
   public static DiagnosisDetailsCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Forwards with a null component; attaching depends only on attachToRoot.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -89,7 +89,7 @@ public abstract class DiagnosisDetailsCellBinding extends ViewDataBinding {
 
   public static DiagnosisDetailsCellBinding bind(@NonNull View view) {
     // Reading the mapper makes sure data binding is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 import com.pritedor.harley.otc.utils.Diagnosis;
@@ -18,7 +18,7 @@ import com.pritedor.harley.otc.utils.Diagnosis;
 @SuppressWarnings("unchecked")
 public class DiagnosisDetailsCellBindingImpl extends DiagnosisDetailsCellBinding  {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts. Only icon is mapped by id, to slot 3; there are four slots in all,
@@ -125,8 +125,8 @@ public class DiagnosisDetailsCellBindingImpl extends DiagnosisDetailsCellBinding
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            b.e(this.tvDescription, modelDescription);
-            b.e(this.tvTitle, modelText);
+            TextViewBindingAdapter.setText(this.tvDescription, modelDescription);
+            TextViewBindingAdapter.setText(this.tvTitle, modelText);
         }
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -18,7 +18,7 @@ import com.pritedor.harley.R;
  * View binding for diagnosis_details_good. It needs recyclerView and textView3 under a
  * ConstraintLayout root.
  */
-public final class DiagnosisDetailsGoodBinding implements a {
+public final class DiagnosisDetailsGoodBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class DiagnosisDetailsGoodBinding implements a {
     // Lookups run in this order, and the first id not found is the one reported.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = l0.p0(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = l0.p0(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

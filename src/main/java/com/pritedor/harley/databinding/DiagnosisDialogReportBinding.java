@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -18,7 +18,7 @@ import com.pritedor.harley.R;
  * View binding for diagnosis_dialog_report. It needs both buttons, the list and the summary text
  * under a LinearLayout root.
  */
-public final class DiagnosisDialogReportBinding implements a {
+public final class DiagnosisDialogReportBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,25 +74,25 @@ public final class DiagnosisDialogReportBinding implements a {
     // shown.
     missingId: {
       id = R.id.btnBookService;
-      TextView btnBookService = l0.p0(rootView, id);
+      TextView btnBookService = ViewBindings.findChildViewById(rootView, id);
       if (btnBookService == null) {
         break missingId;
       }
 
       id = R.id.btnViewDetails;
-      TextView btnViewDetails = l0.p0(rootView, id);
+      TextView btnViewDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnViewDetails == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewDiagnosis;
-      RecyclerView recyclerViewDiagnosis = l0.p0(rootView, id);
+      RecyclerView recyclerViewDiagnosis = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDiagnosis == null) {
         break missingId;
       }
 
       id = R.id.tvDiagnosisSummary;
-      TextView tvDiagnosisSummary = l0.p0(rootView, id);
+      TextView tvDiagnosisSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvDiagnosisSummary == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -19,7 +19,7 @@ import com.pritedor.harley.R;
  * View binding for diagnosis_ok_card, with the same fields and required ids as the details card:
  * issueCount, iv_icon and recyclerView under a LinearLayout root.
  */
-public final class DiagnosisOkCardBinding implements a {
+public final class DiagnosisOkCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,19 +77,19 @@ public final class DiagnosisOkCardBinding implements a {
 
       // When several ids are absent, this lookup order decides which one is reported.
       id = R.id.issueCount;
-      TextView issueCount = l0.p0(rootView, id);
+      TextView issueCount = ViewBindings.findChildViewById(rootView, id);
       if (issueCount == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = l0.p0(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = l0.p0(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 
 public class DiagnosisOkCellBindingImpl extends DiagnosisOkCellBinding {
 
 	@Nullable
-	private static final androidx.databinding.ViewDataBinding.i sIncludes;
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -126,8 +126,8 @@ public class DiagnosisOkCellBindingImpl extends DiagnosisOkCellBinding {
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			b.e(this.tvDescription, description);
-			b.e(this.tvTitle, title);
+			TextViewBindingAdapter.setText(this.tvDescription, description);
+			TextViewBindingAdapter.setText(this.tvTitle, title);
 		}
 	}
 	// dirty flag

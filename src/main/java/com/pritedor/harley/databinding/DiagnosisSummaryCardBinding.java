@@ -7,18 +7,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
 /**
  * View binding for diagnosis_summary_card. Every field is non-null once bind returns.
  */
-public final class DiagnosisSummaryCardBinding implements a {
+public final class DiagnosisSummaryCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,19 +76,19 @@ public final class DiagnosisSummaryCardBinding implements a {
       LinearLayout errors = (LinearLayout) rootView;
 
       id = R.id.issueCount;
-      TextView issueCount = (TextView) l0.p0(rootView, R.id.issueCount);
+      TextView issueCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.issueCount);
       if (issueCount == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) l0.p0(rootView, R.id.iv_icon);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) l0.p0(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 
 public class DiagnosisSummaryCellBindingImpl extends DiagnosisSummaryCellBinding {
 
 	@Nullable
-	private static final androidx.databinding.ViewDataBinding.i sIncludes;
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -121,7 +121,7 @@ public class DiagnosisSummaryCellBindingImpl extends DiagnosisSummaryCellBinding
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			b.e(this.tvTitle, title);
+			TextViewBindingAdapter.setText(this.tvTitle, title);
 		}
 	}
 	// dirty flag

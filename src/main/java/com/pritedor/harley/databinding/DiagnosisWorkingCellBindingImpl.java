@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 
 public class DiagnosisWorkingCellBindingImpl extends DiagnosisWorkingCellBinding {
 
 	@Nullable
-	private static final androidx.databinding.ViewDataBinding.i sIncludes;
+	private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -128,8 +128,8 @@ public class DiagnosisWorkingCellBindingImpl extends DiagnosisWorkingCellBinding
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			b.e(this.mboundView2, description);
-			b.e(this.tvTitle, title);
+			TextViewBindingAdapter.setText(this.mboundView2, description);
+			TextViewBindingAdapter.setText(this.tvTitle, title);
 		}
 	}
 	// dirty flag

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -71,19 +71,19 @@ public final class DialogBookingConfirm2Binding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.gifImg;
-      AppCompatImageView gifImg = (AppCompatImageView) l0.p0(rootView, id);
+      AppCompatImageView gifImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gifImg == null) {
         break missingId;
       }
 
       id = R.id.srNo;
-      AppCompatTextView srNo = (AppCompatTextView) l0.p0(rootView, id);
+      AppCompatTextView srNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (srNo == null) {
         break missingId;
       }
 
       id = R.id.status;
-      AppCompatTextView status = (AppCompatTextView) l0.p0(rootView, id);
+      AppCompatTextView status = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }

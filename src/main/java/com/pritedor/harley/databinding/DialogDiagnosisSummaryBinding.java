@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -91,13 +91,13 @@ public final class DialogDiagnosisSummaryBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.all_good;
-      TextView allGood = (TextView) l0.p0(rootView, id);
+      TextView allGood = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allGood == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      ImageView btnClose = (ImageView) l0.p0(rootView, id);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class DialogDiagnosisSummaryBinding implements ViewBinding {
       id = R.id.btn_details;
       // The lookup only checks that the view exists. ButtonBinding.bind then builds the nested
       // binding from it.
-      View btnDetails = l0.p0(rootView, id);
+      View btnDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnDetails == null) {
         break missingId;
       }
@@ -114,21 +114,21 @@ public final class DialogDiagnosisSummaryBinding implements ViewBinding {
       ButtonBinding binding_btnDetails = ButtonBinding.bind(btnDetails);
 
       id = R.id.btn_service;
-      View btnService = l0.p0(rootView, id);
+      View btnService = ViewBindings.findChildViewById(rootView, id);
       if (btnService == null) {
         break missingId;
       }
       ButtonGreyBinding binding_btnService = ButtonGreyBinding.bind(btnService);
 
       id = R.id.card_diagnosis_details;
-      View cardDiagnosisDetails = l0.p0(rootView, id);
+      View cardDiagnosisDetails = ViewBindings.findChildViewById(rootView, id);
       if (cardDiagnosisDetails == null) {
         break missingId;
       }
       DiagnosisSummaryCardBinding binding_cardDiagnosisDetails = DiagnosisSummaryCardBinding.bind(cardDiagnosisDetails);
 
       id = R.id.card_diagnosis_working;
-      View cardDiagnosisWorking = l0.p0(rootView, id);
+      View cardDiagnosisWorking = ViewBindings.findChildViewById(rootView, id);
       if (cardDiagnosisWorking == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class DialogDiagnosisSummaryBinding implements ViewBinding {
 
       id = R.id.linearLayout20;
       // This cast fails if the view with this ID is not a NestedScrollView.
-      NestedScrollView linearLayout20 = (NestedScrollView) l0.p0(rootView, id);
+      NestedScrollView linearLayout20 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout20 == null) {
         break missingId;
       }

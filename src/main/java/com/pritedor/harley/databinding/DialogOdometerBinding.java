@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -68,31 +68,31 @@ public final class DialogOdometerBinding implements ViewBinding {
     // which goes into the exception message.
     missingId: {
       id = R.id.closeIcon;
-      ImageView closeIcon = (ImageView) l0.p0(rootView, id);
+      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.odometerDescription;
-      TextView odometerDescription = (TextView) l0.p0(rootView, id);
+      TextView odometerDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (odometerDescription == null) {
         break missingId;
       }
 
       id = R.id.odometerIcon;
-      ImageView odometerIcon = (ImageView) l0.p0(rootView, id);
+      ImageView odometerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (odometerIcon == null) {
         break missingId;
       }
 
       id = R.id.odometerTitle;
-      TextView odometerTitle = (TextView) l0.p0(rootView, id);
+      TextView odometerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (odometerTitle == null) {
         break missingId;
       }
 
       id = R.id.space;
-      View space = l0.p0(rootView, id);
+      View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -282,7 +281,7 @@ public class DialogReviewServiceDetailsBindingImpl extends DialogReviewServiceDe
             boolean dealerNameEmpty = TextUtils.isEmpty(dataDealerName);
             boolean licenseNoEmpty = TextUtils.isEmpty(dataVehicleLicenseNo);
             // data.date + " | "
-            java.lang.String dataDateWithSeparator = e.j(dataDate, " | ");
+            java.lang.String dataDateWithSeparator = dataDate + " | ";
             boolean nickNameEmpty = TextUtils.isEmpty(dataVehicleNickName);
             boolean dealerAddressEmpty = TextUtils.isEmpty(dataDealerAddress);
             boolean vehicleNameEmpty = TextUtils.isEmpty(dataVehicleName);
@@ -307,7 +306,7 @@ public class DialogReviewServiceDetailsBindingImpl extends DialogReviewServiceDe
             hasLicenseNo = !licenseNoEmpty;
             licenseNoVisibility = licenseNoEmpty ? View.GONE : View.VISIBLE;
             // data.date + " | " + data.time
-            dataDateAndTime = e.j(dataDateWithSeparator, dataTime);
+            dataDateAndTime = dataDateWithSeparator + dataTime;
             hasNickName = !nickNameEmpty;
             dealerAddressVisibility = dealerAddressEmpty ? View.GONE : View.VISIBLE;
             hasDealerAddress = !dealerAddressEmpty;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -96,49 +96,49 @@ public final class DialogSelectVehicleBinding implements ViewBinding {
     // found. Reordering the steps changes which id gets reported.
     missingId: {
       id = R.id.bottom_guidelines;
-      Guideline bottomGuidelines = l0.p0(rootView, id);
+      Guideline bottomGuidelines = ViewBindings.findChildViewById(rootView, id);
       if (bottomGuidelines == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      ImageButton cancel = l0.p0(rootView, id);
+      ImageButton cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.endVertical;
-      Guideline endVertical = l0.p0(rootView, id);
+      Guideline endVertical = ViewBindings.findChildViewById(rootView, id);
       if (endVertical == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = l0.p0(rootView, id);
+      TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = l0.p0(rootView, id);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.startVertical;
-      Guideline startVertical = l0.p0(rootView, id);
+      Guideline startVertical = ViewBindings.findChildViewById(rootView, id);
       if (startVertical == null) {
         break missingId;
       }
 
       id = R.id.top_guideline;
-      Guideline topGuideline = l0.p0(rootView, id);
+      Guideline topGuideline = ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
       id = R.id.vehicle_count;
-      TextView vehicleCount = l0.p0(rootView, id);
+      TextView vehicleCount = ViewBindings.findChildViewById(rootView, id);
       if (vehicleCount == null) {
         break missingId;
       }

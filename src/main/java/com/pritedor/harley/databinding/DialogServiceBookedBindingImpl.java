@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.service.BookServiceRequest;
@@ -345,16 +345,16 @@ public class DialogServiceBookedBindingImpl extends DialogServiceBookedBinding {
             this.image.setVisibility(imageVisibility);
             this.imageRescheduled.setVisibility(imageRescheduledVisibility);
             this.imgVehicle.setVisibility(imgVehicleVisibility);
-            b.e(this.text, titleText);
+            TextViewBindingAdapter.setText(this.text, titleText);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             // Runs only under mask 0x11, so the vehicle image reloads only when data or everything
             // changes, even though its visibility follows isReschedule.
             ImageViewExtensionsKt.loadScooterOrMotorcycleImage(this.imgVehicle, dataVehicleImage, dataVehicleCategoryCode);
-            b.e(this.tvDealerAddress, dealerAddressText);
+            TextViewBindingAdapter.setText(this.tvDealerAddress, dealerAddressText);
             this.tvDealerAddress.setVisibility(dealerAddressVisibility);
-            b.e(this.tvDealerName, dealerNameText);
+            TextViewBindingAdapter.setText(this.tvDealerName, dealerNameText);
             this.tvDealerName.setVisibility(dealerNameVisibility);
         }
         if ((dirtyFlags & 0x12L) != 0) {

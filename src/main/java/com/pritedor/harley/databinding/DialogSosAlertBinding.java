@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -107,67 +107,67 @@ public final class DialogSosAlertBinding implements ViewBinding {
     // The check order is the order in which missing views get reported.
     missingId: {
       id = R.id.button_red;
-      TextView buttonRed = l0.p0(rootView, id);
+      TextView buttonRed = ViewBindings.findChildViewById(rootView, id);
       if (buttonRed == null) {
         break missingId;
       }
 
       id = R.id.button_red_large;
-      LinearLayout buttonRedLarge = l0.p0(rootView, id);
+      LinearLayout buttonRedLarge = ViewBindings.findChildViewById(rootView, id);
       if (buttonRedLarge == null) {
         break missingId;
       }
 
       id = R.id.button_red_large_text;
-      TextView buttonRedLargeText = l0.p0(rootView, id);
+      TextView buttonRedLargeText = ViewBindings.findChildViewById(rootView, id);
       if (buttonRedLargeText == null) {
         break missingId;
       }
 
       id = R.id.buttons;
-      LinearLayout buttons = l0.p0(rootView, id);
+      LinearLayout buttons = ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
       id = R.id.custom_radius_close;
-      ImageView customRadiusClose = l0.p0(rootView, id);
+      ImageView customRadiusClose = ViewBindings.findChildViewById(rootView, id);
       if (customRadiusClose == null) {
         break missingId;
       }
 
       id = R.id.icon_alert;
-      ImageView iconAlert = l0.p0(rootView, id);
+      ImageView iconAlert = ViewBindings.findChildViewById(rootView, id);
       if (iconAlert == null) {
         break missingId;
       }
 
       id = R.id.safe;
-      LinearLayout safe = l0.p0(rootView, id);
+      LinearLayout safe = ViewBindings.findChildViewById(rootView, id);
       if (safe == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      TextView subtitleText = l0.p0(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.textMessage;
-      TextView textMessage = l0.p0(rootView, id);
+      TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }
 
       id = R.id.textTimer;
-      TextView textTimer = l0.p0(rootView, id);
+      TextView textTimer = ViewBindings.findChildViewById(rootView, id);
       if (textTimer == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = l0.p0(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

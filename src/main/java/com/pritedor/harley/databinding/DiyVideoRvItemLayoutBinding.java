@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,7 +54,7 @@ public abstract class DiyVideoRvItemLayoutBinding extends ViewDataBinding {
     public static DiyVideoRvItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class DiyVideoRvItemLayoutBinding extends ViewDataBinding {
 
     public static DiyVideoRvItemLayoutBinding inflate(LayoutInflater inflater) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class DiyVideoRvItemLayoutBinding extends ViewDataBinding {
      */
     public static DiyVideoRvItemLayoutBinding bind(View view) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

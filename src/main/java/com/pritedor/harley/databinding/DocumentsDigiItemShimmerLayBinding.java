@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -88,7 +88,7 @@ public abstract class DocumentsDigiItemShimmerLayBinding extends ViewDataBinding
     public static DocumentsDigiItemShimmerLayBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -102,7 +102,7 @@ public abstract class DocumentsDigiItemShimmerLayBinding extends ViewDataBinding
 
     public static DocumentsDigiItemShimmerLayBinding inflate(LayoutInflater inflater) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -118,7 +118,7 @@ public abstract class DocumentsDigiItemShimmerLayBinding extends ViewDataBinding
      */
     public static DocumentsDigiItemShimmerLayBinding bind(View view) {
         // initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
@@ -50,13 +50,13 @@ public final class DontSeeVehicleLayBinding implements ViewBinding {
         // Each lookup records its id first, so the error names the first view that is absent.
         missingId: {
             id = R.id.lbl;
-            TextView lbl = (TextView) l0.p0(rootView, id);
+            TextView lbl = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl == null) {
                 break missingId;
             }
 
             id = R.id.lbl1;
-            TextView lbl1 = (TextView) l0.p0(rootView, id);
+            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }

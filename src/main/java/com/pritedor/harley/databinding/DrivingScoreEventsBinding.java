@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -88,43 +88,43 @@ public final class DrivingScoreEventsBinding implements ViewBinding {
     // sequence is named in the exception.
     missingId: {
       id = R.id.event_lbl1;
-      TextView eventLbl1 = (TextView) l0.p0(rootView, id);
+      TextView eventLbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventLbl1 == null) {
         break missingId;
       }
 
       id = R.id.event_lbl2;
-      TextView eventLbl2 = (TextView) l0.p0(rootView, id);
+      TextView eventLbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventLbl2 == null) {
         break missingId;
       }
 
       id = R.id.events_lbl3;
-      TextView eventsLbl3 = (TextView) l0.p0(rootView, id);
+      TextView eventsLbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventsLbl3 == null) {
         break missingId;
       }
 
       id = R.id.harsh_ac;
-      TextView harshAc = (TextView) l0.p0(rootView, id);
+      TextView harshAc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (harshAc == null) {
         break missingId;
       }
 
       id = R.id.harsh_br;
-      TextView harshBr = (TextView) l0.p0(rootView, id);
+      TextView harshBr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (harshBr == null) {
         break missingId;
       }
 
       id = R.id.tripSummaryDistanceUnit;
-      TextView tripSummaryDistanceUnit = (TextView) l0.p0(rootView, id);
+      TextView tripSummaryDistanceUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tripSummaryDistanceUnit == null) {
         break missingId;
       }
 
       id = R.id.vehicling_idl;
-      TextView vehiclingIdl = (TextView) l0.p0(rootView, id);
+      TextView vehiclingIdl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehiclingIdl == null) {
         break missingId;
       }

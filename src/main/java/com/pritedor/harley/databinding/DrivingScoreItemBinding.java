@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -29,7 +29,7 @@ public abstract class DrivingScoreItemBinding extends ViewDataBinding {
   @NonNull
   public static DrivingScoreItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared binder mapper; the value is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null second argument selects the Object-component overload, so this inflates with no
     // parent and no binding component.
     return inflate(inflater, null);
@@ -39,7 +39,7 @@ public abstract class DrivingScoreItemBinding extends ViewDataBinding {
   public static DrivingScoreItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper; the value is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Routes to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +60,7 @@ public abstract class DrivingScoreItemBinding extends ViewDataBinding {
 
   public static DrivingScoreItemBinding bind(@NonNull View view) {
     // Reads the shared binder mapper; the value is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
@@ -81,7 +81,7 @@ public abstract class DrivingScoreParameterItemBinding extends ViewDataBinding {
   @NonNull
   public static DrivingScoreParameterItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared binder mapper; the value is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null second argument selects the Object-component overload, so this inflates with no
     // parent and no binding component.
     return inflate(inflater, null);
@@ -91,7 +91,7 @@ public abstract class DrivingScoreParameterItemBinding extends ViewDataBinding {
   public static DrivingScoreParameterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper; the value is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Routes to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -112,7 +112,7 @@ public abstract class DrivingScoreParameterItemBinding extends ViewDataBinding {
 
   public static DrivingScoreParameterItemBinding bind(@NonNull View view) {
     // Reads the shared binder mapper; the value is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -85,13 +85,13 @@ public final class DrivingScoreTripDetailBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.divideLine;
-      View divideLine = l0.p0(rootView, id);
+      View divideLine = ViewBindings.findChildViewById(rootView, id);
       if (divideLine == null) {
         break missingId;
       }
 
       id = R.id.ds_events;
-      View dsEvents = l0.p0(rootView, id);
+      View dsEvents = ViewBindings.findChildViewById(rootView, id);
       if (dsEvents == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class DrivingScoreTripDetailBinding implements ViewBinding {
       DrivingScoreEventsBinding binding_dsEvents = DrivingScoreEventsBinding.bind(dsEvents);
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) l0.p0(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.scoreInfo;
-      TextView scoreInfo = (TextView) l0.p0(rootView, id);
+      TextView scoreInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreInfo == null) {
         break missingId;
       }
 
       id = R.id.scoreTitle;
-      TextView scoreTitle = (TextView) l0.p0(rootView, id);
+      TextView scoreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreTitle == null) {
         break missingId;
       }
 
       id = R.id.text_view_progress;
-      TextView textViewProgress = (TextView) l0.p0(rootView, id);
+      TextView textViewProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewProgress == null) {
         break missingId;
       }

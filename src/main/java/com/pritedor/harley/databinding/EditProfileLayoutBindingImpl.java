@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -499,7 +498,7 @@ public class EditProfileLayoutBindingImpl extends EditProfileLayoutBinding  {
         // Bit 16384 is set only when the picture path is non-empty, so the URL is built only from
         // a real path, with "?" and the media token passed to e.j.
         if ((dirtyFlags & 16384L) != 0L) {
-            profilePicUrl = e.j(e.j(profilePicPath, "?"), mediaToken);
+            profilePicUrl = profilePicPath + "?" + mediaToken;
         }
 
         // When neither user nor media token is dirty, the path is unused, because the image load

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -114,13 +114,13 @@ public abstract class EditTxtLayoutBinding extends ViewDataBinding {
    */
   public static EditTxtLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reading f.a makes sure its class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    // reading DataBindingUtil.getDefaultComponent() makes sure its class is initialized
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   /**
-   * The component overloads skip the f.a read and cast the result, so the inflated layout must be
+   * The component overloads skip the DataBindingUtil.getDefaultComponent() read and cast the result, so the inflated layout must be
    * edit_txt_layout.
    */
   @Deprecated
@@ -130,8 +130,8 @@ public abstract class EditTxtLayoutBinding extends ViewDataBinding {
   }
 
   public static EditTxtLayoutBinding inflate(LayoutInflater inflater) {
-    // reading f.a makes sure its class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    // reading DataBindingUtil.getDefaultComponent() makes sure its class is initialized
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -142,8 +142,8 @@ public abstract class EditTxtLayoutBinding extends ViewDataBinding {
   }
 
   public static EditTxtLayoutBinding bind(View view) {
-    // reading f.a makes sure its class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    // reading DataBindingUtil.getDefaultComponent() makes sure its class is initialized
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * mDirtyFlags (see the flag mapping), and bit 0x200 forces every one of them.
  */
 public class EditTxtLayoutBindingImpl extends EditTxtLayoutBinding {
-  private static final i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -290,7 +290,7 @@ public class EditTxtLayoutBindingImpl extends EditTxtLayoutBinding {
 
       // title serves as both the edit field's hint and the header text.
       this.textInputEditext.setHint(title);
-      androidx.databinding.adapters.b.e(this.titleHeader, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleHeader, title);
     }
     if ((dirtyFlags & 0x280L) != 0) {
 
@@ -302,7 +302,7 @@ public class EditTxtLayoutBindingImpl extends EditTxtLayoutBinding {
     }
     if ((dirtyFlags & 0x204L) != 0) {
 
-      androidx.databinding.adapters.b.a(this.textInputEditext, endIcon);
+      androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.textInputEditext, endIcon);
     }
     if ((dirtyFlags & 0x220L) != 0) {
       // setAllCaps needs API 14, so on older builds textAllCaps has no effect.
@@ -324,15 +324,15 @@ public class EditTxtLayoutBindingImpl extends EditTxtLayoutBinding {
     }
     if ((dirtyFlags & 0x300L) != 0) {
 
-      androidx.databinding.adapters.b.d(this.textInputEditext, androidxDatabindingViewDataBindingSafeUnboxLengthLengthToString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.textInputEditext, androidxDatabindingViewDataBindingSafeUnboxLengthLengthToString);
     }
     if ((dirtyFlags & 0x208L) != 0) {
 
-      androidx.databinding.adapters.b.e(this.textInputEditext, valueValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textInputEditext, valueValue);
     }
     if ((dirtyFlags & 0x201L) != 0) {
 
-      androidx.databinding.adapters.b.b(this.textInputEditext, startIcon2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.textInputEditext, startIcon2);
     }
   }
   /* flag mapping

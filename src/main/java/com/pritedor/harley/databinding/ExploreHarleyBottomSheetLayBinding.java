@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -17,7 +17,7 @@ import com.pritedor.harley.R;
  * View binding for explore_harley_bottom_sheet_lay. Every listed child is required, and the nested
  * service layout gets a binding of its own.
  */
-public final class ExploreHarleyBottomSheetLayBinding implements a {
+public final class ExploreHarleyBottomSheetLayBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Guideline bottomGuidelines;
@@ -80,25 +80,25 @@ public final class ExploreHarleyBottomSheetLayBinding implements a {
     // found.
     missingId: {
       id = R.id.bottom_guidelines;
-      Guideline bottomGuidelines = (Guideline) l0.p0(rootView, R.id.bottom_guidelines);
+      Guideline bottomGuidelines = (Guideline) ViewBindings.findChildViewById(rootView, R.id.bottom_guidelines);
       if (bottomGuidelines == null) {
         break missingId;
       }
 
       id = R.id.collapse_btn;
-      ImageView collapseBtn = (ImageView) l0.p0(rootView, R.id.collapse_btn);
+      ImageView collapseBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.collapse_btn);
       if (collapseBtn == null) {
         break missingId;
       }
 
       id = R.id.endVertical;
-      Guideline endVertical = (Guideline) l0.p0(rootView, R.id.endVertical);
+      Guideline endVertical = (Guideline) ViewBindings.findChildViewById(rootView, R.id.endVertical);
       if (endVertical == null) {
         break missingId;
       }
 
       id = R.id.explore_harley_service_layout;
-      View exploreHarleyServiceLayout = l0.p0(rootView, R.id.explore_harley_service_layout);
+      View exploreHarleyServiceLayout = ViewBindings.findChildViewById(rootView, R.id.explore_harley_service_layout);
       if (exploreHarleyServiceLayout == null) {
         break missingId;
       }
@@ -107,25 +107,25 @@ public final class ExploreHarleyBottomSheetLayBinding implements a {
       ExploreHarleyFunctionalitiesLayoutBinding binding_exploreHarleyServiceLayout = ExploreHarleyFunctionalitiesLayoutBinding.bind(exploreHarleyServiceLayout);
 
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) l0.p0(rootView, R.id.lbl1);
+      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl1);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.shadow;
-      View shadow = l0.p0(rootView, R.id.shadow);
+      View shadow = ViewBindings.findChildViewById(rootView, R.id.shadow);
       if (shadow == null) {
         break missingId;
       }
 
       id = R.id.startVertical;
-      Guideline startVertical = (Guideline) l0.p0(rootView, R.id.startVertical);
+      Guideline startVertical = (Guideline) ViewBindings.findChildViewById(rootView, R.id.startVertical);
       if (startVertical == null) {
         break missingId;
       }
 
       id = R.id.top_guideline;
-      Guideline topGuideline = (Guideline) l0.p0(rootView, R.id.top_guideline);
+      Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.top_guideline);
       if (topGuideline == null) {
         break missingId;
       }

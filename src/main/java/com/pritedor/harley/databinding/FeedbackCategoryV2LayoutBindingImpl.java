@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
 
@@ -21,23 +21,23 @@ import com.pritedor.harley.R;
 public class FeedbackCategoryV2LayoutBindingImpl extends FeedbackCategoryV2LayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Every slot index used below (0 to 9) must fit in this 10, which is also the count passed
         // to mapBindings.
-        sIncludes = new ViewDataBinding.i(
+        sIncludes = new ViewDataBinding.IncludedLayouts(
                 10);
         // Includes directly under the root (slot 0) land in slots 3 and 5. The include under slot
         // 2 lands in slot 4. These numbers must match the casts in the private constructor.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0, new String[]{"no_internet_layout", "button_with_bg_shadow_lay"},
                 new int[]{3, 5},
                 new int[]{R.layout.no_internet_layout,
                         R.layout.button_with_bg_shadow_lay});
-        sIncludes.a(2, new String[]{"layout_recyclerview_with_title"},
+        sIncludes.setIncludes(2, new String[]{"layout_recyclerview_with_title"},
                 new int[]{4},
                 new int[]{R.layout.layout_recyclerview_with_title});
         // Guidelines found by id take slots 6 to 9. The slot numbers here and the bindings[] casts
@@ -254,7 +254,7 @@ public class FeedbackCategoryV2LayoutBindingImpl extends FeedbackCategoryV2Layou
     }
 
     @Override
-    public void setLifecycleOwner(q lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         noInternet.setLifecycleOwner(lifecycleOwner);
         layoutFeedbackCategory.setLifecycleOwner(lifecycleOwner);

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -54,7 +54,7 @@ public abstract class FeedbackShimmerLayoutBinding extends ViewDataBinding {
      * Same as the two-argument overload with a null component.
      */
     public static FeedbackShimmerLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class FeedbackShimmerLayoutBinding extends ViewDataBinding {
     }
 
     public static FeedbackShimmerLayoutBinding inflate(@NonNull LayoutInflater aLayoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(aLayoutInflater, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class FeedbackShimmerLayoutBinding extends ViewDataBinding {
     public static FeedbackShimmerLayoutBinding inflate(
             @NonNull LayoutInflater aLayoutInflater,
             @Nullable ViewGroup aRoot, boolean aAttachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(aLayoutInflater, aRoot, aAttachToRoot, null);
     }
 

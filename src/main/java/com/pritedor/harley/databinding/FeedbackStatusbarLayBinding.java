@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -48,7 +48,7 @@ public abstract class FeedbackStatusbarLayBinding extends ViewDataBinding {
     }
 
     public static FeedbackStatusbarLayBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class FeedbackStatusbarLayBinding extends ViewDataBinding {
     }
 
     public static FeedbackStatusbarLayBinding inflate(@NonNull LayoutInflater aLayoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(aLayoutInflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class FeedbackStatusbarLayBinding extends ViewDataBinding {
     public static FeedbackStatusbarLayBinding inflate(
             @NonNull LayoutInflater aLayoutInflater,
             @Nullable ViewGroup aRoot, boolean aAttachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(aLayoutInflater, aRoot, aAttachToRoot, null);
     }
 

@@ -15,7 +15,7 @@ import com.pritedor.harley.R;
 public class FeedbackStatusbarLayBindingImpl extends FeedbackStatusbarLayBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 

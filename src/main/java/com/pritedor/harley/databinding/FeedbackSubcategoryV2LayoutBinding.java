@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -130,7 +130,7 @@ public abstract class FeedbackSubcategoryV2LayoutBinding extends ViewDataBinding
 
     public static FeedbackSubcategoryV2LayoutBinding bind(@NonNull
                                                           View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -144,7 +144,7 @@ public abstract class FeedbackSubcategoryV2LayoutBinding extends ViewDataBinding
 
     public static FeedbackSubcategoryV2LayoutBinding inflate(
             @NonNull LayoutInflater aLayoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(aLayoutInflater, null);
     }
 
@@ -160,7 +160,7 @@ public abstract class FeedbackSubcategoryV2LayoutBinding extends ViewDataBinding
     public static FeedbackSubcategoryV2LayoutBinding inflate(
             @NonNull LayoutInflater aLayoutInflater,
             @Nullable ViewGroup aRoot, boolean aAttachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(aLayoutInflater, aRoot, aAttachToRoot, null);
     }
 

@@ -17,9 +17,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -250,7 +250,7 @@ public abstract class FragmentBookServiceBinding extends ViewDataBinding {
     * applies.
     */
    public static FragmentBookServiceBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -259,7 +259,7 @@ public abstract class FragmentBookServiceBinding extends ViewDataBinding {
     * null root needs attachToRoot false.
     */
    public static FragmentBookServiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -268,7 +268,7 @@ public abstract class FragmentBookServiceBinding extends ViewDataBinding {
     * this layout's root.
     */
    public static FragmentBookServiceBinding bind(View view) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.d;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -753,7 +752,7 @@ public class FragmentBookServiceBindingImpl extends FragmentBookServiceBinding {
         // so it must hold a decimal integer, or the parse throws NumberFormatException.
         if ((dirtyFlags & 0x8000L) != 0) {
             this.cusAppBar.setHideElevation(true);
-            TextViewBindingAdapter.setText(this.edtCounter, d.f("0/").append(this.edtCounter.getResources().getString(R.string.service_booking_complaint_max_limit)).toString());
+            TextViewBindingAdapter.setText(this.edtCounter, new StringBuilder().append("0/").append(this.edtCounter.getResources().getString(R.string.service_booking_complaint_max_limit)).toString());
             TextViewBindingAdapter.setMaxLength(this.otherIssuesEdt, ViewDataBinding.safeUnbox(Integer.valueOf(this.otherIssuesEdt.getResources().getString(R.string.service_booking_complaint_max_limit))));
         }
         if ((dirtyFlags & 0x8040L) != 0) {

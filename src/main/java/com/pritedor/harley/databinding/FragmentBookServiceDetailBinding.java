@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -135,17 +135,17 @@ public abstract class FragmentBookServiceDetailBinding extends ViewDataBinding {
     * component.
     */
    public static FragmentBookServiceDetailBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
    public static FragmentBookServiceDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
    public static FragmentBookServiceDetailBinding bind(View view) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 

@@ -273,11 +273,11 @@ public class FragmentChangeNumberBindingImpl extends FragmentChangeNumberBinding
                     : dealerName;
         }
         if ((0x210L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.e(this.centerAddress, address);
+            TextViewBindingAdapter.setText(this.centerAddress, address);
             this.centerAddress.setVisibility(addressVisibility);
         }
         if ((0x300L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.e(this.centerName, centerNameText);
+            TextViewBindingAdapter.setText(this.centerName, centerNameText);
         }
         // Runs only on a full rebind, since these field settings depend on no variable. 1 and 2
         // are the values of InputType.TYPE_CLASS_TEXT and TYPE_CLASS_NUMBER.

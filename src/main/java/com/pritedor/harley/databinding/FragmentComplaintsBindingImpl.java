@@ -134,8 +134,8 @@ public class FragmentComplaintsBindingImpl extends FragmentComplaintsBinding {
             this.etSubject.setLength(Integer.valueOf(this.getRoot().getResources().getString(R.string.default_char_length)));
             this.etSubject.setTitle(this.getRoot().getResources().getString(R.string.subject));
             // Limits the feedback length to the default character length resource
-            TextViewBindingAdapter.d(this.etYourFeedback, (int) ViewDataBinding.safeUnbox(Integer.valueOf(this.etYourFeedback.getResources().getString(R.string.default_char_length))));
-            TextViewBindingAdapter.e(this.etYourFeedback, "");
+            TextViewBindingAdapter.setMaxLength(this.etYourFeedback, (int) ViewDataBinding.safeUnbox(Integer.valueOf(this.etYourFeedback.getResources().getString(R.string.default_char_length))));
+            TextViewBindingAdapter.setText(this.etYourFeedback, "");
             this.spIssue.setTitle(this.getRoot().getResources().getString(R.string.issue));
             this.yourFeedbackLbl.setHint(this.yourFeedbackLbl.getResources().getString(R.string.your_feedback));
         }

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -105,7 +105,7 @@ public abstract class FragmentConfirmVehicleBinding extends ViewDataBinding {
 
   public static FragmentConfirmVehicleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -116,7 +116,7 @@ public abstract class FragmentConfirmVehicleBinding extends ViewDataBinding {
   }
 
   public static FragmentConfirmVehicleBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Without a parent, the layout_* attributes of the root view have no parent layout params to
     // build, so they take effect only once the view is added to a parent.
     return inflate(inflater, null);
@@ -129,7 +129,7 @@ public abstract class FragmentConfirmVehicleBinding extends ViewDataBinding {
   }
 
   public static FragmentConfirmVehicleBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -72,7 +72,7 @@ public abstract class FragmentConfirmVehiclesFrgBinding extends ViewDataBinding 
 
   public static FragmentConfirmVehiclesFrgBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentConfirmVehiclesFrgBinding extends ViewDataBinding 
   }
 
   public static FragmentConfirmVehiclesFrgBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null parent the root view's layout_* attributes get no layout params until the view
     // is attached to a parent.
     return inflate(inflater, null);
@@ -96,7 +96,7 @@ public abstract class FragmentConfirmVehiclesFrgBinding extends ViewDataBinding 
   }
 
   public static FragmentConfirmVehiclesFrgBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

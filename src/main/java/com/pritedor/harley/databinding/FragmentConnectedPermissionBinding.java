@@ -39,10 +39,10 @@ public abstract class FragmentConnectedPermissionBinding extends ViewDataBinding
   public final ImageView grntdPrmImg;
 
   /**
-   * This field is null when the open_setting_btn view was not found in the inflated layout, so
-   * callers must check it before use.
+   * The open_setting_btn button, wrapped by the subclass; fragment_connected_permission always has
+   * it.
    */
-  @Nullable
+  @NonNull
   public final CusOrangeButtonLayBinding openSettingBtn;
 
   @NonNull

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -144,7 +144,7 @@ public abstract class FragmentDashboardNewBinding extends ViewDataBinding {
   public static FragmentDashboardNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Reading the mapper makes sure the binding mapper is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -155,7 +155,7 @@ public abstract class FragmentDashboardNewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDashboardNewBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binding mapper is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -180,7 +180,7 @@ public abstract class FragmentDashboardNewBinding extends ViewDataBinding {
    */
   public static FragmentDashboardNewBinding bind(@NonNull View view) {
     // Reading the mapper makes sure the binding mapper is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

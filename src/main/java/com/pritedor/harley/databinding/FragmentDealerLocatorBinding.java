@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -144,7 +144,7 @@ public abstract class FragmentDealerLocatorBinding extends ViewDataBinding {
   public static FragmentDealerLocatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Reading the mapper makes sure the binding mapper is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -155,7 +155,7 @@ public abstract class FragmentDealerLocatorBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDealerLocatorBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binding mapper is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -179,7 +179,7 @@ public abstract class FragmentDealerLocatorBinding extends ViewDataBinding {
    */
   public static FragmentDealerLocatorBinding bind(@NonNull View view) {
     // Reading the mapper makes sure the binding mapper is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

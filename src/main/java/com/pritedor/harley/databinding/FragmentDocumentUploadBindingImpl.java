@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -275,7 +274,7 @@ public class FragmentDocumentUploadBindingImpl extends FragmentDocumentUploadBin
         String pathWithToken = null;
         long nonEmptyPathFlags = dirtyFlags & 256;
         if (nonEmptyPathFlags != 0) {
-            pathWithToken = e.j(e.j(documentPath, "?"), mediaToken);
+            pathWithToken = documentPath + "?" + mediaToken;
         }
         long imageFlags = dirtyFlags & 200;
         if (imageFlags != 0) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.pritedor.harley.R;
-import com.torvatix.hmc.registration_process.documents.DocumentsData;
+import com.torvatix.hmc.documents.DocumentsData;
 
 /**
  * Holds the views and bound variables of fragment_document_view. The concrete subclass supplies

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
-import com.torvatix.hmc.registration_process.documents.DocumentsData;
+import com.torvatix.hmc.documents.DocumentsData;
 import com.melviria.uitls.extensions.ImageViewExtensionsKt;
 
 /**
@@ -309,7 +308,7 @@ public class FragmentDocumentViewBindingImpl extends FragmentDocumentViewBinding
         String pathWithToken = null;
         long nonEmptyPathFlags = dirtyFlags & 2048;
         if (nonEmptyPathFlags != 0) {
-            pathWithToken = e.j(e.j(documentPath, "?"), mediaToken);
+            pathWithToken = documentPath + "?" + mediaToken;
         }
         long imageFlags = dirtyFlags & 1600;
         if (imageFlags != 0) {

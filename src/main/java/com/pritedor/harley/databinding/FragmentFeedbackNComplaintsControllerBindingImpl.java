@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
-import androidx.lifecycle.q;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * fields 0 to 5. 128 marks the static setup run in executeBindings.
  */
 public class FragmentFeedbackNComplaintsControllerBindingImpl extends FragmentFeedbackNComplaintsControllerBinding {
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;
@@ -29,14 +29,14 @@ public class FragmentFeedbackNComplaintsControllerBindingImpl extends FragmentFe
     static {
         // 14 slots: 0 is the root, 1 to 4 are views in the layout, 5 to 11 are included layouts,
         // and 12 and 13 are guidelines. This count must match the 14 passed to mapBindings.
-        ViewDataBinding.i includes = new ViewDataBinding.i(14);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes = includes;
         // Includes are listed under the view that contains them. The app bar and success view sit
         // under the root (slot 0), the spinners and button under slot 1, and the shimmer under
         // slot 4.
-        includes.a(0, new String[]{"cus_app_bar", "custom_layout_success"}, new int[]{5, 11}, new int[]{R.layout.cus_app_bar, R.layout.custom_layout_success});
-        includes.a(1, new String[]{"materialed_spinner_layout", "materialed_spinner_layout", "materialed_spinner_layout", "cardview_orange_button_bg"}, new int[]{6, 7, 8, 9}, new int[]{R.layout.materialed_spinner_layout, R.layout.materialed_spinner_layout, R.layout.materialed_spinner_layout, R.layout.cardview_orange_button_bg});
-        includes.a(4, new String[]{"feedback_shimmer_layout"}, new int[]{10}, new int[]{R.layout.feedback_shimmer_layout});
+        includes.setIncludes(0, new String[]{"cus_app_bar", "custom_layout_success"}, new int[]{5, 11}, new int[]{R.layout.cus_app_bar, R.layout.custom_layout_success});
+        includes.setIncludes(1, new String[]{"materialed_spinner_layout", "materialed_spinner_layout", "materialed_spinner_layout", "cardview_orange_button_bg"}, new int[]{6, 7, 8, 9}, new int[]{R.layout.materialed_spinner_layout, R.layout.materialed_spinner_layout, R.layout.materialed_spinner_layout, R.layout.cardview_orange_button_bg});
+        includes.setIncludes(4, new String[]{"feedback_shimmer_layout"}, new int[]{10}, new int[]{R.layout.feedback_shimmer_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // The guidelines are found by id rather than by tag and land in slots 12 and 13.
@@ -97,8 +97,8 @@ public class FragmentFeedbackNComplaintsControllerBindingImpl extends FragmentFe
             this.cusAppBar.setHideElevation(true);
             // The string resource must hold a decimal integer, or Integer.valueOf throws
             // NumberFormatException. The counter maximum below reads the same resource.
-            b.d(this.etYourFeedback, ViewDataBinding.safeUnbox(Integer.valueOf(this.etYourFeedback.getResources().getString(R.string.address_max_limit))));
-            b.e(this.etYourFeedback, "");
+            TextViewBindingAdapter.setMaxLength(this.etYourFeedback, ViewDataBinding.safeUnbox(Integer.valueOf(this.etYourFeedback.getResources().getString(R.string.address_max_limit))));
+            TextViewBindingAdapter.setText(this.etYourFeedback, "");
             this.spSubSubSubject.setTitle(getRoot().getResources().getString(R.string.sub_sub_category));
             this.spSubSubject.setTitle(getRoot().getResources().getString(R.string.sub_category));
             this.spSubject.setTitle(getRoot().getResources().getString(R.string.category));
@@ -159,7 +159,7 @@ public class FragmentFeedbackNComplaintsControllerBindingImpl extends FragmentFe
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void setLifecycleOwner(q lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Forwarded to every included binding, including the private slot 10 one.
         super.setLifecycleOwner(lifecycleOwner);
         this.cusAppBar.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
 
@@ -20,7 +20,7 @@ import com.pritedor.harley.R;
 public class FragmentFeedbackNdCamplaintsBindingImpl extends FragmentFeedbackNdCamplaintsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,12 +28,12 @@ public class FragmentFeedbackNdCamplaintsBindingImpl extends FragmentFeedbackNdC
         // are the included layouts. The slot numbers here must match the bindings[...] casts in
         // the private constructor; for example, cus_app_bar uses slot 5 and is read back as
         // bindings[5].
-        sIncludes = new ViewDataBinding.i(12);
-        sIncludes.a(0, new String[]{"cus_app_bar"}, new int[]{5}, new int[]{R.layout.cus_app_bar});
-        sIncludes.a(1, new String[]{"feedback_statusbar_lay"}, new int[]{6}, new int[]{R.layout.feedback_statusbar_lay});
-        sIncludes.a(2, new String[]{"cardview_orange_button_bg", "feedback_category_item_shimmer_lay"}, new int[]{9, 10}, new int[]{R.layout.cardview_orange_button_bg, R.layout.feedback_category_item_shimmer_lay});
-        sIncludes.a(3, new String[]{"feedback_category_v2_layout", "feedback_subcategory_v2_layout"}, new int[]{7, 8}, new int[]{R.layout.feedback_category_v2_layout, R.layout.feedback_subcategory_v2_layout});
-        sIncludes.a(4, new String[]{"no_internet_layout"}, new int[]{11}, new int[]{R.layout.no_internet_layout});
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, new String[]{"cus_app_bar"}, new int[]{5}, new int[]{R.layout.cus_app_bar});
+        sIncludes.setIncludes(1, new String[]{"feedback_statusbar_lay"}, new int[]{6}, new int[]{R.layout.feedback_statusbar_lay});
+        sIncludes.setIncludes(2, new String[]{"cardview_orange_button_bg", "feedback_category_item_shimmer_lay"}, new int[]{9, 10}, new int[]{R.layout.cardview_orange_button_bg, R.layout.feedback_category_item_shimmer_lay});
+        sIncludes.setIncludes(3, new String[]{"feedback_category_v2_layout", "feedback_subcategory_v2_layout"}, new int[]{7, 8}, new int[]{R.layout.feedback_category_v2_layout, R.layout.feedback_subcategory_v2_layout});
+        sIncludes.setIncludes(4, new String[]{"no_internet_layout"}, new int[]{11}, new int[]{R.layout.no_internet_layout});
         // No view is looked up by id. Every view used here is either a container slot or an
         // include.
         sViewsWithIds = null;
@@ -169,7 +169,7 @@ public class FragmentFeedbackNdCamplaintsBindingImpl extends FragmentFeedbackNdC
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable q lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.cusAppBar.setLifecycleOwner(lifecycleOwner);
         this.statusView.setLifecycleOwner(lifecycleOwner);

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -87,7 +87,7 @@ public abstract class FragmentHelpBinding extends ViewDataBinding {
     public static FragmentHelpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the generated mapper so that it is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -106,7 +106,7 @@ public abstract class FragmentHelpBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHelpBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the generated mapper so that it is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -125,7 +125,7 @@ public abstract class FragmentHelpBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHelpBinding bind(@NonNull View view) {
         // touches the generated mapper so that it is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

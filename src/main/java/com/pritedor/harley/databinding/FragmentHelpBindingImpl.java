@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -23,14 +23,14 @@ import com.torvatix.hmc.help.FaqData;
 public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are ten slots: 0 is the root, 1 the callButton view, 2 the included app bar, and 3
         // to 9 the views listed below.
-        sIncludes = new ViewDataBinding.i(10);
-        sIncludes.a(0, new String[]{"cus_app_bar"}, new int[]{2}, new int[]{R.layout.cus_app_bar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"cus_app_bar"}, new int[]{2}, new int[]{R.layout.cus_app_bar});
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its slot in the bindings array. These numbers must match the casts in
         // the private constructor, for example rv in slot 7 and bindings[7].
@@ -121,7 +121,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable q lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.cusAppBar.setLifecycleOwner(lifecycleOwner);
     }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.pritedor.harley.views.adapters.home.MovableFloatingActionButton;
@@ -107,7 +107,7 @@ public abstract class FragmentHmcDashboardFrgBinding extends ViewDataBinding {
     public static FragmentHmcDashboardFrgBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the generated mapper so that it is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -126,7 +126,7 @@ public abstract class FragmentHmcDashboardFrgBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHmcDashboardFrgBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the generated mapper so that it is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -144,7 +144,7 @@ public abstract class FragmentHmcDashboardFrgBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHmcDashboardFrgBinding bind(@NonNull View view) {
         // touches the generated mapper so that it is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

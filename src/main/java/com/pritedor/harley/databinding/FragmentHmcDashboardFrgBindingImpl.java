@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentHmcDashboardFrgBindingImpl extends FragmentHmcDashboardFrgBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 14 is the number of binding slots, indices 0 to 13, and it must equal the count
         // passed to mapBindings in the constructor.
-        sIncludes = new ViewDataBinding.i(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // Layouts included inside view 1 fill slots 3 and 7, and those inside view 2 fill slots 4,
         // 5 and 6.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"dashboard_action_bar_lay", "no_internet_layout"},
             new int[] {3, 7},
             new int[] {com.pritedor.harley.R.layout.dashboard_action_bar_lay,
                 com.pritedor.harley.R.layout.no_internet_layout});
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"layout_dashboard_half_image", "connected_feature_quick_tabs", "layout_more_action"},
             new int[] {4, 5, 6},
             new int[] {com.pritedor.harley.R.layout.layout_dashboard_half_image,
@@ -172,7 +172,7 @@ public class FragmentHmcDashboardFrgBindingImpl extends FragmentHmcDashboardFrgB
      * The same owner is passed to every include, so each one observes with the lifecycle this
      * binding uses.
      */
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.q lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dashboardActionBarLay.setLifecycleOwner(lifecycleOwner);
         userVehicleDetailLayNew.setLifecycleOwner(lifecycleOwner);

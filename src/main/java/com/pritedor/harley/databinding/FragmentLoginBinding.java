@@ -63,10 +63,9 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final Guideline topGuideline;
 
   /**
-   * Nullable because the subclass wraps slot 1 only when that view exists. Callers must null-check
-   * before use.
+   * The background video of slot 1, wrapped by the subclass; fragment_login always has it.
    */
-  @Nullable
+  @NonNull
   public final BgVideoLayoutBinding videolayout;
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
 
@@ -22,14 +22,14 @@ import com.pritedor.harley.R;
 public class FragmentMobileDetailVerificationFrgBindingImpl extends FragmentMobileDetailVerificationFrgBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.i(29);
-        sIncludes.a(0, new String[]{"cus_app_bar", "cardview_orange_button_bg"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(29);
+        sIncludes.setIncludes(0, new String[]{"cus_app_bar", "cardview_orange_button_bg"},
                         new int[]{8, 11}, new int[]{R.layout.cus_app_bar, R.layout.cardview_orange_button_bg});
-        sIncludes.a(1, new String[]{"edit_txt_layout", "edit_txt_layout"},
+        sIncludes.setIncludes(1, new String[]{"edit_txt_layout", "edit_txt_layout"},
                         new int[]{9, 10}, new int[]{R.layout.edit_txt_layout, R.layout.edit_txt_layout});
         // Slots 12 to 28 come after the slots used by includes (8 to 11). The total of 29 must
         // match the count passed to mapBindings.
@@ -206,7 +206,7 @@ public class FragmentMobileDetailVerificationFrgBindingImpl extends FragmentMobi
      * The owner is passed to every include so that their observed data follows the same lifecycle.
      */
     @Override
-    public void setLifecycleOwner(@Nullable q lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cusAppBar.setLifecycleOwner(lifecycleOwner);
         vinChassisNoEdtxt.setLifecycleOwner(lifecycleOwner);
@@ -303,8 +303,8 @@ public class FragmentMobileDetailVerificationFrgBindingImpl extends FragmentMobi
                 // direction always matches whether the section is shown.
                 isShowMoreDataBindingSafeUnboxIsShowMoreViewVISIBLEViewGONE = isShowMoreDataBindingSafeUnboxIsShowMore ? View.VISIBLE : View.GONE;
                 ViewMoreArrowAndroidDrawableIcKeyboardArrowUpDarkIsShowMoreViewMoreArrowContextGetResourcesGet0 = isShowMoreDataBindingSafeUnboxIsShowMore
-                    ? androidx.appcompat.content.res.a.a(ViewMoreArrow.getContext(), R.drawable.ic_keyboard_arrow_up_dark)
-                    : androidx.appcompat.content.res.a.a(ViewMoreArrow.getContext(), R.drawable.ic_round_keyboard_arrow_down);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ViewMoreArrow.getContext(), R.drawable.ic_keyboard_arrow_up_dark)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(ViewMoreArrow.getContext(), R.drawable.ic_round_keyboard_arrow_down);
         }
         // Same rule for the engine section: null or false means GONE and a down arrow.
         if ((dirtyFlags & 0x60L) != 0) {
@@ -324,8 +324,8 @@ public class FragmentMobileDetailVerificationFrgBindingImpl extends FragmentMobi
 
                 constEngineLay2AndroidVISIBLEViewGONE = isShowMoreEngineDataBindingSafeUnboxIsShowMoreEngine ? View.VISIBLE : View.GONE;
                 engineArrowAndroidDrawableIcKeyboardArrowUpDarkIsShowMoreEngineEngineArrowContextGetResourcesGet0 = isShowMoreEngineDataBindingSafeUnboxIsShowMoreEngine
-                    ? androidx.appcompat.content.res.a.a(engineArrow.getContext(), R.drawable.ic_keyboard_arrow_up_dark)
-                    : androidx.appcompat.content.res.a.a(engineArrow.getContext(), R.drawable.ic_round_keyboard_arrow_down);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(engineArrow.getContext(), R.drawable.ic_keyboard_arrow_up_dark)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(engineArrow.getContext(), R.drawable.ic_round_keyboard_arrow_down);
         }
         // Views are only touched when their flag or a full rebind is dirty. Changes to the other
         // flag leave them unchanged.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the my-profile fragment layout. It holds three included layouts and one variable,
@@ -14,16 +14,16 @@ import androidx.lifecycle.q;
 public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 10 is the total slot count and must equal the count passed to mapBindings in the
         // constructor, because every bindings[] index cast below has to fall inside it.
-        sIncludes = new ViewDataBinding.i(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Names, slots and layouts are matched by position. Slots 2, 3 and 4 are the same indices
         // the constructor casts to the app bar, profile and no-internet bindings.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"cus_app_bar", "my_profile_layout", "no_internet_layout"},
             new int[] {2, 3, 4},
             new int[] {com.pritedor.harley.R.layout.cus_app_bar,
@@ -125,7 +125,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable q lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cusAppBar.setLifecycleOwner(lifecycleOwner);
         myProfileLayout.setLifecycleOwner(lifecycleOwner);

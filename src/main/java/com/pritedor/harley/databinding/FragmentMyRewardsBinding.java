@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -123,7 +123,7 @@ public abstract class FragmentMyRewardsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyRewardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component and delegates to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -137,7 +137,7 @@ public abstract class FragmentMyRewardsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyRewardsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -154,7 +154,7 @@ public abstract class FragmentMyRewardsBinding extends ViewDataBinding {
    * type.
    */
   public static FragmentMyRewardsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

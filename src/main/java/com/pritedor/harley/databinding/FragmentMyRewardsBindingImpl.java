@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
 
@@ -16,21 +16,21 @@ import com.pritedor.harley.R;
 public class FragmentMyRewardsBindingImpl extends FragmentMyRewardsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 15 slots, the same count passed to mapBindings, with indices 0 to 14 all cast in the
         // constructor.
-        sIncludes = new ViewDataBinding.i(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // Entries keyed 0 and 1 list includes at slots 3, 6 and 4, 5, the same slots the
         // constructor casts to the include binding types.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"cus_app_bar", "no_internet_layout"},
             new int[] {3, 6},
             new int[] {com.pritedor.harley.R.layout.cus_app_bar,
                 com.pritedor.harley.R.layout.no_internet_layout});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_no_data", "shimmer_my_rewards"},
             new int[] {4, 5},
             new int[] {com.pritedor.harley.R.layout.layout_no_data,
@@ -166,7 +166,7 @@ public class FragmentMyRewardsBindingImpl extends FragmentMyRewardsBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable q lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cusAppBar.setLifecycleOwner(lifecycleOwner);
         noData.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -111,7 +111,7 @@ public abstract class FragmentNavigateBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNavigateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // loads DataBindingUtil so its binder mapper is set up
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -128,7 +128,7 @@ public abstract class FragmentNavigateBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNavigateBinding inflate(@NonNull LayoutInflater inflater) {
         // loads DataBindingUtil so its binder mapper is set up
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -146,7 +146,7 @@ public abstract class FragmentNavigateBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNavigateBinding bind(@NonNull View view) {
         // loads DataBindingUtil so its binder mapper is set up
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**

@@ -221,7 +221,7 @@ public class FragmentNavigateBindingImpl extends FragmentNavigateBinding  {
         // The drawable and elevation are fixed values, set only on a full rebind. The drawable is
         // resolved from the root view's context.
         if ((dirtyFlags & 0x40L) != 0) {
-                this.bottomNavigateLocation.setStartDrawable(AppCompatResources.a(this.getRoot().getContext(), R.drawable.ic_navigate_direction));
+                this.bottomNavigateLocation.setStartDrawable(AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_navigate_direction));
                 this.cusAppBar.setHideElevation(true);
         }
         if ((dirtyFlags & 0x48L) != 0) {

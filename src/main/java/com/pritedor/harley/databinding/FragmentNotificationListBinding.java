@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -89,7 +89,7 @@ public abstract class FragmentNotificationListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNotificationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // loads DataBindingUtil so its binder mapper is set up
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -106,7 +106,7 @@ public abstract class FragmentNotificationListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNotificationListBinding inflate(@NonNull LayoutInflater inflater) {
         // loads DataBindingUtil so its binder mapper is set up
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -121,7 +121,7 @@ public abstract class FragmentNotificationListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNotificationListBinding bind(@NonNull View view) {
         // loads DataBindingUtil so its binder mapper is set up
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

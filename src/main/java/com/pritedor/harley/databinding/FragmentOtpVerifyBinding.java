@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -137,7 +137,7 @@ public abstract class FragmentOtpVerifyBinding extends ViewDataBinding {
     @NonNull
     public static FragmentOtpVerifyBinding inflate(@NonNull LayoutInflater inflater) {
         // initialises DataBindingUtil's mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // to a view hierarchy itself.
         return inflate(inflater, null);
@@ -147,7 +147,7 @@ public abstract class FragmentOtpVerifyBinding extends ViewDataBinding {
     public static FragmentOtpVerifyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // initialises DataBindingUtil's mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Even when attachToRoot is false, a non-null root supplies the layout params for the
         // inflated root view.
         return inflate(inflater, root, attachToRoot, null);
@@ -169,7 +169,7 @@ public abstract class FragmentOtpVerifyBinding extends ViewDataBinding {
 
     public static FragmentOtpVerifyBinding bind(@NonNull View view) {
         // initialises DataBindingUtil's mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // view must be the root view inflated from fragment_otp_verify.
         return bind(view, null);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -83,7 +83,7 @@ public abstract class FragmentOwnersManualBinding extends ViewDataBinding {
     @NonNull
     public static FragmentOwnersManualBinding inflate(@NonNull LayoutInflater inflater) {
         // initialises DataBindingUtil's mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching; the caller adds the returned root to a
         // hierarchy.
         return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class FragmentOwnersManualBinding extends ViewDataBinding {
     public static FragmentOwnersManualBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // initialises DataBindingUtil's mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -113,7 +113,7 @@ public abstract class FragmentOwnersManualBinding extends ViewDataBinding {
 
     public static FragmentOwnersManualBinding bind(@NonNull View view) {
         // initialises DataBindingUtil's mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // view must be the root view inflated from fragment_owners_manual.
         return bind(view, null);
     }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -63,7 +63,7 @@ public abstract class FragmentPdfViewerBinding extends ViewDataBinding {
   public static FragmentPdfViewerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component sends the call through the four-argument overload, which does the
     // inflation.
     return inflate(inflater, root, attachToRoot, null);
@@ -72,7 +72,7 @@ public abstract class FragmentPdfViewerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPdfViewerBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -103,7 +103,7 @@ public abstract class FragmentPdfViewerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPdfViewerBinding bind(@NonNull View view) {
     // touches the shared binder mapper before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
 
@@ -18,14 +18,14 @@ import com.pritedor.harley.R;
 public class FragmentPdfViewerBindingImpl extends FragmentPdfViewerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 8 binding slots: 0 is the root, 1 the toolbar include, and 2 to 7 the views
         // with ids. This must equal the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.i(8);
-        sIncludes.a(0, new String[] {"toolbar_with_icon"}, new int[] {1}, new int[] {R.layout.toolbar_with_icon});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"toolbar_with_icon"}, new int[] {1}, new int[] {R.layout.toolbar_with_icon});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.startVertical, 2);
         sViewsWithIds.put(R.id.endVertical, 3);
@@ -128,7 +128,7 @@ public class FragmentPdfViewerBindingImpl extends FragmentPdfViewerBinding {
         flag 1 (0x2L): null
     flag mapping end*/
     @Override
-    public void setLifecycleOwner(@Nullable q lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar include gets the same owner, so both bindings follow one lifecycle.
         cusAppBar.setLifecycleOwner(lifecycleOwner);

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pritedor.harley.R;
@@ -122,7 +122,7 @@ public abstract class FragmentPermissionFrgBinding extends ViewDataBinding {
   public static FragmentPermissionFrgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component routes this through the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -130,7 +130,7 @@ public abstract class FragmentPermissionFrgBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPermissionFrgBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -160,7 +160,7 @@ public abstract class FragmentPermissionFrgBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPermissionFrgBinding bind(@NonNull View view) {
     // touches the shared binder mapper before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.harley.R;
 
@@ -18,14 +18,14 @@ import com.pritedor.harley.R;
 public class FragmentPermissionFrgBindingImpl extends FragmentPermissionFrgBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 13 slots: 0 is the root, 1 and 2 are the views with expressions, 3 is
         // open_setting_btn, 4 and 5 are the includes, and 6 to 12 are the other views with ids.
-        sIncludes = new ViewDataBinding.i(13);
-        sIncludes.a(0, new String[] {"cus_app_bar", "cus_white_button_lay"}, new int[] {4, 5}, new int[] {R.layout.cus_app_bar, R.layout.cus_white_button_lay});
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, new String[] {"cus_app_bar", "cus_white_button_lay"}, new int[] {4, 5}, new int[] {R.layout.cus_app_bar, R.layout.cus_white_button_lay});
         sViewsWithIds = new SparseIntArray();
         // open_setting_btn is a plain view slot, not an include. It is wrapped in the constructor
         // and never rebound or observed here.
@@ -266,7 +266,7 @@ public class FragmentPermissionFrgBindingImpl extends FragmentPermissionFrgBindi
         flag 8 (0x100L): isOptinalPerm ? View.VISIBLE : View.GONE
     flag mapping end*/
     @Override
-    public void setLifecycleOwner(@Nullable q lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cusAppBar.setLifecycleOwner(lifecycleOwner);
         // Both observed includes get the same owner as this binding.

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.petrolprice.PetrolPriceData;
@@ -152,7 +152,7 @@ public abstract class FragmentPetrolRateBinding extends ViewDataBinding {
   public static FragmentPetrolRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component routes this through the four-argument overload, which does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -160,7 +160,7 @@ public abstract class FragmentPetrolRateBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPetrolRateBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null root and attachToRoot false, the inflated view has no parent to take its layout
     // parameters from.
     return inflate(inflater, null);
@@ -193,7 +193,7 @@ public abstract class FragmentPetrolRateBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPetrolRateBinding bind(@NonNull View view) {
     // touches the shared binder mapper before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means bind uses only the layout id to pick the class.
     return bind(view, null);
   }

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -323,7 +322,7 @@ public class FragmentPetrolRateBindingImpl extends FragmentPetrolRateBinding  {
             concatTwoStringsFuelDataGetPetrolRetailPriceString = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(fuelDataGetPetrolRetailPrice));
 
             // A null price unboxes to 0.0, so String.valueOf passes "0.0" here rather than "null".
-            concatTwoStringsFuelDataGetPetrolRetailPriceString = e.j(concatTwoStringsFuelDataGetPetrolRetailPriceString, " /L");
+            concatTwoStringsFuelDataGetPetrolRetailPriceString = concatTwoStringsFuelDataGetPetrolRetailPriceString + " /L";
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
@@ -334,7 +333,7 @@ public class FragmentPetrolRateBindingImpl extends FragmentPetrolRateBinding  {
 
             this.layoutLocRate.setFuelPrice(concatTwoStringsFuelDataGetPetrolRetailPriceString);
             // When fuelData is null, this receives a null state name.
-            androidx.databinding.adapters.b.e(this.textInputEditext, fuelDataGetStateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textInputEditext, fuelDataGetStateName);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -101,13 +101,13 @@ public final class FragmentPhoneNumberVerificationFrgBinding implements ViewBind
     missingId: {
       id = R.id.bottom_guidelines;
       // The cast throws ClassCastException if the view with this id has a different type.
-      Guideline bottomGuidelines = (Guideline) l0.p0(rootView, id);
+      Guideline bottomGuidelines = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuidelines == null) {
         break missingId;
       }
 
       id = R.id.cus_orange_button_lay;
-      View cusOrangeButtonLay = l0.p0(rootView, id);
+      View cusOrangeButtonLay = ViewBindings.findChildViewById(rootView, id);
       if (cusOrangeButtonLay == null) {
         break missingId;
       }
@@ -115,43 +115,43 @@ public final class FragmentPhoneNumberVerificationFrgBinding implements ViewBind
       CusOrangeButtonLayBinding binding_cusOrangeButtonLay = CusOrangeButtonLayBinding.bind(cusOrangeButtonLay);
 
       id = R.id.endVertical;
-      Guideline endVertical = (Guideline) l0.p0(rootView, id);
+      Guideline endVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endVertical == null) {
         break missingId;
       }
 
       id = R.id.lbl;
-      TextView lbl = (TextView) l0.p0(rootView, id);
+      TextView lbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl == null) {
         break missingId;
       }
 
       id = R.id.phn_code_lbl;
-      Spinner phnCodeLbl = (Spinner) l0.p0(rootView, id);
+      Spinner phnCodeLbl = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (phnCodeLbl == null) {
         break missingId;
       }
 
       id = R.id.phn_no_edtxt;
-      EditText phnNoEdtxt = (EditText) l0.p0(rootView, id);
+      EditText phnNoEdtxt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phnNoEdtxt == null) {
         break missingId;
       }
 
       id = R.id.startVertical;
-      Guideline startVertical = (Guideline) l0.p0(rootView, id);
+      Guideline startVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startVertical == null) {
         break missingId;
       }
 
       id = R.id.top_guideline;
-      Guideline topGuideline = (Guideline) l0.p0(rootView, id);
+      Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
       id = R.id.welcome_to_hero_lay;
-      View welcomeToHeroLay = l0.p0(rootView, id);
+      View welcomeToHeroLay = ViewBindings.findChildViewById(rootView, id);
       if (welcomeToHeroLay == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.melviria.databinding.RecyclerListBinding;
@@ -67,7 +67,7 @@ public abstract class FragmentPostJourneysBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPostJourneysBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper field makes sure the data binding class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload, passing a null component.
     return inflate(inflater, null);
   }
@@ -75,7 +75,7 @@ public abstract class FragmentPostJourneysBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPostJourneysBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class FragmentPostJourneysBinding extends ViewDataBinding {
   }
 
   public static FragmentPostJourneysBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -133,7 +133,7 @@ public abstract class FragmentRelationshipManagerAndTechnicianSupportBinding ext
      */
     public static FragmentRelationshipManagerAndTechnicianSupportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -149,7 +149,7 @@ public abstract class FragmentRelationshipManagerAndTechnicianSupportBinding ext
     @NonNull
     public static FragmentRelationshipManagerAndTechnicianSupportBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the view is not attached to anything.
         return inflate(inflater, null);
     }
@@ -163,7 +163,7 @@ public abstract class FragmentRelationshipManagerAndTechnicianSupportBinding ext
     @NonNull
     public static FragmentRelationshipManagerAndTechnicianSupportBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -138,7 +138,7 @@ public abstract class FragmentRewardDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRewardDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -150,7 +150,7 @@ public abstract class FragmentRewardDetailsBinding extends ViewDataBinding {
   public static FragmentRewardDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -174,7 +174,7 @@ public abstract class FragmentRewardDetailsBinding extends ViewDataBinding {
    */
   public static FragmentRewardDetailsBinding bind(@NonNull View view) {
     // touches the shared binder mapper before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,17 +15,17 @@ import com.pritedor.harley.R;
 
 public class FragmentRewardDetailsBindingImpl extends FragmentRewardDetailsBinding {
 
-  private static final i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new i(24);
+    sIncludes = new ViewDataBinding.IncludedLayouts(24);
     // Index 0, the root, holds the app bar, shimmer and no-internet includes at slots 2, 5 and 6.
-    sIncludes.a(0, new String[] {"cus_app_bar", "shimmer_my_rewards_details", "no_internet_layout"}, new int[] {2, 5, 6}, new int[] {R.layout.cus_app_bar, R.layout.shimmer_my_rewards_details, R.layout.no_internet_layout});
+    sIncludes.setIncludes(0, new String[] {"cus_app_bar", "shimmer_my_rewards_details", "no_internet_layout"}, new int[] {2, 5, 6}, new int[] {R.layout.cus_app_bar, R.layout.shimmer_my_rewards_details, R.layout.no_internet_layout});
     // Index 1, the content layout hidden when offline, holds the two button includes at slots 3
     // and 4.
-    sIncludes.a(1, new String[] {"cardview_orange_button_bg", "cus_white_button_with_black_lay"}, new int[] {3, 4}, new int[] {R.layout.cardview_orange_button_bg, R.layout.cus_white_button_with_black_lay});
+    sIncludes.setIncludes(1, new String[] {"cardview_orange_button_bg", "cus_white_button_with_black_lay"}, new int[] {3, 4}, new int[] {R.layout.cardview_orange_button_bg, R.layout.cus_white_button_with_black_lay});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.topBannerLayout, 7);
     sViewsWithIds.put(R.id.reward_banner, 8);
@@ -171,7 +171,7 @@ public class FragmentRewardDetailsBindingImpl extends FragmentRewardDetailsBindi
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable androidx.lifecycle.q lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Passed on to every include, so all five observe with the same owner.
     cusAppBar.setLifecycleOwner(lifecycleOwner);

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -144,7 +143,7 @@ public class FragmentServiceBookedBindingImpl extends FragmentServiceBookedBindi
         int i = 0;
         // 6 covers bits 2 and 4, meaning srId changed or a full invalidation is pending.
         if ((dirtyFlags & 6) != 0) {
-            tvbookinRefVal = e.j("SR Number: ", string);
+            tvbookinRefVal = "SR Number: " + string;
             boolean isEmpty = TextUtils.isEmpty(string);
             if ((dirtyFlags & 6) != 0) {
                 if (isEmpty) {

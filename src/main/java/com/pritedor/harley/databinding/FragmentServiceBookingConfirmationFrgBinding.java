@@ -276,6 +276,6 @@ public abstract class FragmentServiceBookingConfirmationFrgBinding extends
     @Deprecated
     public static FragmentServiceBookingConfirmationFrgBinding bind(@NonNull View view,
             @Nullable Object unused) {
-        return ViewDataBinding.bind(unused, view, R.layout.fragment_service_booking_confirmation_frg);
+        return (FragmentServiceBookingConfirmationFrgBinding) ViewDataBinding.bind(unused, view, R.layout.fragment_service_booking_confirmation_frg);
     }
 }

@@ -126,6 +126,6 @@ public abstract class FragmentServiceHistoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentServiceHistoryBinding bind(@NonNull View view, @Nullable Object unused) {
-        return ViewDataBinding.bind(unused, view, R.layout.fragment_service_history);
+        return (FragmentServiceHistoryBinding) ViewDataBinding.bind(unused, view, R.layout.fragment_service_history);
     }
 }

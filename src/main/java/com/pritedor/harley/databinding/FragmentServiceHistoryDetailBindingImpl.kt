@@ -479,12 +479,12 @@ class FragmentServiceHistoryDetailBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x440L) != 0L) {
             // The same flag is passed for both arguments of setShimmerLoading.
-            setShimmerLoading(this.shimmerSubSubject, showShimmerValue, showShimmerValue)
+            this.shimmerSubSubject.setShimmerLoading(showShimmerValue, showShimmerValue)
         }
         // 0x40c covers the category code, the vehicle image and a full rebind. The image needs
         // both values to pick its picture.
         if ((dirtyFlags and 0x40cL) != 0L) {
-            loadScooterOrMotorcycleImage(this.vehicle, vehicleImage, categoryCode)
+            this.vehicle.loadScooterOrMotorcycleImage(vehicleImage, categoryCode)
         }
         // Included bindings run after this binding has set its own views.
         ViewDataBinding.executeBindingsOn(cusAppBar)

@@ -1,8 +1,6 @@
 package com.pritedor.harley.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.d;
-import android.support.v4.media.e;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -318,10 +316,10 @@ public class FragmentServiceScheduleBindingImpl extends FragmentServiceScheduleB
             if ((dirtyFlags & 0x2000L) != 0) {
                 // Null data passes null here and 0 for the days below, each still paired with "+"
                 // rather than skipped.
-                androidxDatabindingViewDataBindingSafeUnboxShowForEveryComY = e.j(data != null ? data.showFormattedKilometer() : null, "+");
+                androidxDatabindingViewDataBindingSafeUnboxShowForEveryComY = (data != null ? data.showFormattedKilometer() : null) + "+";
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                concatIntAndStringDataGetDaysComY = d.d(data != null ? data.getDays() : 0, "+");
+                concatIntAndStringDataGetDaysComY = (data != null ? data.getDays() : 0) + "+";
             }
         }
         if ((dirtyFlags & 0x16L) != 0) {

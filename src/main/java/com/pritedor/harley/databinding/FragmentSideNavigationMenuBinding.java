@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -98,19 +98,19 @@ public final class FragmentSideNavigationMenuBinding implements ViewBinding {
         // and that name goes into the exception message.
         missingId: {
             id = R.id.app_version_lbl;
-            TextView appVersionLbl = (TextView) l0.p0(rootView, id);
+            TextView appVersionLbl = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appVersionLbl == null) {
                 break missingId;
             }
 
             id = R.id.bottom_guidelines;
-            Guideline bottomGuidelines = (Guideline) l0.p0(rootView, id);
+            Guideline bottomGuidelines = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (bottomGuidelines == null) {
                 break missingId;
             }
 
             id = R.id.endVertical;
-            Guideline endVertical = (Guideline) l0.p0(rootView, id);
+            Guideline endVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (endVertical == null) {
                 break missingId;
             }
@@ -120,19 +120,19 @@ public final class FragmentSideNavigationMenuBinding implements ViewBinding {
             ConstraintLayout mainCons = (ConstraintLayout) rootView;
 
             id = R.id.option_rv;
-            RecyclerView optionRv = (RecyclerView) l0.p0(rootView, id);
+            RecyclerView optionRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (optionRv == null) {
                 break missingId;
             }
 
             id = R.id.shimmer;
-            ShimmerFrameLayout shimmer = (ShimmerFrameLayout) l0.p0(rootView, id);
+            ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmer == null) {
                 break missingId;
             }
 
             id = R.id.side_menu_header_lay;
-            View sideMenuHeaderLay = l0.p0(rootView, id);
+            View sideMenuHeaderLay = ViewBindings.findChildViewById(rootView, id);
             if (sideMenuHeaderLay == null) {
                 break missingId;
             }
@@ -141,20 +141,20 @@ public final class FragmentSideNavigationMenuBinding implements ViewBinding {
             SideMenuHeaderLayBinding binding_sideMenuHeaderLay = SideMenuHeaderLayBinding.bind(sideMenuHeaderLay);
 
             id = R.id.side_menu_horizontal_options_lay;
-            View sideMenuHorizontalOptionsLay = l0.p0(rootView, id);
+            View sideMenuHorizontalOptionsLay = ViewBindings.findChildViewById(rootView, id);
             if (sideMenuHorizontalOptionsLay == null) {
                 break missingId;
             }
             SideMenuHorizontalOptionsLayBinding binding_sideMenuHorizontalOptionsLay = SideMenuHorizontalOptionsLayBinding.bind(sideMenuHorizontalOptionsLay);
 
             id = R.id.startVertical;
-            Guideline startVertical = (Guideline) l0.p0(rootView, id);
+            Guideline startVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (startVertical == null) {
                 break missingId;
             }
 
             id = R.id.top_guideline;
-            Guideline topGuideline = (Guideline) l0.p0(rootView, id);
+            Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (topGuideline == null) {
                 break missingId;
             }

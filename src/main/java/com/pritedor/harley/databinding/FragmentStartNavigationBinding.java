@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -69,19 +69,19 @@ public final class FragmentStartNavigationBinding implements ViewBinding {
         // Lookups run in field order, so the exception names the first missing id.
         missingId: {
             id = R.id.distLbl;
-            TextView distLbl = (TextView) l0.p0(rootView, id);
+            TextView distLbl = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (distLbl == null) {
                 break missingId;
             }
 
             id = R.id.navigation_view;
-            NavigationView navigationView = (NavigationView) l0.p0(rootView, id);
+            NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
             if (navigationView == null) {
                 break missingId;
             }
 
             id = R.id.pakcetLbl;
-            TextView pakcetLbl = (TextView) l0.p0(rootView, id);
+            TextView pakcetLbl = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (pakcetLbl == null) {
                 break missingId;
             }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.melviria.databinding.RecyclerListBinding;
@@ -42,7 +42,7 @@ public abstract class FragmentStaySafeWhileRidingBinding extends ViewDataBinding
 
     @NonNull
     public static FragmentStaySafeWhileRidingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class FragmentStaySafeWhileRidingBinding extends ViewDataBinding
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class FragmentStaySafeWhileRidingBinding extends ViewDataBinding
 
     @NonNull
     public static FragmentStaySafeWhileRidingBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.dxl.response.testride.TestBookingDetailResponse;
@@ -177,7 +177,7 @@ public abstract class FragmentTestRideDetailBinding extends ViewDataBinding {
     public static FragmentTestRideDetailBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the data binding utilities are initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -192,7 +192,7 @@ public abstract class FragmentTestRideDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentTestRideDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -207,7 +207,7 @@ public abstract class FragmentTestRideDetailBinding extends ViewDataBinding {
      * Binds views already inflated from fragment_test_ride_detail instead of inflating a new tree.
      */
     public static FragmentTestRideDetailBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

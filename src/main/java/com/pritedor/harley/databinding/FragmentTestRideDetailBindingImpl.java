@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -247,7 +246,7 @@ public class FragmentTestRideDetailBindingImpl extends FragmentTestRideDetailBin
 
 
             // read "Hi " + testrideModel.getFirstName() + ","
-            textView9JavaLangStringTestrideModelFirstNameFinalStringTestrideModelSplitJavaLangStringItemStringHiTestrideModelFirstNameTestrideModelSplitStringItem = e.j(e.j("Hi ", testrideModelFirstName), ",");
+            textView9JavaLangStringTestrideModelFirstNameFinalStringTestrideModelSplitJavaLangStringItemStringHiTestrideModelFirstNameTestrideModelSplitStringItem = "Hi " + testrideModelFirstName + ",";
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -62,7 +62,7 @@ public abstract class FragmentTipsBinding extends ViewDataBinding {
     public static FragmentTipsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the data binding utilities are initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class FragmentTipsBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentTipsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class FragmentTipsBinding extends ViewDataBinding {
     }
 
     public static FragmentTipsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.torvatix.hmc.registration_process.documents.DocumentsData;
+import com.torvatix.hmc.documents.DocumentsData;
 
 /**
  * Holds the views of the fragment_vehicle_documents layout. The views are fixed at construction,

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.torvatix.hmc.registration_process.documents.DocumentsData;
+import com.torvatix.hmc.documents.DocumentsData;
 import com.melviria.uitls.extensions.ImageViewExtensionsKt;
 
 /**
@@ -430,13 +429,13 @@ public class FragmentVehicleDocumentsBindingImpl extends FragmentVehicleDocument
         long insuranceTokenFlags = dirtyFlags & 0x1000L;
         // Built only when the URL is non-empty. An empty or null URL is passed to the image loader
         // as it is.
-        String insuranceUrlPrefix = insuranceTokenFlags != 0L ? e.j(insuranceImgurl, "?") : null;
+        String insuranceUrlPrefix = insuranceTokenFlags != 0L ? (insuranceImgurl + "?") : null;
         long rcTokenFlags = 0x40000000000L & dirtyFlags;
-        String rcUrlPrefix = rcTokenFlags != 0L ? e.j(rcImgurl, "?") : null;
+        String rcUrlPrefix = rcTokenFlags != 0L ? (rcImgurl + "?") : null;
         long othersTokenFlags = dirtyFlags & 0x1000000L;
         String othersUrlPrefix;
         if (othersTokenFlags != 0L) {
-            othersUrlPrefix = e.j(othersImgurl, "?");
+            othersUrlPrefix = othersImgurl + "?";
         } else {
             othersUrlPrefix = null;
         }
@@ -447,15 +446,15 @@ public class FragmentVehicleDocumentsBindingImpl extends FragmentVehicleDocument
         // PUC, 0x1000000 others and 0x1000 insurance. The PUC URL with the token is built
         // separately below.
         if ((dirtyFlags & 0x50001001000L) != 0L) {
-            insuranceUrlWithToken = insuranceTokenFlags != 0L ? e.j(insuranceUrlPrefix, mediaToken) : null;
-            rcUrlWithToken = rcTokenFlags != 0L ? e.j(rcUrlPrefix, mediaToken) : null;
-            othersUrlWithToken = othersTokenFlags != 0L ? e.j(othersUrlPrefix, mediaToken) : null;
+            insuranceUrlWithToken = insuranceTokenFlags != 0L ? (insuranceUrlPrefix + mediaToken) : null;
+            rcUrlWithToken = rcTokenFlags != 0L ? (rcUrlPrefix + mediaToken) : null;
+            othersUrlWithToken = othersTokenFlags != 0L ? (othersUrlPrefix + mediaToken) : null;
         } else {
             othersUrlWithToken = null;
             rcUrlWithToken = null;
             insuranceUrlWithToken = null;
         }
-        String pucUrlWithToken = (dirtyFlags & 0x10000000000L) != 0L ? e.j(e.j(pucImgurl, "?"), mediaToken) : null;
+        String pucUrlWithToken = (dirtyFlags & 0x10000000000L) != 0L ? (pucImgurl + "?" + mediaToken) : null;
         long insuranceImageFlags = dirtyFlags & 0x940L;
         if (insuranceImageFlags != 0L) {
             // An empty URL keeps its original value, so loadUrlOrUri receives "" or null and the

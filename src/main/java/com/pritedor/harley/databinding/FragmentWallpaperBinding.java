@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -55,7 +55,7 @@ public abstract class FragmentWallpaperBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWallpaperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touches DataBindingUtil so it is initialized; no default component is passed
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Passing null for the component means the included layouts also bind without one.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -70,7 +70,7 @@ public abstract class FragmentWallpaperBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWallpaperBinding inflate(@NonNull LayoutInflater inflater) {
         // Touches DataBindingUtil so it is initialized; no default component is passed
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With no parent and attachToRoot false, the returned root is detached and has no parent
         // layout params.
         return inflate(inflater, null);
@@ -85,7 +85,7 @@ public abstract class FragmentWallpaperBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWallpaperBinding bind(@NonNull View view) {
         // Touches DataBindingUtil so it is initialized; no default component is passed
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

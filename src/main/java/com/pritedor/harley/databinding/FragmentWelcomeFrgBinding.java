@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -120,7 +120,7 @@ public abstract class FragmentWelcomeFrgBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWelcomeFrgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touches DataBindingUtil so it is initialized; no default component is passed
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component means the included layouts also bind without a DataBindingComponent.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -135,7 +135,7 @@ public abstract class FragmentWelcomeFrgBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWelcomeFrgBinding inflate(@NonNull LayoutInflater inflater) {
         // Touches DataBindingUtil so it is initialized; no default component is passed
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With no parent, the returned root is detached and has no parent layout params.
         return inflate(inflater, null);
     }
@@ -149,7 +149,7 @@ public abstract class FragmentWelcomeFrgBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWelcomeFrgBinding bind(@NonNull View view) {
         // Touches DataBindingUtil so it is initialized; no default component is passed
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

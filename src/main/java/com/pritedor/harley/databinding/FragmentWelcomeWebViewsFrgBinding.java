@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -79,7 +79,7 @@ public abstract class FragmentWelcomeWebViewsFrgBinding extends ViewDataBinding 
     @NonNull
     public static FragmentWelcomeWebViewsFrgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touches DataBindingUtil so it is initialized; no default component is passed
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component means the included layouts also bind without a DataBindingComponent.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -95,7 +95,7 @@ public abstract class FragmentWelcomeWebViewsFrgBinding extends ViewDataBinding 
     @NonNull
     public static FragmentWelcomeWebViewsFrgBinding inflate(@NonNull LayoutInflater inflater) {
         // Touches DataBindingUtil so it is initialized; no default component is passed
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With no parent, the returned root is detached and has no parent layout params.
         return inflate(inflater, null);
     }
@@ -109,7 +109,7 @@ public abstract class FragmentWelcomeWebViewsFrgBinding extends ViewDataBinding 
     @NonNull
     public static FragmentWelcomeWebViewsFrgBinding bind(@NonNull View view) {
         // Touches DataBindingUtil so it is initialized; no default component is passed
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

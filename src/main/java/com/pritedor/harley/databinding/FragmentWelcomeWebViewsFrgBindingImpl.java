@@ -16,14 +16,14 @@ import com.pritedor.harley.R;
 public class FragmentWelcomeWebViewsFrgBindingImpl extends FragmentWelcomeWebViewsFrgBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size of 9 matches the bindings array length passed to mapBindings, which must reach
         // index 8.
-        sIncludes = new ViewDataBinding.i(9);
-        sIncludes.a(0, new String[] {"cus_app_bar", "no_internet_layout"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[] {"cus_app_bar", "no_internet_layout"},
             new int[] {1, 2}, new int[] {R.layout.cus_app_bar,
                 R.layout.no_internet_layout});
         sViewsWithIds = new SparseIntArray();
@@ -127,7 +127,7 @@ public class FragmentWelcomeWebViewsFrgBindingImpl extends FragmentWelcomeWebVie
      * one.
      */
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.q lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cusAppBar.setLifecycleOwner(lifecycleOwner);
         noInternet.setLifecycleOwner(lifecycleOwner);

@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
 /**
  * View binding for the YouTube player fragment layout.
  */
-public final class FragmentYoutubePlayerFrgBinding implements a {
+public final class FragmentYoutubePlayerFrgBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -18,7 +18,7 @@ import com.pritedor.harley.R;
  * View binding for fuel_price_button_lay. Every field is non-null because bind throws if any
  * required view is absent.
  */
-public final class FuelPriceButtonLayBinding implements a {
+public final class FuelPriceButtonLayBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -88,25 +88,25 @@ public final class FuelPriceButtonLayBinding implements a {
         // the throw below.
         missingId: {
             id = R.id.btn_direction_lay;
-            ConstraintLayout btnDirectionLay = (ConstraintLayout) l0.p0(rootView, R.id.btn_direction_lay);
+            ConstraintLayout btnDirectionLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btn_direction_lay);
             if (btnDirectionLay == null) {
                 break missingId;
             }
 
             id = R.id.btn_direction_lbl;
-            TextView btnDirectionLbl = (TextView) l0.p0(rootView, R.id.btn_direction_lbl);
+            TextView btnDirectionLbl = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_direction_lbl);
             if (btnDirectionLbl == null) {
                 break missingId;
             }
 
             id = R.id.btn_lbl;
-            TextView btnLbl = (TextView) l0.p0(rootView, R.id.btn_lbl);
+            TextView btnLbl = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_lbl);
             if (btnLbl == null) {
                 break missingId;
             }
 
             id = R.id.btn_navigation_lay;
-            ConstraintLayout btnNavigationLay = (ConstraintLayout) l0.p0(rootView, R.id.btn_navigation_lay);
+            ConstraintLayout btnNavigationLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.btn_navigation_lay);
             if (btnNavigationLay == null) {
                 break missingId;
             }
@@ -116,13 +116,13 @@ public final class FuelPriceButtonLayBinding implements a {
             ConstraintLayout constView = (ConstraintLayout) rootView;
 
             id = R.id.guide_mid_clndDr;
-            Guideline guideMidClndDr = (Guideline) l0.p0(rootView, R.id.guide_mid_clndDr);
+            Guideline guideMidClndDr = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guide_mid_clndDr);
             if (guideMidClndDr == null) {
                 break missingId;
             }
 
             id = R.id.view_mid;
-            View viewMid = l0.p0(rootView, R.id.view_mid);
+            View viewMid = ViewBindings.findChildViewById(rootView, R.id.view_mid);
             if (viewMid == null) {
                 break missingId;
             }

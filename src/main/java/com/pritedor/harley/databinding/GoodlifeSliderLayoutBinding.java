@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -30,7 +30,7 @@ public abstract class GoodlifeSliderLayoutBinding extends ViewDataBinding {
   @NonNull
   public static GoodlifeSliderLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component and no parent, so the returned root is not attached to anything.
     return inflate(inflater, null);
   }
@@ -46,7 +46,7 @@ public abstract class GoodlifeSliderLayoutBinding extends ViewDataBinding {
   @NonNull
   public static GoodlifeSliderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null root, attachToRoot has no parent to attach to.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +60,7 @@ public abstract class GoodlifeSliderLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static GoodlifeSliderLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,7 +15,7 @@ import com.pritedor.harley.R;
 public class GoodlifeSliderLayoutBindingImpl extends GoodlifeSliderLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

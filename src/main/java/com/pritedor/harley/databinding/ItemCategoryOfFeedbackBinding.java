@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.feedback.FeedbackNdComplaintsRowDataItem;
@@ -60,7 +60,7 @@ public abstract class ItemCategoryOfFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static ItemCategoryOfFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component and no parent, so the returned row is not attached to any view.
     return inflate(inflater, null);
   }
@@ -77,7 +77,7 @@ public abstract class ItemCategoryOfFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static ItemCategoryOfFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class ItemCategoryOfFeedbackBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCategoryOfFeedbackBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

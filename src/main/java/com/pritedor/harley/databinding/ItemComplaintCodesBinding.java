@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.service.ComplaintCodeData;
@@ -38,7 +38,7 @@ public abstract class ItemComplaintCodesBinding extends ViewDataBinding {
   @NonNull
   public static ItemComplaintCodesBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component and no parent, so the returned row is not attached to any view.
     return inflate(inflater, null);
   }
@@ -53,7 +53,7 @@ public abstract class ItemComplaintCodesBinding extends ViewDataBinding {
   @NonNull
   public static ItemComplaintCodesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passing a null root together with attachToRoot gives no parent to attach to.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -67,7 +67,7 @@ public abstract class ItemComplaintCodesBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemComplaintCodesBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

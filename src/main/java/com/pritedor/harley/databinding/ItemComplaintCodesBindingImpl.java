@@ -12,7 +12,7 @@ import com.pritedor.harley.R;
 public class ItemComplaintCodesBindingImpl extends ItemComplaintCodesBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -129,7 +129,7 @@ public class ItemComplaintCodesBindingImpl extends ItemComplaintCodesBinding  {
                 // read safeUnbox(data.isSelected)
                 dataIsSelectedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(dataIsSelected);
                 // read safeUnbox(data.isSelected) ? @drawable/ic_check_box_selected : @drawable/ic_check_box
-                ivSelectAndroidDrawableIcCheckBoxDataIsSelectedBooleanAndroidDrawableIcCheckBoxSelectedAndroidDrawableIcCheckBox = (androidx.appcompat.content.res.a.a(this.ivSelect.getContext(), dataIsSelectedBoolean ? R.drawable.ic_check_box_selected : R.drawable.ic_check_box));
+                ivSelectAndroidDrawableIcCheckBoxDataIsSelectedBooleanAndroidDrawableIcCheckBoxSelectedAndroidDrawableIcCheckBox = (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivSelect.getContext(), dataIsSelectedBoolean ? R.drawable.ic_check_box_selected : R.drawable.ic_check_box));
                 // read TextUtils.isEmpty(data.comp_Desc)
                 dataIsEmptyDataComp_Desc = android.text.TextUtils.isEmpty(dataComp_Desc);
             // These bits go only into the local copy and are discarded when the pass ends.
@@ -155,7 +155,7 @@ public class ItemComplaintCodesBindingImpl extends ItemComplaintCodesBinding  {
         // An empty or null description hides the whole row, not just the text. For example, a
         // comp_Desc of "" gives GONE on the root.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.b.e(this.checkBoxText1, dataComp_Desc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBoxText1, dataComp_Desc);
             this.ivSelect.setImageDrawable(ivSelectAndroidDrawableIcCheckBoxDataIsSelectedBooleanAndroidDrawableIcCheckBoxSelectedAndroidDrawableIcCheckBox);
             this.mboundView0.setVisibility(dataIsEmptyDataComp_DescViewVISIBLEViewGONE);
         }

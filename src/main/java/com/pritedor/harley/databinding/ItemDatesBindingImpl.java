@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.service.DatesPojo;
@@ -19,7 +19,7 @@ import com.torvatix.hmc.service.DatesPojo;
 public class ItemDatesBindingImpl extends ItemDatesBinding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   @NonNull
@@ -215,11 +215,11 @@ public class ItemDatesBindingImpl extends ItemDatesBinding {
     // use common_tertiary_color on harley_black_one.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        b.e(this.date, itemDateIsEmptyItemDate);
+        TextViewBindingAdapter.setText(this.date, itemDateIsEmptyItemDate);
         this.date.setTextColor(itemDateTextColor);
         this.month.setTextColor(itemMonthTextColor);
-        b.e(this.month, itemMonthIsEmptyItemMonthF);
-        b.e(this.week, itemWeekIsEmptyItemWeek);
+        TextViewBindingAdapter.setText(this.month, itemMonthIsEmptyItemMonthF);
+        TextViewBindingAdapter.setText(this.week, itemWeekIsEmptyItemWeek);
         this.week.setTextColor(itemWeekTextColor);
       // View.setBackgroundTintList exists only from API 21, so older devices keep the layout's own
       // background.

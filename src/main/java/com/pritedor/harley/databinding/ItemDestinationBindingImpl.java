@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.home.quickActionsPojo.nearbyFuelRate.FuelStationDetailPojo;
@@ -19,7 +19,7 @@ import com.torvatix.hmc.home.quickActionsPojo.nearbyFuelRate.FuelStationDetailPo
 public class ItemDestinationBindingImpl extends ItemDestinationBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -161,10 +161,10 @@ public class ItemDestinationBindingImpl extends ItemDestinationBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.bullet2.setVisibility(objStationETAIsEmptyBullet2AndroidVisibilityGoneAndroidVisibilityVisible);
-            b.e(this.dealerAddressTv, objStationAddress);
-            b.e(this.ptpDst, objStationDistance);
-            b.e(this.ptpName, objStationName);
-            b.e(this.serviceCenterDurationLbl, stringValueOfObjStationETA);
+            TextViewBindingAdapter.setText(this.dealerAddressTv, objStationAddress);
+            TextViewBindingAdapter.setText(this.ptpDst, objStationDistance);
+            TextViewBindingAdapter.setText(this.ptpName, objStationName);
+            TextViewBindingAdapter.setText(this.serviceCenterDurationLbl, stringValueOfObjStationETA);
         }
     }
 

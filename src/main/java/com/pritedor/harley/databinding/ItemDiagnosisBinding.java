@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
 /**
  * View binding for item_diagnosis with no data variables; both child views are required.
  */
-public final class ItemDiagnosisBinding implements a {
+public final class ItemDiagnosisBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivIndicator;
@@ -57,13 +57,13 @@ public final class ItemDiagnosisBinding implements a {
     // view that is absent.
     missingId: {
       id = R.id.ivIndicator;
-      ImageView ivIndicator = l0.p0(rootView, id);
+      ImageView ivIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivIndicator == null) {
         break missingId;
       }
 
       id = R.id.tvDiagnosisText;
-      TextView tvDiagnosisText = l0.p0(rootView, id);
+      TextView tvDiagnosisText = ViewBindings.findChildViewById(rootView, id);
       if (tvDiagnosisText == null) {
         break missingId;
       }

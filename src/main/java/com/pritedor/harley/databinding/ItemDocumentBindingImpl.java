@@ -78,7 +78,7 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding  {
         boolean variableSet = true;
         // Only id 29 is accepted. Any other id returns false and leaves the binding unchanged.
         if (29 == variableId) {
-            setData((com.torvatix.hmc.registration_process.documents.DocumentsData) variable);
+            setData((com.torvatix.hmc.documents.DocumentsData) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding  {
     }
 
     @Override
-    public void setData(@Nullable com.torvatix.hmc.registration_process.documents.DocumentsData Data) {
+    public void setData(@Nullable com.torvatix.hmc.documents.DocumentsData Data) {
         // Only stores the value. No dirty bit is set and no rebind is requested.
         this.mData = Data;
     }

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -184,7 +183,7 @@ public class ItemEmergencyContactBindingImpl extends ItemEmergencyContactBinding
         if ((dirtyFlags & 0x20L) != 0) {
 
                 // profile picture URL with the media token appended as query
-                dataProfile_picMediaToken = e.j(e.j(dataProfile_pic, "?"), mediaToken);
+                dataProfile_picMediaToken = dataProfile_pic + "?" + mediaToken;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

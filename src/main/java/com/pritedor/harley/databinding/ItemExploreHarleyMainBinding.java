@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -50,7 +50,7 @@ public abstract class ItemExploreHarleyMainBinding extends ViewDataBinding {
   public static ItemExploreHarleyMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared mapper so it is initialized before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component falls through to the four-argument overload, which inflates
     // R.layout.item_explore_harley_main.
     return inflate(inflater, root, attachToRoot, null);
@@ -58,7 +58,7 @@ public abstract class ItemExploreHarleyMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemExploreHarleyMainBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // No parent and no attach, so the caller must add the returned root view itself.
     return inflate(inflater, null);
   }
@@ -81,7 +81,7 @@ public abstract class ItemExploreHarleyMainBinding extends ViewDataBinding {
    * Binds a view already inflated from item_explore_harley_main, with no component.
    */
   public static ItemExploreHarleyMainBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

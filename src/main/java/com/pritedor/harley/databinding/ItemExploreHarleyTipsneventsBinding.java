@@ -11,9 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.home.ExplireTipsDetailsDataItem;
@@ -152,14 +152,14 @@ public abstract class ItemExploreHarleyTipsneventsBinding extends ViewDataBindin
   public static ItemExploreHarleyTipsneventsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared mapper so it is initialized before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passing a null component ends in the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemExploreHarleyTipsneventsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and no attach, so the caller adds the root itself.
     return inflate(inflater, null);
   }
@@ -180,7 +180,7 @@ public abstract class ItemExploreHarleyTipsneventsBinding extends ViewDataBindin
   }
 
   public static ItemExploreHarleyTipsneventsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Binds a view already inflated from item_explore_harley_tipsnevents.
     return bind(view, null);
   }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -83,25 +83,25 @@ public final class ItemHelpFaqCardBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.answerText;
-      TextView answerText = (TextView) l0.p0(rootView, R.id.answerText);
+      TextView answerText = (TextView) ViewBindings.findChildViewById(rootView, R.id.answerText);
       if (answerText == null) {
         break missingId;
       }
 
       id = R.id.collapseIcon;
-      ImageView collapseIcon = (ImageView) l0.p0(rootView, R.id.collapseIcon);
+      ImageView collapseIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.collapseIcon);
       if (collapseIcon == null) {
         break missingId;
       }
 
       id = R.id.divider1;
-      TextView divider1 = (TextView) l0.p0(rootView, R.id.divider1);
+      TextView divider1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.divider1);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.faqDetails;
-      RelativeLayout faqDetails = (RelativeLayout) l0.p0(rootView, R.id.faqDetails);
+      RelativeLayout faqDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.faqDetails);
       if (faqDetails == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class ItemHelpFaqCardBinding implements ViewBinding {
       ConstraintLayout faqLayout = (ConstraintLayout) rootView;
 
       id = R.id.questionTxt;
-      TextView questionTxt = (TextView) l0.p0(rootView, R.id.questionTxt);
+      TextView questionTxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.questionTxt);
       if (questionTxt == null) {
         break missingId;
       }

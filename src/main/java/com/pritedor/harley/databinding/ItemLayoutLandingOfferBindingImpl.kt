@@ -97,9 +97,9 @@ class ItemLayoutLandingOfferBindingImpl : ItemLayoutLandingOfferBinding {
             // Without an image URL the placeholder is shown directly
             if (!modelOfferImage.isNullOrEmpty()) {
                 val request = Glide.with(this.image.context).load(modelOfferImage)
-                // offer_holder goes to both g and p, the same drawable the empty-URL branch sets.
-                request.g(R.drawable.offer_holder)
-                request.p(R.drawable.offer_holder).into(this.image)
+                // offer_holder goes to both error and placeholder, the same drawable the empty-URL branch sets.
+                request.error(R.drawable.offer_holder)
+                request.placeholder(R.drawable.offer_holder).into(this.image)
             } else {
                 this.image.setImageResource(R.drawable.offer_holder)
             }

@@ -100,9 +100,9 @@ class ItemLayoutWallpaperBindingImpl : ItemLayoutWallpaperBinding {
             // Without an image URL the placeholder is shown directly
             if (!dataWallpaperImage.isNullOrEmpty()) {
                 val request = Glide.with(this.wallpaper.context).load(dataWallpaperImage)
-                // ic_wallpaper_placeholder goes to both g and p, matching the empty-URL branch.
-                request.g(R.drawable.ic_wallpaper_placeholder)
-                request.p(R.drawable.ic_wallpaper_placeholder).into(this.wallpaper)
+                // ic_wallpaper_placeholder goes to both error and placeholder, matching the empty-URL branch.
+                request.error(R.drawable.ic_wallpaper_placeholder)
+                request.placeholder(R.drawable.ic_wallpaper_placeholder).into(this.wallpaper)
             } else {
                 this.wallpaper.setImageResource(R.drawable.ic_wallpaper_placeholder)
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -35,7 +35,7 @@ public abstract class ItemRsaRatingMoreCurveBinding extends ViewDataBinding {
     public static ItemRsaRatingMoreCurveBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the field initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The null binding component is forwarded, so every entry point ends in the same overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -49,7 +49,7 @@ public abstract class ItemRsaRatingMoreCurveBinding extends ViewDataBinding {
 
     public static ItemRsaRatingMoreCurveBinding inflate(LayoutInflater inflater) {
         // reading the field initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class ItemRsaRatingMoreCurveBinding extends ViewDataBinding {
      */
     public static ItemRsaRatingMoreCurveBinding bind(View view) {
         // reading the field initialises DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -143,7 +143,7 @@ public class ItemRsaRatingMoreCurveBindingImpl extends ItemRsaRatingMoreCurveBin
 
             this.rootLayout.setBackground(rootBackground);
             this.titleView.setTextColor(titleTextColor);
-            TextViewBindingAdapter.e(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
     // dirty flag

@@ -166,11 +166,11 @@ public class ItemSelectContactBindingImpl extends ItemSelectContactBinding {
             // The image load is issued on every pass that passes mask 0x3, even when the uri has
             // not changed.
             ImageViewExtensionsKt.loadUrlOrUri(this.image, null, dataImageUri, R.drawable.ic_profile_bg, null);
-            TextViewBindingAdapter.e(this.mobileNo, dataMobileText);
+            TextViewBindingAdapter.setText(this.mobileNo, dataMobileText);
             // Text is set before visibility, so a view that is shown again already holds the new
             // number.
             this.mobileNo.setVisibility(hasImageBooleanTrueBooleanFalse);
-            TextViewBindingAdapter.e(this.name, dataName);
+            TextViewBindingAdapter.setText(this.name, dataName);
         }
     }
     // dirty flag

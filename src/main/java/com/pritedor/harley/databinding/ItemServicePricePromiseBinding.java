@@ -2,9 +2,9 @@ package com.pritedor.harley.databinding;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.torvatix.hmc.service.PriceList;
 
@@ -30,12 +30,12 @@ this.tvPrice = tvPrice;
 
     public static ItemServicePricePromiseBinding bind(android.view.View view) {
         // makes sure the binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ItemServicePricePromiseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ this.tvPrice = tvPrice;
     }
 
     public static ItemServicePricePromiseBinding inflate(android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // to a container.
         return inflate(inflater, null);

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public class ItemServicePricePromiseBindingImpl extends ItemServicePricePromiseBinding  {
 
 @Nullable
-private static final ViewDataBinding.i sIncludes;
+private static final ViewDataBinding.IncludedLayouts sIncludes;
 @Nullable
 private static final SparseIntArray sViewsWithIds;
 static {
@@ -120,12 +119,12 @@ public void executeBindings() {
 
 
             // prefix data.mrp with the rupee sign
-            javaLangStringConcatPrice = e.j("\u20b9 ", dataMrp);
+            javaLangStringConcatPrice = "\u20b9 " + dataMrp;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        androidx.databinding.adapters.b.e(this.service1, dataDescText);
-        androidx.databinding.adapters.b.e(this.tvPrice, javaLangStringConcatPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.service1, dataDescText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, javaLangStringConcatPrice);
     }
 }
 // dirty flag

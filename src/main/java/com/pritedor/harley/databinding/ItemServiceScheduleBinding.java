@@ -1,9 +1,9 @@
 package com.pritedor.harley.databinding;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.torvatix.hmc.service.ServiceScheduleItemList;
 
@@ -34,13 +34,13 @@ public abstract class ItemServiceScheduleBinding extends ViewDataBinding {
 
     public static ItemServiceScheduleBinding bind(android.view.View view) {
         // makes sure the binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ItemServiceScheduleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
         boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ItemServiceScheduleBinding extends ViewDataBinding {
     }
 
     public static ItemServiceScheduleBinding inflate(android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates detached with no parent, so the caller must add the root to a container.
         return inflate(inflater, null);
     }

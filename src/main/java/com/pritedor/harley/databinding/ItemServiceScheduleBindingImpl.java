@@ -15,7 +15,7 @@ public class ItemServiceScheduleBindingImpl extends ItemServiceScheduleBinding  
 private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
 @Nullable
-private static final ViewDataBinding.i sIncludes;
+private static final ViewDataBinding.IncludedLayouts sIncludes;
 @Nullable
 private static final SparseIntArray sViewsWithIds;
 static {
@@ -150,7 +150,7 @@ public void executeBindings() {
             this.ivArrow.setRotation(javaLangObjectsSdkIntP11IvArrowAndroidRotation);
         }
         this.rvServiceItemList.setVisibility(dataShowDetailsRvServiceItemListAndroidVisibilityParam);
-        androidx.databinding.adapters.b.e(this.tvTitle, dataTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
     }
 }
 // dirty flag

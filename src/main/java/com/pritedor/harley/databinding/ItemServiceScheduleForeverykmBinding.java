@@ -1,9 +1,9 @@
 package com.pritedor.harley.databinding;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.torvatix.hmc.service.ForEveryData;
 
@@ -23,13 +23,13 @@ public abstract class ItemServiceScheduleForeverykmBinding extends ViewDataBindi
 
     public static ItemServiceScheduleForeverykmBinding bind(android.view.View view) {
         // makes sure the binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ItemServiceScheduleForeverykmBinding inflate(android.view.LayoutInflater inflater,
         android.view.ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class ItemServiceScheduleForeverykmBinding extends ViewDataBindi
     }
 
     public static ItemServiceScheduleForeverykmBinding inflate(android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, so the caller places the root.
         return inflate(inflater, null);
     }

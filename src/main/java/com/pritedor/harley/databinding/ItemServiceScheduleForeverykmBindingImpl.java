@@ -19,7 +19,7 @@ private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
 @Nullable
-private static final ViewDataBinding.i sIncludes;
+private static final ViewDataBinding.IncludedLayouts sIncludes;
 @Nullable
 private static final SparseIntArray sViewsWithIds;
 static {
@@ -129,7 +129,7 @@ public void executeBindings() {
                     }
                 }
             // read data.selected ? R.drawable.tv_bg_selected_new : R.drawable.tv_bg
-            javaLangObjectsSdkIntP21OrAndroidIdBackgroundAndroidDrawableTvBgSelectedNewAndroidDrawableTvBg = dataSelected ? (androidx.appcompat.content.res.a.a(mboundView0.getContext(), R.drawable.tv_bg_selected_new)) : (androidx.appcompat.content.res.a.a(mboundView0.getContext(), R.drawable.tv_bg));
+            javaLangObjectsSdkIntP21OrAndroidIdBackgroundAndroidDrawableTvBgSelectedNewAndroidDrawableTvBg = dataSelected ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.tv_bg_selected_new)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.tv_bg));
             // read data.selected ? R.color.black : R.color.white
             javaLangObjectsSdkIntP21OrAndroidIdColorMboundView1AndroidColorBlackAndroidColorWhite = dataSelected ? getColorFromResource(mboundView1, R.color.black) : getColorFromResource(mboundView1, R.color.white);
     }
@@ -139,7 +139,7 @@ public void executeBindings() {
     if ((dirtyFlags & 0x3L) != 0) {
 
         this.mboundView0.setBackground(javaLangObjectsSdkIntP21OrAndroidIdBackgroundAndroidDrawableTvBgSelectedNewAndroidDrawableTvBg);
-        androidx.databinding.adapters.b.e(this.mboundView1, dataTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
         this.mboundView1.setTextColor(javaLangObjectsSdkIntP21OrAndroidIdColorMboundView1AndroidColorBlackAndroidColorWhite);
     }
 }

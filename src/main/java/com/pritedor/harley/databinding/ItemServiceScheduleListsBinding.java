@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.torvatix.hmc.service.ServiceScheduleItemElementList;
 
@@ -36,12 +36,12 @@ public abstract class ItemServiceScheduleListsBinding extends ViewDataBinding {
 
     public static ItemServiceScheduleListsBinding bind(android.view.View view) {
         // makes sure the binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ItemServiceScheduleListsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class ItemServiceScheduleListsBinding extends ViewDataBinding {
     }
 
     public static ItemServiceScheduleListsBinding inflate(android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, so the caller places the root.
         return inflate(inflater, null);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public class ItemServiceScheduleListsBindingImpl extends ItemServiceScheduleListsBinding  {
 
 @Nullable
-private static final ViewDataBinding.i sIncludes;
+private static final ViewDataBinding.IncludedLayouts sIncludes;
 @Nullable
 private static final SparseIntArray sViewsWithIds;
 static {
@@ -143,7 +143,7 @@ public void executeBindings() {
         }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        androidx.databinding.adapters.b.e(this.tvSubtitle, dataItem);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, dataItem);
     }
     // Runs only when showDivider changed or on a full refresh, so a data-only change keeps the
     // divider's visibility as it was.

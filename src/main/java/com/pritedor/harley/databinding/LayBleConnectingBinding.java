@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Holds the views of lay_ble_connecting. The constructor is private, so instances come only from
  * bind or inflate.
  */
-public final class LayBleConnectingBinding implements a {
+public final class LayBleConnectingBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ShapeableImageView icBike;
     public final ImageView icPhone;
@@ -38,17 +38,17 @@ public final class LayBleConnectingBinding implements a {
 
     /**
      * Before each lookup, i is set to that view's id, so the exception names the first view for
-     * which l0.p0 returned null. The later views are not checked once one is missing.
+     * which findChildViewById returned null. The later views are not checked once one is missing.
      */
     public static LayBleConnectingBinding bind(View view) {
         int i = R.id.ic_bike;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) l0.p0(view, R.id.ic_bike);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.ic_bike);
         if (shapeableImageView != null) {
             i = R.id.ic_phone;
-            ImageView imageView = (ImageView) l0.p0(view, R.id.ic_phone);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_phone);
             if (imageView != null) {
                 i = R.id.loader;
-                ImageView imageView2 = (ImageView) l0.p0(view, R.id.loader);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.loader);
                 if (imageView2 != null) {
                     // The root serves as both rootView and rootLayout, so the two fields always
                     // refer to the same object. A root that is not a ConstraintLayout fails here

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -20,7 +20,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Binding for lay_bottomsheet_dialog_pin. All sixteen child views are required, and bind fails on
  * the first one that is absent.
  */
-public final class LayBottomsheetDialogPinBinding implements a {
+public final class LayBottomsheetDialogPinBinding implements ViewBinding {
     public final ImageView btnClose;
     public final TextView copyContinueButton;
     public final TextView description;
@@ -76,57 +76,57 @@ public final class LayBottomsheetDialogPinBinding implements a {
      */
     public static LayBottomsheetDialogPinBinding bind(View view) {
         int i = R.id.btn_close;
-        ImageView imageView = (ImageView) l0.p0(view, R.id.btn_close);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_close);
         if (imageView != null) {
             i = R.id.copy_continue_button;
-            TextView textView = (TextView) l0.p0(view, R.id.copy_continue_button);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.copy_continue_button);
             if (textView != null) {
                 i = R.id.description;
-                TextView textView2 = (TextView) l0.p0(view, R.id.description);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.description);
                 if (textView2 != null) {
                     // editTextPin and txtErr use camelCase ids while the rest use snake_case. Any
                     // rename in the layout must use the exact same spelling here.
                     i = R.id.editTextPin;
-                    EditText editText = (EditText) l0.p0(view, R.id.editTextPin);
+                    EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.editTextPin);
                     if (editText != null) {
                         i = R.id.frame_copy;
-                        FrameLayout frameLayout = (FrameLayout) l0.p0(view, R.id.frame_copy);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frame_copy);
                         if (frameLayout != null) {
                             i = R.id.img_ble;
-                            ImageView imageView2 = (ImageView) l0.p0(view, R.id.img_ble);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.img_ble);
                             if (imageView2 != null) {
                                 i = R.id.img_cross;
-                                ImageView imageView3 = (ImageView) l0.p0(view, R.id.img_cross);
+                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.img_cross);
                                 if (imageView3 != null) {
                                     i = R.id.lay_shimmer_copy;
-                                    TextView textView3 = (TextView) l0.p0(view, R.id.lay_shimmer_copy);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.lay_shimmer_copy);
                                     if (textView3 != null) {
                                         i = R.id.lay_shimmer_regenerate;
-                                        TextView textView4 = (TextView) l0.p0(view, R.id.lay_shimmer_regenerate);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.lay_shimmer_regenerate);
                                         if (textView4 != null) {
                                             i = R.id.progress;
-                                            ProgressBar progressBar = (ProgressBar) l0.p0(view, R.id.progress);
+                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
                                             if (progressBar != null) {
                                                 i = R.id.regenerate_button;
-                                                TextView textView5 = (TextView) l0.p0(view, R.id.regenerate_button);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.regenerate_button);
                                                 if (textView5 != null) {
                                                     i = R.id.shimmer_copy;
-                                                    ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) l0.p0(view, R.id.shimmer_copy);
+                                                    ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, R.id.shimmer_copy);
                                                     if (shimmerFrameLayout != null) {
                                                         i = R.id.shimmer_regenerate;
-                                                        ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) l0.p0(view, R.id.shimmer_regenerate);
+                                                        ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, R.id.shimmer_regenerate);
                                                         if (shimmerFrameLayout2 != null) {
                                                             i = R.id.title;
-                                                            TextView textView6 = (TextView) l0.p0(view, R.id.title);
+                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                                             if (textView6 != null) {
                                                                 i = R.id.txtErr;
-                                                                TextView textView7 = (TextView) l0.p0(view, R.id.txtErr);
+                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.txtErr);
                                                                 if (textView7 != null) {
                                                                     i = R.id.view_pin;
                                                                     // view_pin is a nested ConstraintLayout separate
                                                                     // from the root, so viewPin and getRoot return
                                                                     // different objects.
-                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) l0.p0(view, R.id.view_pin);
+                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.view_pin);
                                                                     if (constraintLayout != null) {
                                                                         // The root is cast to ConstraintLayout only after
                                                                         // every child is found. A different root type

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -17,7 +17,7 @@ import com.pritedor.harley.R;
  * Binding for lay_dialog_pairing_unsuccessful. All seven child views are required, and the root
  * must be a ConstraintLayout.
  */
-public final class LayDialogPairingUnsuccessfulBinding implements a {
+public final class LayDialogPairingUnsuccessfulBinding implements ViewBinding {
     public final TextView buttonPair;
     public final ImageView closeButton;
     public final TextView description;
@@ -53,25 +53,25 @@ public final class LayDialogPairingUnsuccessfulBinding implements a {
      */
     public static LayDialogPairingUnsuccessfulBinding bind(View view) {
         int i = R.id.button_pair;
-        TextView textView = (TextView) l0.p0(view, R.id.button_pair);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.button_pair);
         if (textView != null) {
             i = R.id.close_button;
-            ImageView imageView = (ImageView) l0.p0(view, R.id.close_button);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.close_button);
             if (imageView != null) {
                 i = R.id.description;
-                TextView textView2 = (TextView) l0.p0(view, R.id.description);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.description);
                 if (textView2 != null) {
                     i = R.id.footer;
-                    TextView textView3 = (TextView) l0.p0(view, R.id.footer);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.footer);
                     if (textView3 != null) {
                         i = R.id.icon_warning;
-                        ImageView imageView2 = (ImageView) l0.p0(view, R.id.icon_warning);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_warning);
                         if (imageView2 != null) {
                             i = R.id.requirements_list;
-                            LinearLayout linearLayout = (LinearLayout) l0.p0(view, R.id.requirements_list);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.requirements_list);
                             if (linearLayout != null) {
                                 i = R.id.title;
-                                TextView textView4 = (TextView) l0.p0(view, R.id.title);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                 if (textView4 != null) {
                                     // The root is cast only after every child is found. A
                                     // non-ConstraintLayout root raises ClassCastException instead

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -17,7 +17,7 @@ import com.pritedor.harley.R;
  * Binding for lay_dialog_tcu_offline. noButton and yesButton are LinearLayouts, not Button
  * widgets, and the root must be a ConstraintLayout.
  */
-public final class LayDialogTcuOfflineBinding implements a {
+public final class LayDialogTcuOfflineBinding implements ViewBinding {
     public final ImageView btnClose;
     public final ImageView iconImageView;
     public final TextView mainTextView;
@@ -51,22 +51,22 @@ public final class LayDialogTcuOfflineBinding implements a {
      */
     public static LayDialogTcuOfflineBinding bind(View view) {
         int i = R.id.btn_close;
-        ImageView imageView = (ImageView) l0.p0(view, R.id.btn_close);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btn_close);
         if (imageView != null) {
             i = R.id.iconImageView;
-            ImageView imageView2 = (ImageView) l0.p0(view, R.id.iconImageView);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iconImageView);
             if (imageView2 != null) {
                 i = R.id.mainTextView;
-                TextView textView = (TextView) l0.p0(view, R.id.mainTextView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mainTextView);
                 if (textView != null) {
                     i = R.id.noButton;
-                    LinearLayout linearLayout = (LinearLayout) l0.p0(view, R.id.noButton);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.noButton);
                     if (linearLayout != null) {
                         i = R.id.subTextView;
-                        TextView textView2 = (TextView) l0.p0(view, R.id.subTextView);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subTextView);
                         if (textView2 != null) {
                             i = R.id.yesButton;
-                            LinearLayout linearLayout2 = (LinearLayout) l0.p0(view, R.id.yesButton);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.yesButton);
                             if (linearLayout2 != null) {
                                 // The root is cast only after all six children are found. A
                                 // non-ConstraintLayout root raises ClassCastException.

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -59,7 +59,7 @@ public abstract class LayoutAutoUpdateBinding extends ViewDataBinding {
      * explicitly.
      */
     public static LayoutAutoUpdateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class LayoutAutoUpdateBinding extends ViewDataBinding {
      * Inflates unattached with no parent, via the deprecated overload with a null component.
      */
     public static LayoutAutoUpdateBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class LayoutAutoUpdateBinding extends ViewDataBinding {
      * layout_auto_update.
      */
     public static LayoutAutoUpdateBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -21,7 +21,7 @@ import com.torvatix.hmc.appupdate.AppUpdateVerRowDataItem;
  * when a bit in mask 6 is set.
  */
 public class LayoutAutoUpdateBindingImpl extends LayoutAutoUpdateBinding {
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -29,9 +29,9 @@ public class LayoutAutoUpdateBindingImpl extends LayoutAutoUpdateBinding {
         // Slot indexes here must agree with the objArr casts in the private constructor. Slot 0 is
         // the root, slot 3 is the included cus_white_button_lay, and slots 2 and 4 through 7 come
         // from sViewsWithIds. There are eight slots, matching the 8 passed to mapBindings.
-        ViewDataBinding.i iVar = new ViewDataBinding.i(8);
+        ViewDataBinding.IncludedLayouts iVar = new ViewDataBinding.IncludedLayouts(8);
         sIncludes = iVar;
-        iVar.a(0, new String[]{"cus_white_button_lay"}, new int[]{3}, new int[]{R.layout.cus_white_button_lay});
+        iVar.setIncludes(0, new String[]{"cus_white_button_lay"}, new int[]{3}, new int[]{R.layout.cus_white_button_lay});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // update_now is registered as a plain view and wrapped with CusOrangeButtonLayBinding.bind
@@ -109,7 +109,7 @@ public class LayoutAutoUpdateBindingImpl extends LayoutAutoUpdateBinding {
     }
 
     @Override
-    public void setLifecycleOwner(q qVar) {
+    public void setLifecycleOwner(LifecycleOwner qVar) {
         super.setLifecycleOwner(qVar);
         this.remindLater.setLifecycleOwner(qVar);
     }

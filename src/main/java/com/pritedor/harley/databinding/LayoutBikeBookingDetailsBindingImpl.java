@@ -189,18 +189,18 @@ public class LayoutBikeBookingDetailsBindingImpl extends LayoutBikeBookingDetail
                 bikeModelBookingAmountText = "\u20b9 " + bikeModelBookingAmount;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.b.e(this.mboundView1, modelFirstName);
-            androidx.databinding.adapters.b.e(this.mboundView2, modelEnquiryNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelEnquiryNum);
             // The date goes through setFormattedDate with the pattern "yyyy-MM-dd" rather than the
             // plain text call used for the other fields.
             com.melviria.uitls.extensions.ViewExtensionsKt.setFormattedDate(this.mboundView3, modelTestRideReqDateTime, "yyyy-MM-dd");
-            androidx.databinding.adapters.b.e(this.mboundView5, modelCity);
-            androidx.databinding.adapters.b.e(this.mboundView6, modelDealerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelDealerName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Only mboundView4 depends on bikeModel, so a bikeModel change leaves the five model
             // fields untouched.
-            androidx.databinding.adapters.b.e(this.mboundView4, bikeModelBookingAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bikeModelBookingAmountText);
         }
     }
     // dirty flag

@@ -146,7 +146,7 @@ public class LayoutBluetoothPairedOrNotBindingImpl extends LayoutBluetoothPaired
         // AppCompatResources also loads vector drawables on older platform versions.
         if ((dirtyFlags & 0x5L) != 0) {
             this.imgBluetooth.setImageDrawable(imgBluetoothAndroidDrawableIcBluetoothConnectNewImgBluetoothAndroidDrawableIcBluetoothDisconnectNew);
-            androidx.databinding.adapters.b.e(this.title, titleAndroidStringStrHdxPaired);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleAndroidStringStrHdxPaired);
         }
     }
     // dirty flag

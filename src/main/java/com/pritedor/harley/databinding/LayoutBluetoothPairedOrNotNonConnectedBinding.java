@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -64,7 +64,7 @@ public abstract class LayoutBluetoothPairedOrNotNonConnectedBinding extends View
   public static LayoutBluetoothPairedOrNotNonConnectedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means no DataBindingComponent is used for binding adapters.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -83,7 +83,7 @@ public abstract class LayoutBluetoothPairedOrNotNonConnectedBinding extends View
   @NonNull
   public static LayoutBluetoothPairedOrNotNonConnectedBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the root gets no layout params from a
     // container.
     return inflate(inflater, null);
@@ -105,7 +105,7 @@ public abstract class LayoutBluetoothPairedOrNotNonConnectedBinding extends View
    */
   public static LayoutBluetoothPairedOrNotNonConnectedBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

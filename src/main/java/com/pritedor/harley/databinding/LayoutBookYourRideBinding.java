@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -47,7 +47,7 @@ public abstract class LayoutBookYourRideBinding extends ViewDataBinding {
   public static LayoutBookYourRideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means no DataBindingComponent is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -66,7 +66,7 @@ public abstract class LayoutBookYourRideBinding extends ViewDataBinding {
   @NonNull
   public static LayoutBookYourRideBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent and without attaching, so the root gets no container layout
     // params.
     return inflate(inflater, null);
@@ -85,7 +85,7 @@ public abstract class LayoutBookYourRideBinding extends ViewDataBinding {
 
   public static LayoutBookYourRideBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of a view inflated from this layout.
     return bind(view, null);
   }

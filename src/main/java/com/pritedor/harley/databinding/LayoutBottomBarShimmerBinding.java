@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,7 +26,7 @@ public abstract class LayoutBottomBarShimmerBinding extends ViewDataBinding {
   public static LayoutBottomBarShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means no DataBindingComponent is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -45,7 +45,7 @@ public abstract class LayoutBottomBarShimmerBinding extends ViewDataBinding {
   @NonNull
   public static LayoutBottomBarShimmerBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent and without attaching, so the root gets no container layout
     // params.
     return inflate(inflater, null);
@@ -64,7 +64,7 @@ public abstract class LayoutBottomBarShimmerBinding extends ViewDataBinding {
 
   public static LayoutBottomBarShimmerBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of a view inflated from this layout.
     return bind(view, null);
   }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -60,7 +60,7 @@ public abstract class LayoutDashboardActionBarShimmerBinding extends ViewDataBin
   public static LayoutDashboardActionBarShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means no DataBindingComponent is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -79,7 +79,7 @@ public abstract class LayoutDashboardActionBarShimmerBinding extends ViewDataBin
   @NonNull
   public static LayoutDashboardActionBarShimmerBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent and without attaching, so the root gets no container layout
     // params.
     return inflate(inflater, null);
@@ -98,7 +98,7 @@ public abstract class LayoutDashboardActionBarShimmerBinding extends ViewDataBin
 
   public static LayoutDashboardActionBarShimmerBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of a view inflated from this layout.
     return bind(view, null);
   }

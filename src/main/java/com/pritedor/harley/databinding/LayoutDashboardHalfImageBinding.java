@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -283,14 +283,14 @@ public abstract class LayoutDashboardHalfImageBinding extends ViewDataBinding {
   public static LayoutDashboardHalfImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure data binding is initialised; the default component is null
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null root means no parent layout params are applied, and attachToRoot then has no effect.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutDashboardHalfImageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // This uses no parent and does not attach, so the caller must add the returned root view to a
     // hierarchy.
     return inflate(inflater, null);
@@ -317,7 +317,7 @@ public abstract class LayoutDashboardHalfImageBinding extends ViewDataBinding {
    * that layout id.
    */
   public static LayoutDashboardHalfImageBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

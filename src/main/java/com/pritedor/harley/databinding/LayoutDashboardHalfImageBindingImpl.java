@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.d;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -451,7 +450,7 @@ public class LayoutDashboardHalfImageBindingImpl extends LayoutDashboardHalfImag
                     connectedDataFuelLevel = connectedData.getFuelLevel();
                 }
 
-                connectedDataOdometerText = d.d(connectedDataOdometer, " km");
+                connectedDataOdometerText = connectedDataOdometer + " km";
         }
         // safeUnbox turns null into false. Immobilized gives images at 0.6 and the overlay at 1.0;
         // null or false gives images at 1.0 and the overlay at 0.0.

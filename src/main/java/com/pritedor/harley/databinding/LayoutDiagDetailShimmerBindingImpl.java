@@ -16,7 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public class LayoutDiagDetailShimmerBindingImpl extends LayoutDiagDetailShimmerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 public class LayoutEmergencyShimmerBindingImpl extends LayoutEmergencyShimmerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

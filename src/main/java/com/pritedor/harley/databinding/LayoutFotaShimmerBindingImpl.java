@@ -16,7 +16,7 @@ import com.pritedor.harley.R;
 public class LayoutFotaShimmerBindingImpl extends LayoutFotaShimmerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -80,15 +80,15 @@ public abstract class LayoutGeofenceShimmerBinding extends ViewDataBinding {
     @NonNull
     public static LayoutGeofenceShimmerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading f.a makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        // reading DataBindingUtil.getDefaultComponent() makes sure the binding utility class is initialised
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // This delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LayoutGeofenceShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null root means LayoutInflater ignores the layout_* attributes on the layout's root
         // element.
         return inflate(inflater, null);
@@ -96,7 +96,7 @@ public abstract class LayoutGeofenceShimmerBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutGeofenceShimmerBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -15,7 +15,7 @@ import com.pritedor.harley.R;
 public class LayoutGeofenceShimmerBindingImpl extends LayoutGeofenceShimmerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

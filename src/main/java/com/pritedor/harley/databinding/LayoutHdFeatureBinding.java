@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -44,22 +44,22 @@ public abstract class LayoutHdFeatureBinding extends ViewDataBinding {
     @NonNull
     public static LayoutHdFeatureBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading f.a makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        // reading DataBindingUtil.getDefaultComponent() makes sure the binding utility class is initialised
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LayoutHdFeatureBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null root means LayoutInflater ignores the root element's layout_* attributes.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static LayoutHdFeatureBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The view must have been inflated from layout_hd_feature.
         return bind(view, null);
     }

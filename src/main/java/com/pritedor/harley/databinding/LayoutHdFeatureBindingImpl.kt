@@ -95,9 +95,9 @@ class LayoutHdFeatureBindingImpl : LayoutHdFeatureBinding {
             // Without an image URL the placeholder is shown directly
             if (!bikeMask.isNullOrEmpty()) {
                 val request = Glide.with(this.mboundView1.context).load(bikeMask)
-                // half_side_bike goes to both g and p, matching the empty-URL branch.
-                request.g(R.drawable.half_side_bike)
-                request.p(R.drawable.half_side_bike).into(this.mboundView1)
+                // half_side_bike goes to both error and placeholder, matching the empty-URL branch.
+                request.error(R.drawable.half_side_bike)
+                request.placeholder(R.drawable.half_side_bike).into(this.mboundView1)
             } else {
                 this.mboundView1.setImageResource(R.drawable.half_side_bike)
             }

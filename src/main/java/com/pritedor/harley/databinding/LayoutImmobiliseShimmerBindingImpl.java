@@ -16,7 +16,7 @@ import com.pritedor.harley.R;
 public class LayoutImmobiliseShimmerBindingImpl extends LayoutImmobiliseShimmerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -73,15 +73,15 @@ public abstract class LayoutLiveTrackingShimmerBinding extends ViewDataBinding {
     @NonNull
     public static LayoutLiveTrackingShimmerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading f.a makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        // reading DataBindingUtil.getDefaultComponent() makes sure the binding utility class is initialised
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LayoutLiveTrackingShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With a null root, LayoutInflater ignores the layout_* attributes of the layout's root
         // element.
         return inflate(inflater, null);
@@ -89,7 +89,7 @@ public abstract class LayoutLiveTrackingShimmerBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutLiveTrackingShimmerBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The view must be inflated from layout_live_tracking_shimmer.
         return bind(view, null);
     }

@@ -16,7 +16,7 @@ import com.pritedor.harley.R;
 public class LayoutLiveTrackingShimmerBindingImpl extends LayoutLiveTrackingShimmerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

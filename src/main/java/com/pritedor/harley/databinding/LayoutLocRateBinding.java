@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -44,7 +44,7 @@ public abstract class LayoutLocRateBinding extends ViewDataBinding {
     public static LayoutLocRateBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With a root given and attachToRoot false, the root only supplies layout params for the
         // inflated view.
         return inflate(inflater, root, attachToRoot, null);
@@ -58,7 +58,7 @@ public abstract class LayoutLocRateBinding extends ViewDataBinding {
 
     public static LayoutLocRateBinding inflate(LayoutInflater inflater) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null root means the root element's layout_ attributes are not resolved against any
         // parent.
         return inflate(inflater, null);
@@ -75,7 +75,7 @@ public abstract class LayoutLocRateBinding extends ViewDataBinding {
      */
     public static LayoutLocRateBinding bind(View view) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

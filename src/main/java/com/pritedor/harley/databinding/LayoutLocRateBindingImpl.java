@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -114,12 +113,12 @@ public class LayoutLocRateBindingImpl extends LayoutLocRateBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // prefixes the price with the rupee sign
-            FuelPriceJavaLangString = e.j("\u20b9 ", String.valueOf(FuelPriceJavaLangStringNull));
+            FuelPriceJavaLangString = "\u20b9 " + String.valueOf(FuelPriceJavaLangStringNull);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.e(this.price, FuelPriceJavaLangString);
+            TextViewBindingAdapter.setText(this.price, FuelPriceJavaLangString);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -64,7 +64,7 @@ public abstract class LayoutLogoutBinding extends ViewDataBinding {
     public static LayoutLogoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With attachToRoot false, the root only supplies layout params for the inflated view.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -77,7 +77,7 @@ public abstract class LayoutLogoutBinding extends ViewDataBinding {
 
     public static LayoutLogoutBinding inflate(LayoutInflater inflater) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null root means the root element's layout_ attributes are not resolved against any
         // parent.
         return inflate(inflater, null);
@@ -94,7 +94,7 @@ public abstract class LayoutLogoutBinding extends ViewDataBinding {
      */
     public static LayoutLogoutBinding bind(View view) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,7 +61,7 @@ public abstract class LayoutMoreActionBinding extends ViewDataBinding {
     public static LayoutMoreActionBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With attachToRoot false, the root only supplies layout params for the inflated view.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -74,7 +74,7 @@ public abstract class LayoutMoreActionBinding extends ViewDataBinding {
 
     public static LayoutMoreActionBinding inflate(LayoutInflater inflater) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null root means the root element's layout_ attributes are not resolved against any
         // parent.
         return inflate(inflater, null);
@@ -88,7 +88,7 @@ public abstract class LayoutMoreActionBinding extends ViewDataBinding {
 
     public static LayoutMoreActionBinding bind(View view) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The view must be the root of an inflated layout_more_action, since the result is cast to
         // this type.
         return bind(view, null);

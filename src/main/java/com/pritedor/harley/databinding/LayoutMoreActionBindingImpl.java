@@ -207,7 +207,7 @@ public class LayoutMoreActionBindingImpl extends LayoutMoreActionBinding  {
 
             // Runs only for an isEditMode change or a full rebind. A viewAll change alone leaves
             // this drawable as it was.
-            TextViewBindingAdapter.a(this.quickAcEditBtnNew, isEditModeImageButtonAndroidDrawableIcSaveImageButtonAndroidDrawableIcEditNew);
+            TextViewBindingAdapter.setDrawableEnd(this.quickAcEditBtnNew, isEditModeImageButtonAndroidDrawableIcSaveImageButtonAndroidDrawableIcEditNew);
         }
         // The included layout is rebound after this layout's own views on every pass, whatever the
         // flags.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,7 +54,7 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
     public static LayoutNoDataBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With attachToRoot false, the root only supplies layout params for the inflated view.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -67,7 +67,7 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
 
     public static LayoutNoDataBinding inflate(LayoutInflater inflater) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null root means the root element's layout_ attributes are not resolved against any
         // parent.
         return inflate(inflater, null);
@@ -81,7 +81,7 @@ public abstract class LayoutNoDataBinding extends ViewDataBinding {
 
     public static LayoutNoDataBinding bind(View view) {
         // initialises DataBindingUtil and its mapper
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The view must be the root of an inflated layout_no_data, since the result is cast to
         // this type.
         return bind(view, null);

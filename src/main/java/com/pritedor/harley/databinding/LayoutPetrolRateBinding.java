@@ -3,6 +3,7 @@ package com.pritedor.harley.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -52,7 +53,7 @@ public abstract class LayoutPetrolRateBinding extends ViewDataBinding {
 
     // Inflate
     public static LayoutPetrolRateBinding inflate(android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No parent is given, so the inflated view is not attached and takes no layout params from
         // a parent.
         return inflate(inflater, null);
@@ -62,7 +63,7 @@ public abstract class LayoutPetrolRateBinding extends ViewDataBinding {
         return (LayoutPetrolRateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_petrol_rate, null, false, bindingComponent);
     }
     public static LayoutPetrolRateBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With attachToRoot false, root only supplies layout params and the view is not added to
         // it.
         return inflate(inflater, root, attachToRoot, null);
@@ -73,7 +74,7 @@ public abstract class LayoutPetrolRateBinding extends ViewDataBinding {
     }
     // Bind views
     public static LayoutPetrolRateBinding bind(android.view.View view) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Binds an already inflated layout_petrol_rate view tree with no binding component.
         return bind(view, null);
     }

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -104,7 +103,7 @@ public class LayoutPetrolRateBindingImpl extends LayoutPetrolRateBinding  {
 
                 // Built only when the price or rebind-everything bit is dirty. Otherwise it stays
                 // null, but the same 0x6 mask also skips the setText below.
-                stringValueOfPetprice = e.j("₹ ",petpriceValue);
+                stringValueOfPetprice = "₹ " + petpriceValue;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

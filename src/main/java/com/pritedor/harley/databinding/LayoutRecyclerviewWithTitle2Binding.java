@@ -3,6 +3,7 @@ package com.pritedor.harley.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -80,7 +81,7 @@ public abstract class LayoutRecyclerviewWithTitle2Binding extends ViewDataBindin
 
     // Inflate
     public static LayoutRecyclerviewWithTitle2Binding inflate(android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No parent is given, so the view is not attached and takes no layout params from a
         // parent.
         return inflate(inflater, null);
@@ -90,7 +91,7 @@ public abstract class LayoutRecyclerviewWithTitle2Binding extends ViewDataBindin
         return (LayoutRecyclerviewWithTitle2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_recyclerview_with_title2, null, false, bindingComponent);
     }
     public static LayoutRecyclerviewWithTitle2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With attachToRoot false, root only supplies layout params and the view is not added to
         // it.
         return inflate(inflater, root, attachToRoot, null);
@@ -101,7 +102,7 @@ public abstract class LayoutRecyclerviewWithTitle2Binding extends ViewDataBindin
     }
     // Bind views
     public static LayoutRecyclerviewWithTitle2Binding bind(android.view.View view) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Binds an already inflated layout_recyclerview_with_title2 tree with no binding
         // component.
         return bind(view, null);

@@ -3,6 +3,7 @@ package com.pritedor.harley.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -73,7 +74,7 @@ public abstract class LayoutRecyclerviewWithTitleBinding extends ViewDataBinding
 
     // Inflate
     public static LayoutRecyclerviewWithTitleBinding inflate(android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No parent is given, so the view is not attached and takes no layout params from a
         // parent.
         return inflate(inflater, null);
@@ -83,7 +84,7 @@ public abstract class LayoutRecyclerviewWithTitleBinding extends ViewDataBinding
         return (LayoutRecyclerviewWithTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_recyclerview_with_title, null, false, bindingComponent);
     }
     public static LayoutRecyclerviewWithTitleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With attachToRoot false, root only supplies layout params and the view is not added to
         // it.
         return inflate(inflater, root, attachToRoot, null);
@@ -94,7 +95,7 @@ public abstract class LayoutRecyclerviewWithTitleBinding extends ViewDataBinding
     }
     // Bind views
     public static LayoutRecyclerviewWithTitleBinding bind(android.view.View view) {
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Binds an already inflated layout_recyclerview_with_title tree with no binding component.
         return bind(view, null);
     }

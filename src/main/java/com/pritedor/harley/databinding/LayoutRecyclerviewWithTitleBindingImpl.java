@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 
@@ -21,7 +21,7 @@ import com.pritedor.harley.R;
 public class LayoutRecyclerviewWithTitleBindingImpl extends LayoutRecyclerviewWithTitleBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -217,19 +217,19 @@ public class LayoutRecyclerviewWithTitleBindingImpl extends LayoutRecyclerviewWi
 
         // 0x21 is notFoundTitle (0x1) plus rebind-all (0x20).
         if ((dirtyFlags & 0x21L) != 0) {
-            b.e(this.dataNotFoundTitle, notFoundTitle);
+            TextViewBindingAdapter.setText(this.dataNotFoundTitle, notFoundTitle);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.mboundView2.setVisibility(showNoDataLayVisibility);
         }
         // The subtitle's text and its visibility both hang on the same bit, 0x8.
         if ((dirtyFlags & 0x28L) != 0) {
-            b.e(this.subtitle, subtitle);
+            TextViewBindingAdapter.setText(this.subtitle, subtitle);
             this.subtitle.setVisibility(subtitleVisibility);
         }
         // 0x22 is title (0x2) plus rebind-all (0x20).
         if ((dirtyFlags & 0x22L) != 0) {
-            b.e(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

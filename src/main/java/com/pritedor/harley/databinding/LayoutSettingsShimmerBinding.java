@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -69,7 +69,7 @@ public abstract class LayoutSettingsShimmerBinding extends ViewDataBinding {
   @NonNull
   public static LayoutSettingsShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -86,7 +86,7 @@ public abstract class LayoutSettingsShimmerBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutSettingsShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null root and no attach, the caller must add the returned root view to a parent.
     return inflate(inflater, null);
   }
@@ -100,7 +100,7 @@ public abstract class LayoutSettingsShimmerBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutSettingsShimmerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

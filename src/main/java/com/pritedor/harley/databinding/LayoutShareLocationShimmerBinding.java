@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -77,7 +77,7 @@ public abstract class LayoutShareLocationShimmerBinding extends ViewDataBinding 
   @NonNull
   public static LayoutShareLocationShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -94,7 +94,7 @@ public abstract class LayoutShareLocationShimmerBinding extends ViewDataBinding 
 
   @NonNull
   public static LayoutShareLocationShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null root and no attach, the caller must add the returned root view to a parent.
     return inflate(inflater, null);
   }
@@ -108,7 +108,7 @@ public abstract class LayoutShareLocationShimmerBinding extends ViewDataBinding 
 
   @NonNull
   public static LayoutShareLocationShimmerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

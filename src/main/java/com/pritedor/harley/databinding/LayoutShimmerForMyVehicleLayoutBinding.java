@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -108,7 +108,7 @@ public abstract class LayoutShimmerForMyVehicleLayoutBinding extends ViewDataBin
   @NonNull
   public static LayoutShimmerForMyVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -125,7 +125,7 @@ public abstract class LayoutShimmerForMyVehicleLayoutBinding extends ViewDataBin
 
   @NonNull
   public static LayoutShimmerForMyVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null root and no attach, the caller must add the returned root view to a parent.
     return inflate(inflater, null);
   }
@@ -140,7 +140,7 @@ public abstract class LayoutShimmerForMyVehicleLayoutBinding extends ViewDataBin
 
   @NonNull
   public static LayoutShimmerForMyVehicleLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Binds an already inflated view using the default component.
     return bind(view, null);
   }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 public class LayoutSimmerForDiyVideoBindingImpl extends LayoutSimmerForDiyVideoBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -103,7 +103,7 @@ public class LayoutSimmerForDiyVideoBindingImpl extends LayoutSimmerForDiyVideoB
         // Bit 0x1 is set only by invalidateAll, so the WatchNow string is applied only after a
         // full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            b.e(this.lbl3, this.lbl3.getResources().getString(R.string.WatchNow));
+            TextViewBindingAdapter.setText(this.lbl3, this.lbl3.getResources().getString(R.string.WatchNow));
         }
     }
 }

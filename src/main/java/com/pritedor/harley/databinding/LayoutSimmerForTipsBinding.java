@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -47,7 +47,7 @@ public abstract class LayoutSimmerForTipsBinding extends ViewDataBinding {
     public static LayoutSimmerForTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
             , boolean attachToRoot) {
         // Touches the shared mapper so the binding utility is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates to the deprecated overload with a null component, so callers never pass a
         // component themselves.
         return inflate(inflater, root, attachToRoot, null);
@@ -55,7 +55,7 @@ public abstract class LayoutSimmerForTipsBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutSimmerForTipsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With no parent, the view is inflated detached, and the layout root's own layout
         // parameters are not applied.
         return inflate(inflater, (Object) null);
@@ -63,7 +63,7 @@ public abstract class LayoutSimmerForTipsBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutSimmerForTipsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // This succeeds only for a view inflated from layout_simmer_for_tips.
         return bind(view, null);
     }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -19,7 +19,7 @@ import com.pritedor.harley.R;
  * View binding for layout_stop_geofence. It has no dirty flags or variables and only holds view
  * references.
  */
-public final class LayoutStopGeofenceBinding implements a {
+public final class LayoutStopGeofenceBinding implements ViewBinding {
 
     @NonNull
     public final TextView btnNo;
@@ -62,22 +62,22 @@ public final class LayoutStopGeofenceBinding implements a {
         // missing view.
         int id;
         id = R.id.btn_no;
-        TextView btnNo = l0.p0(rootView, id);
+        TextView btnNo = ViewBindings.findChildViewById(rootView, id);
         if (btnNo != null) {
             id = R.id.btn_yes;
-            TextView btnYes = l0.p0(rootView, id);
+            TextView btnYes = ViewBindings.findChildViewById(rootView, id);
             if (btnYes != null) {
                 id = R.id.guide_half;
-                Guideline guideHalf = l0.p0(rootView, id);
+                Guideline guideHalf = ViewBindings.findChildViewById(rootView, id);
                 if (guideHalf != null) {
                     id = R.id.iv_close;
-                    ImageView ivClose = l0.p0(rootView, id);
+                    ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
                     if (ivClose != null) {
                         // The root itself is the container, so it needs no lookup and cannot be
                         // missing. The cast fails if the layout root is not a ConstraintLayout.
                         ConstraintLayout layoutStopGeofence = (ConstraintLayout) rootView;
                         id = R.id.txt_sub;
-                        TextView txtSub = l0.p0(rootView, id);
+                        TextView txtSub = ViewBindings.findChildViewById(rootView, id);
                         if (txtSub != null) {
                             return new LayoutStopGeofenceBinding((ConstraintLayout) rootView, btnNo, btnYes,
                                     guideHalf, ivClose, layoutStopGeofence, txtSub);

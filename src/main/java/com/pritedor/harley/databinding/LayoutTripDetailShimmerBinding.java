@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -70,14 +70,14 @@ public abstract class LayoutTripDetailShimmerBinding extends ViewDataBinding {
     public static LayoutTripDetailShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
             , boolean attachToRoot) {
         // Touches the shared mapper so the binding utility is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LayoutTripDetailShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Without a parent the view is inflated detached, so the root's layout parameters are not
         // applied.
         return inflate(inflater, (Object) null);
@@ -85,7 +85,7 @@ public abstract class LayoutTripDetailShimmerBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutTripDetailShimmerBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Valid only for a view inflated from layout_trip_detail_shimmer.
         return bind(view, null);
     }

@@ -16,7 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public class LayoutTripDetailShimmerBindingImpl extends LayoutTripDetailShimmerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

@@ -17,7 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public class LayoutTripsShimmerBindingImpl extends LayoutTripsShimmerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

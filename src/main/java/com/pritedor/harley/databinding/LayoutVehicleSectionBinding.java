@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -82,14 +82,14 @@ public abstract class LayoutVehicleSectionBinding extends ViewDataBinding {
     public static LayoutVehicleSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot) {
         // Touches the shared mapper so the binding utility is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LayoutVehicleSectionBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Without a parent the view is inflated detached, so the root's layout parameters are not
         // applied.
         return inflate(inflater, (Object) null);
@@ -97,7 +97,7 @@ public abstract class LayoutVehicleSectionBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutVehicleSectionBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Valid only for a view inflated from layout_vehicle_section.
         return bind(view, null);
     }

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -12,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 import com.melviria.uitls.extensions.ImageViewExtensionsKt;
@@ -143,10 +142,10 @@ public class LayoutVehicleSectionBindingImpl extends LayoutVehicleSectionBinding
         // If neither 0x2 nor 0x4 is set, the greeting text is left as it is, and the null default
         // is never written to the view.
         if ((dirtyFlags & 0x6L) != 0) {
-            javaLangStringHeyUserNameContrcatJavaLangString = e.j(e.j("Hey ", userName), ",");
+            javaLangStringHeyUserNameContrcatJavaLangString = "Hey " + userName + ",";
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            b.e(this.hey, javaLangStringHeyUserNameContrcatJavaLangString);
+            TextViewBindingAdapter.setText(this.hey, javaLangStringHeyUserNameContrcatJavaLangString);
         }
     }
 }

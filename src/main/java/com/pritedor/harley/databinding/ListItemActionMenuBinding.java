@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -37,7 +37,7 @@ public final class ListItemActionMenuBinding implements ViewBinding {
         missingId:
         {
             id = R.id.icon;
-            FrameLayout icon = (FrameLayout) l0.p0(rootView, id);
+            FrameLayout icon = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (icon != null) {
 
                 return new ListItemActionMenuBinding((ConstraintLayout) rootView, icon);

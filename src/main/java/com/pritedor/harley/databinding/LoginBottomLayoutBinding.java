@@ -27,9 +27,9 @@ public abstract class LoginBottomLayoutBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout constraintLayout5;
     /**
-     * May be null: the subclass passes null when the view in slot 2 was not found.
+     * The included button of slot 2; login_bottom_layout always has it.
      */
-    @Nullable
+    @NonNull
     public final CusOrangeButtonLayBinding cusOrangeButtonLay;
     @NonNull
     public final Guideline endVertical;

@@ -15,7 +15,7 @@ import com.pritedor.harley.R;
 public class MaterialedSpinnerLayout2BindingImpl extends MaterialedSpinnerLayout2Binding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -186,13 +186,13 @@ public class MaterialedSpinnerLayout2BindingImpl extends MaterialedSpinnerLayout
         // layout's context. Clearing the end icon therefore shows the arrow rather than no icon.
         if ((dirtyFlags & 0x28L) != 0) {
             // read endIcon != null ? endIcon : @drawable/ic_round_keyboard_arrow_down
-            androidxAppcompatContentResAAEndIconAndroidxAppcompatContentResADrawableIcRoundKeyboardArrowDownTextInputLayoutContextIcRoundKeyboardArrowDown = ((endIconFlag != 0) ? (endIcon) : (androidx.appcompat.content.res.a.a(textInputLayout.getContext(), R.drawable.ic_round_keyboard_arrow_down)));
+            androidxAppcompatContentResAAEndIconAndroidxAppcompatContentResADrawableIcRoundKeyboardArrowDownTextInputLayoutContextIcRoundKeyboardArrowDown = ((endIconFlag != 0) ? (endIcon) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(textInputLayout.getContext(), R.drawable.ic_round_keyboard_arrow_down)));
         }
         // Runs when the title changes or on a full pass. The same string goes to both the label
         // and the hint, so the two always agree.
         if ((dirtyFlags & 0x24L) != 0) {
-            // read androidx.databinding.adapters.b.e(titleView, title)
-            androidx.databinding.adapters.b.e(this.titleView, title);
+            // read androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, title)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
             // read textInputLayout.setHint(title)
             this.textInputLayout.setHint(title);
         }

@@ -8,9 +8,9 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -49,7 +49,7 @@ public abstract class MaterialedSpinnerLayoutBinding extends ViewDataBinding {
   public static MaterialedSpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Forwards with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -73,7 +73,7 @@ public abstract class MaterialedSpinnerLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MaterialedSpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -81,7 +81,7 @@ public abstract class MaterialedSpinnerLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MaterialedSpinnerLayoutBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import com.pritedor.harley.R;
 public class MaterialedSpinnerLayoutBindingImpl extends MaterialedSpinnerLayoutBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -157,11 +157,11 @@ public class MaterialedSpinnerLayoutBindingImpl extends MaterialedSpinnerLayoutB
 
         if ((dirtyFlags & 0x28L) != 0) {
             // read endIcon != null ? endIcon : @drawable/ic_round_keyboard_arrow_down
-            androidxAppcompatContentResAAEndIconAndroidxAppcompatContentResADrawableIcRoundKeyboardArrowDownTextInputLayoutContextIcRoundKeyboardArrowDown = ((endIconFlag != 0) ? (endIcon) : (androidx.appcompat.content.res.a.a(textInputLayout.getContext(), R.drawable.ic_round_keyboard_arrow_down)));
+            androidxAppcompatContentResAAEndIconAndroidxAppcompatContentResADrawableIcRoundKeyboardArrowDownTextInputLayoutContextIcRoundKeyboardArrowDown = ((endIconFlag != 0) ? (endIcon) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(textInputLayout.getContext(), R.drawable.ic_round_keyboard_arrow_down)));
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            // read androidx.databinding.adapters.b.e(titleView, title)
-            androidx.databinding.adapters.b.e(this.titleView, title);
+            // read androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, title)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
             // read textInputLayout.setHint(title)
             this.textInputLayout.setHint(title);
         }

@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -209,7 +209,7 @@ public abstract class MyProfileLayoutBinding extends ViewDataBinding {
   public static MyProfileLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Forwards with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -233,7 +233,7 @@ public abstract class MyProfileLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MyProfileLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -241,7 +241,7 @@ public abstract class MyProfileLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MyProfileLayoutBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

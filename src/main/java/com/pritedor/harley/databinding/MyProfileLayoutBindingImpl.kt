@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding
 
-import android.support.v4.media.e
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -311,16 +310,13 @@ class MyProfileLayoutBindingImpl : MyProfileLayoutBinding {
         // Built only when profile_pic_path is non-empty (bit 0x2000). An empty or null path is
         // passed through unchanged at the profilePicEmpty check below.
         var profileImageUrl: String? =
-            if ((dirtyFlags and 0x2000L) != 0L) e.j(e.j(profilePicPath, "?"), mediaToken) else null
+            if ((dirtyFlags and 0x2000L) != 0L) (profilePicPath + "?" + mediaToken) else null
         // The count is appended only when it is non-zero (bit 0x8000). For zero or null, the plain
         // emergency_contacts string replaces this further down.
         var emergencyContactsText: String? =
             if ((dirtyFlags and 0x8000L) != 0L) {
-                e.j(
-                    emergencyContacts.resources.getString(R.string.emergency_contacts) + " (" +
-                        emergencyResponseCount,
-                    ")"
-                )
+                (emergencyContacts.resources.getString(R.string.emergency_contacts) + " (" +
+                        emergencyResponseCount + ")")
             } else {
                 null
             }
@@ -373,8 +369,7 @@ class MyProfileLayoutBindingImpl : MyProfileLayoutBinding {
         // Reloaded whenever the user, the token or a full rebind changes, because the URL depends
         // on both variables.
         if ((dirtyFlags and 0x13L) != 0L) {
-            loadUrlOrUri(
-                mboundView9,
+            mboundView9.loadUrlOrUri(
                 profileImageUrl,
                 null,
                 R.drawable.ic_profile_bg,

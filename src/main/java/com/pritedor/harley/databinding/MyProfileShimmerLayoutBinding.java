@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -95,7 +95,7 @@ public abstract class MyProfileShimmerLayoutBinding extends ViewDataBinding {
   public static MyProfileShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Forwards with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -119,7 +119,7 @@ public abstract class MyProfileShimmerLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MyProfileShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -127,7 +127,7 @@ public abstract class MyProfileShimmerLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MyProfileShimmerLayoutBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

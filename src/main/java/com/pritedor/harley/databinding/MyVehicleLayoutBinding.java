@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -161,14 +161,14 @@ public abstract class MyVehicleLayoutBinding extends ViewDataBinding {
     @NonNull
     public static MyVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures the data binding mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static MyVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures the data binding mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -190,7 +190,7 @@ public abstract class MyVehicleLayoutBinding extends ViewDataBinding {
      */
     public static MyVehicleLayoutBinding bind(@NonNull View view) {
         // ensures the data binding mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -357,12 +356,12 @@ public class MyVehicleLayoutBindingImpl extends MyVehicleLayoutBinding {
         // Otherwise it stays null, and the empty string is used below.
         if ((dirtyFlags & 0x200L) != 0) {
             // read " (" + data.primaryVehicleNickname + ")"
-            primaryVehicleNicknameSuffix = e.j(e.j(" (", primaryVehicleNickname), ")");
+            primaryVehicleNicknameSuffix = " (" + primaryVehicleNickname + ")";
         }
 
         if ((dirtyFlags & 0x12L) != 0) {
             // read data.primaryVehicleName + (nickname empty ? "" : " (" + nickname + ")")
-            spSelectedVehicleText = e.j(primaryVehicleName, (primaryVehicleNicknameEmpty) ? ("") : (primaryVehicleNicknameSuffix));
+            spSelectedVehicleText = primaryVehicleName + ((primaryVehicleNicknameEmpty) ? ("") : (primaryVehicleNicknameSuffix));
         }
 
         // The dropdown root and the outside detector always share one visibility.

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -70,14 +70,14 @@ public abstract class NavBarBinding extends ViewDataBinding {
     @NonNull
     public static NavBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures the data binding mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static NavBarBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures the data binding mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -98,7 +98,7 @@ public abstract class NavBarBinding extends ViewDataBinding {
      */
     public static NavBarBinding bind(@NonNull View view) {
         // ensures the data binding mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -47,9 +47,9 @@ public abstract class NearestPetrolPumpAdressBottomLayBinding extends ViewDataBi
   public final TextView petrolPumpNameLbl;
 
   /**
-   * Binding of a nested layout. It is null when that view is absent from the inflated tree.
+   * Binding of the nested direction buttons; nearest_petrol_pump_adress_bottom_lay always has them.
    */
-  @Nullable
+  @NonNull
   public final FuelPriceButtonLayBinding redirectionAddressButton;
 
   @NonNull

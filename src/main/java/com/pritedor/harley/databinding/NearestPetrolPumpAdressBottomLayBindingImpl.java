@@ -204,10 +204,10 @@ public class NearestPetrolPumpAdressBottomLayBindingImpl extends NearestPetrolPu
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.bullet2.setVisibility(bullet2Visibility);
-            androidx.databinding.adapters.b.e(this.petrolPumpAddressLbl, stationObjStationAddress);
-            androidx.databinding.adapters.b.e(this.petrolPumpNameLbl, stationObjStationName);
-            androidx.databinding.adapters.b.e(this.serviceCenterDurationLbl, stationObjStationETA);
-            androidx.databinding.adapters.b.e(this.serviceCenterKmLbl, stationObjStationDistance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.petrolPumpAddressLbl, stationObjStationAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.petrolPumpNameLbl, stationObjStationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceCenterDurationLbl, stationObjStationETA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceCenterKmLbl, stationObjStationDistance);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.fuelStationCard.setVisibility(fuelStationCardVisibility);

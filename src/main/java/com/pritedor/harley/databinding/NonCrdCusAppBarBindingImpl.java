@@ -20,7 +20,7 @@ import com.pritedor.harley.R;
 public class NonCrdCusAppBarBindingImpl extends NonCrdCusAppBarBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull

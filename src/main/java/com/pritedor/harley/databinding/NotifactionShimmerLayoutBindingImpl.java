@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 public class NotifactionShimmerLayoutBindingImpl extends NotifactionShimmerLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull

@@ -7,10 +7,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -18,7 +18,7 @@ import com.pritedor.harley.R;
  * View binding for number_picker_custom_layout. The root must be a LinearLayout, and decrement,
  * display and increment are all required.
  */
-public final class NumberPickerCustomLayoutBinding implements a {
+public final class NumberPickerCustomLayoutBinding implements ViewBinding {
     @NonNull
     public final Button decrement;
 
@@ -72,19 +72,19 @@ public final class NumberPickerCustomLayoutBinding implements a {
         // are absent only that first id is reported.
         missingId: {
             id = R.id.decrement;
-            Button decrement = (Button) l0.p0(rootView, id);
+            Button decrement = (Button) ViewBindings.findChildViewById(rootView, id);
             if (decrement == null) {
                 break missingId;
             }
 
             id = R.id.display;
-            EditText display = (EditText) l0.p0(rootView, id);
+            EditText display = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (display == null) {
                 break missingId;
             }
 
             id = R.id.increment;
-            Button increment = (Button) l0.p0(rootView, id);
+            Button increment = (Button) ViewBindings.findChildViewById(rootView, id);
             if (increment == null) {
                 break missingId;
             }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -17,7 +17,7 @@ import com.pritedor.harley.R;
  * View binding for offer_section_shimmer_layout. Only linearLayout5 is required, and the root must
  * be a ConstraintLayout.
  */
-public final class OfferSectionShimmerLayoutBinding implements a {
+public final class OfferSectionShimmerLayoutBinding implements ViewBinding {
     @NonNull
     public final LinearLayout linearLayout5;
 
@@ -60,7 +60,7 @@ public final class OfferSectionShimmerLayoutBinding implements a {
         int id;
         missingId: {
             id = R.id.linearLayout5;
-            LinearLayout linearLayout5 = (LinearLayout) l0.p0(rootView, id);
+            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout5 == null) {
                 break missingId;
             }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -18,7 +18,7 @@ import com.pritedor.harley.R;
  * View binding for orange_alert_cus_lay. The root must be a CardView, and btnLbl, endingIc and
  * startingIc are all required.
  */
-public final class OrangeAlertCusLayBinding implements a {
+public final class OrangeAlertCusLayBinding implements ViewBinding {
     @NonNull
     public final TextView btnLbl;
 
@@ -71,19 +71,19 @@ public final class OrangeAlertCusLayBinding implements a {
         // in that order is named.
         missingId: {
             id = R.id.btn_lbl;
-            TextView btnLbl = (TextView) l0.p0(rootView, id);
+            TextView btnLbl = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnLbl == null) {
                 break missingId;
             }
 
             id = R.id.ending_ic;
-            ImageView endingIc = (ImageView) l0.p0(rootView, id);
+            ImageView endingIc = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (endingIc == null) {
                 break missingId;
             }
 
             id = R.id.starting_ic;
-            ImageView startingIc = (ImageView) l0.p0(rootView, id);
+            ImageView startingIc = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (startingIc == null) {
                 break missingId;
             }

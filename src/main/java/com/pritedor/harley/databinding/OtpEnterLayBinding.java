@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -17,7 +17,7 @@ import com.pritedor.harley.R;
  * View binding for otp_enter_lay with six required EditTexts. Field names follow the ids, which
  * mix digits and words: otp_5_edtxt becomes otp5Edtxt and otp_four_edtxt becomes otpFourEdtxt.
  */
-public final class OtpEnterLayBinding implements a {
+public final class OtpEnterLayBinding implements ViewBinding {
     @NonNull
     public final EditText otp5Edtxt;
 
@@ -43,7 +43,7 @@ public final class OtpEnterLayBinding implements a {
      * Parameters are in alphabetical order of field name, not digit order: 5, 6, four, one, three,
      * two. Any caller must keep this order.
      */
-    private OtpEnterLayBinding(@NonNull LinearLayout rootView, @NonNull EditText otp5Edtxt,
+    public OtpEnterLayBinding(@NonNull LinearLayout rootView, @NonNull EditText otp5Edtxt,
                                @NonNull EditText otp6Edtxt, @NonNull EditText otpFourEdtxt,
                                @NonNull EditText otpOneEdtxt, @NonNull EditText otpThreeEdtxt,
                                @NonNull EditText otpTwoEdtxt) {
@@ -87,37 +87,37 @@ public final class OtpEnterLayBinding implements a {
         // absent, only otp_one_edtxt is named in the exception.
         missingId: {
             id = R.id.otp_5_edtxt;
-            EditText otp5Edtxt = (EditText) l0.p0(rootView, id);
+            EditText otp5Edtxt = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (otp5Edtxt == null) {
                 break missingId;
             }
 
             id = R.id.otp_6_edtxt;
-            EditText otp6Edtxt = (EditText) l0.p0(rootView, id);
+            EditText otp6Edtxt = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (otp6Edtxt == null) {
                 break missingId;
             }
 
             id = R.id.otp_four_edtxt;
-            EditText otpFourEdtxt = (EditText) l0.p0(rootView, id);
+            EditText otpFourEdtxt = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (otpFourEdtxt == null) {
                 break missingId;
             }
 
             id = R.id.otp_one_edtxt;
-            EditText otpOneEdtxt = (EditText) l0.p0(rootView, id);
+            EditText otpOneEdtxt = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (otpOneEdtxt == null) {
                 break missingId;
             }
 
             id = R.id.otp_three_edtxt;
-            EditText otpThreeEdtxt = (EditText) l0.p0(rootView, id);
+            EditText otpThreeEdtxt = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (otpThreeEdtxt == null) {
                 break missingId;
             }
 
             id = R.id.otp_two_edtxt;
-            EditText otpTwoEdtxt = (EditText) l0.p0(rootView, id);
+            EditText otpTwoEdtxt = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (otpTwoEdtxt == null) {
                 break missingId;
             }

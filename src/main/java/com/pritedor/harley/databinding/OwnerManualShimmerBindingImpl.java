@@ -15,7 +15,7 @@ import com.pritedor.harley.R;
 public class OwnerManualShimmerBindingImpl extends OwnerManualShimmerBinding  {
 
     @Nullable
-    private static final i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull

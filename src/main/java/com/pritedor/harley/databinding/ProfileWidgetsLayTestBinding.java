@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -183,7 +183,7 @@ public abstract class ProfileWidgetsLayTestBinding extends ViewDataBinding {
     public static ProfileWidgetsLayTestBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure the data binding mapper class is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component means no custom binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -200,7 +200,7 @@ public abstract class ProfileWidgetsLayTestBinding extends ViewDataBinding {
     @NonNull
     public static ProfileWidgetsLayTestBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure the data binding mapper class is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -215,7 +215,7 @@ public abstract class ProfileWidgetsLayTestBinding extends ViewDataBinding {
 
     public static ProfileWidgetsLayTestBinding bind(@NonNull View view) {
         // Reading the mapper makes sure the data binding mapper class is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

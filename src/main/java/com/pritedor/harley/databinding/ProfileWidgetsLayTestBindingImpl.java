@@ -1,12 +1,11 @@
 package com.pritedor.harley.databinding;
 
-import android.support.v4.media.e;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 import com.melviria.uitls.extensions.ImageViewExtensionsKt;
@@ -498,7 +497,7 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
         if ((dirtyFlags & 0x8000L) != 0) {
 
                 // read ((userResponse.profile_pic_path) + ("?")) + (mediaToken)
-                commonConcatStringsUserResponseProfile_pic_pathCommonConcatStringsQuestionMarkMediaToken = e.j(e.j(userResponseProfile_pic_path, "?"), mediaToken);
+                commonConcatStringsUserResponseProfile_pic_pathCommonConcatStringsQuestionMarkMediaToken = userResponseProfile_pic_path + "?" + mediaToken;
         }
 
         // Static attributes, applied only on a full invalidate. Each length comes from a string
@@ -506,9 +505,9 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
         // this throws NumberFormatException.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            b.d(this.addressInputEditext, androidx.databinding.ViewDataBinding.safeUnbox(Integer.valueOf(this.addressInputEditext.getResources().getString(R.string.address_max_limit))));
+            TextViewBindingAdapter.setMaxLength(this.addressInputEditext, androidx.databinding.ViewDataBinding.safeUnbox(Integer.valueOf(this.addressInputEditext.getResources().getString(R.string.address_max_limit))));
             this.bloodGrupSp.setTitle(getRoot().getResources().getString(R.string.blood_group_optional));
-            this.dobEdtxt.setEndIcon(androidx.appcompat.content.res.a.a(getRoot().getContext(), R.drawable.ic_calendar));
+            this.dobEdtxt.setEndIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_calendar));
             this.dobEdtxt.setIsClickable("false");
             this.dobEdtxt.setIsEnable(true);
             this.dobEdtxt.setLength(Integer.valueOf(getRoot().getResources().getString(R.string.default_char_length)));
@@ -544,12 +543,12 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
         // Runs when userResponse changes. A null record writes null into every field here.
         if ((dirtyFlags & 0x1100L) != 0) {
 
-            b.e(this.addressInputEditext, userResponseAddress_line1);
+            TextViewBindingAdapter.setText(this.addressInputEditext, userResponseAddress_line1);
             this.dobEdtxt.setValue(userResponseDob);
             this.emailEditxt.setValue(userResponseEmail);
-            androidx.databinding.adapters.a.a(this.femaleRd, userResponseGenderEqualsFemale);
-            androidx.databinding.adapters.a.a(this.maleRd, userResponseGenderEqualsMale);
-            androidx.databinding.adapters.a.a(this.otherRd, userResponseGenderEqualsOther);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.femaleRd, userResponseGenderEqualsFemale);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.maleRd, userResponseGenderEqualsMale);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.otherRd, userResponseGenderEqualsOther);
             this.phnNoEdtxt.setValue(userResponseMobile_no);
             this.userPincodeLbl.setValue(userResponsePin_code);
         }

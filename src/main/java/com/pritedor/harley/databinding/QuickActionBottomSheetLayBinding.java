@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.harley.R;
@@ -107,7 +107,7 @@ public abstract class QuickActionBottomSheetLayBinding extends ViewDataBinding {
      */
     public static QuickActionBottomSheetLayBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null
         );
     }
@@ -125,7 +125,7 @@ public abstract class QuickActionBottomSheetLayBinding extends ViewDataBinding {
 
     public static QuickActionBottomSheetLayBinding inflate(LayoutInflater inflater,
         ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null
         );
     }
@@ -142,7 +142,7 @@ public abstract class QuickActionBottomSheetLayBinding extends ViewDataBinding {
      * The view must be the root of this layout, and the result is cast to this type.
      */
     public static QuickActionBottomSheetLayBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null
         );
     }

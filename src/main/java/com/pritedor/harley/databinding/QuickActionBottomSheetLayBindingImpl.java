@@ -238,8 +238,8 @@ public class QuickActionBottomSheetLayBindingImpl extends QuickActionBottomSheet
         }
         if ((0x18L & dirtyFlags) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.collapseBtn, collapseBtnViewAllCollapseBtnAndroidStringLessActionsCollapseBtnAndroidStringMoreActions);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.collapseBtn, collapseBtnViewAllAndroidDrawableIcCollapseArrowAndroidDrawableIcUnCollapseArrow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collapseBtn, collapseBtnViewAllCollapseBtnAndroidStringLessActionsCollapseBtnAndroidStringMoreActions);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.collapseBtn, collapseBtnViewAllAndroidDrawableIcCollapseArrowAndroidDrawableIcUnCollapseArrow);
         }
         // This runs only on full invalidation, because no setter raises 0x10. The tab text and
         // icon are fixed values.
@@ -251,8 +251,8 @@ public class QuickActionBottomSheetLayBindingImpl extends QuickActionBottomSheet
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.quickAcEditBtn, quickAcEditBtnAndroidDrawableIcSave);
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.quickAcEditBtn, quickAcEditBtnAndroidStringSaveList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.quickAcEditBtn, quickAcEditBtnAndroidDrawableIcSave);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quickAcEditBtn, quickAcEditBtnAndroidStringSaveList);
         }
         // Child bindings run after this one on every pass, whether or not any bit was set.
         executeBindingsOn(this.connectedTabs);

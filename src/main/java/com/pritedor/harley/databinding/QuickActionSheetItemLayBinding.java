@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.home.QuickActionItemsPojo;
@@ -66,7 +66,7 @@ public abstract class QuickActionSheetItemLayBinding extends ViewDataBinding {
       @Nullable ViewGroup root,
       boolean attachToRoot) {
     // forces class initialization of the binding util
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return QuickActionSheetItemLayBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class QuickActionSheetItemLayBinding extends ViewDataBinding {
   @NonNull
   public static QuickActionSheetItemLayBinding inflate(@NonNull LayoutInflater inflater) {
     // forces class initialization of the binding util
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return QuickActionSheetItemLayBinding.inflate(inflater, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class QuickActionSheetItemLayBinding extends ViewDataBinding {
    */
   public static QuickActionSheetItemLayBinding bind(@NonNull View view) {
     // forces class initialization of the binding util
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return QuickActionSheetItemLayBinding.bind(view, null);
   }
 

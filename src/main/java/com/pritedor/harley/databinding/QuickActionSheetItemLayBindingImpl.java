@@ -126,7 +126,7 @@ public class QuickActionSheetItemLayBindingImpl extends QuickActionSheetItemLayB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.actionLbl, ObjQuickActionIconLbl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionLbl, ObjQuickActionIconLbl);
 
              // Only the integer icon is passed here; the other three arguments are always null.
              com.melviria.uitls.extensions.ImageViewExtensionsKt.loadUrlOrUri(this.quickActionImge, null, null, objQuickActionIconInt, null);

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -68,7 +68,7 @@ public abstract class QuickActionShimmerBinding extends ViewDataBinding {
       @Nullable ViewGroup root,
       boolean attachToRoot) {
     // forces class initialization of the binding util
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return QuickActionShimmerBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class QuickActionShimmerBinding extends ViewDataBinding {
   @NonNull
   public static QuickActionShimmerBinding inflate(@NonNull LayoutInflater inflater) {
     // forces class initialization of the binding util
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return QuickActionShimmerBinding.inflate(inflater, null);
   }
 
@@ -106,7 +106,7 @@ public abstract class QuickActionShimmerBinding extends ViewDataBinding {
    */
   public static QuickActionShimmerBinding bind(@NonNull View view) {
     // forces class initialization of the binding util
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return QuickActionShimmerBinding.bind(view, null);
   }
 

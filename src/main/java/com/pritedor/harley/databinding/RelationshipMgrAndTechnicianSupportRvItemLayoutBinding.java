@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.dxl.response.service.GetServiceSupportDetailsResponse;
@@ -74,7 +74,7 @@ public abstract class RelationshipMgrAndTechnicianSupportRvItemLayoutBinding ext
       @Nullable ViewGroup root,
       boolean attachToRoot) {
     // forces class initialization of the binding util
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return RelationshipMgrAndTechnicianSupportRvItemLayoutBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class RelationshipMgrAndTechnicianSupportRvItemLayoutBinding ext
   public static RelationshipMgrAndTechnicianSupportRvItemLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
     // forces class initialization of the binding util
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return RelationshipMgrAndTechnicianSupportRvItemLayoutBinding.inflate(inflater, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class RelationshipMgrAndTechnicianSupportRvItemLayoutBinding ext
 
   public static RelationshipMgrAndTechnicianSupportRvItemLayoutBinding bind(@NonNull View view) {
     // forces class initialization of the binding util
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return RelationshipMgrAndTechnicianSupportRvItemLayoutBinding.bind(view, null);
   }
 

@@ -17,7 +17,7 @@ import com.pritedor.harley.R;
 public class RowDocBindingImpl extends RowDocBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

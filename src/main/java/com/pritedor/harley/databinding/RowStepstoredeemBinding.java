@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.scretchcard.StepstoRedeemModel;
@@ -47,7 +47,7 @@ public abstract class RowStepstoredeemBinding extends ViewDataBinding {
   public static RowStepstoredeemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // ensures the data binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes no component, so this is the same as the deprecated overload called with null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -55,7 +55,7 @@ public abstract class RowStepstoredeemBinding extends ViewDataBinding {
   @NonNull
   public static RowStepstoredeemBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures the data binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null parent the inflater gives the row root no LayoutParams. Use the three-argument
     // form when the row will be added to a parent.
     return inflate(inflater, null);
@@ -78,7 +78,7 @@ public abstract class RowStepstoredeemBinding extends ViewDataBinding {
   @NonNull
   public static RowStepstoredeemBinding bind(@NonNull View view) {
     // ensures the data binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

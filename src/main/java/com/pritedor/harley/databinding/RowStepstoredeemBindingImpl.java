@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one step row, driven by the obj variable. Dirty bit 0x1 means obj changed and 0x2
@@ -16,7 +16,7 @@ import androidx.databinding.adapters.b;
 public class RowStepstoredeemBindingImpl extends RowStepstoredeemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -118,7 +118,7 @@ public class RowStepstoredeemBindingImpl extends RowStepstoredeemBinding  {
                 }
 
 
-                b.e(this.txtText, objTextLog);
+                TextViewBindingAdapter.setText(this.txtText, objTextLog);
         }
     }
     // dirty flag

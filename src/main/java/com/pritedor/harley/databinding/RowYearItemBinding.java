@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -34,7 +34,7 @@ public abstract class RowYearItemBinding extends ViewDataBinding {
   public static RowYearItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // ensures the data binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes no component, so this is the same as the deprecated overload called with null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -42,7 +42,7 @@ public abstract class RowYearItemBinding extends ViewDataBinding {
   @NonNull
   public static RowYearItemBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures the data binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null parent the inflater gives the row root no LayoutParams.
     return inflate(inflater, null);
   }
@@ -64,7 +64,7 @@ public abstract class RowYearItemBinding extends ViewDataBinding {
   @NonNull
   public static RowYearItemBinding bind(@NonNull View view) {
     // ensures the data binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

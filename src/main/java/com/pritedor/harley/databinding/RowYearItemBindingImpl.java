@@ -13,7 +13,7 @@ import com.pritedor.harley.R;
 public class RowYearItemBindingImpl extends RowYearItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

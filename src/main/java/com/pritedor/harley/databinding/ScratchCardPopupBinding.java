@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.dxl.scratchCard.GetScratchCardResponse;
@@ -199,7 +199,7 @@ public abstract class ScratchCardPopupBinding extends ViewDataBinding {
   public static ScratchCardPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // ensures the data binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes no component, so this is the same as the deprecated overload called with null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -207,7 +207,7 @@ public abstract class ScratchCardPopupBinding extends ViewDataBinding {
   @NonNull
   public static ScratchCardPopupBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures the data binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a null parent the inflater gives the popup root no LayoutParams; pass the parent
     // through the three-argument form when it matters.
     return inflate(inflater, null);
@@ -230,7 +230,7 @@ public abstract class ScratchCardPopupBinding extends ViewDataBinding {
   @NonNull
   public static ScratchCardPopupBinding bind(@NonNull View view) {
     // ensures the data binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

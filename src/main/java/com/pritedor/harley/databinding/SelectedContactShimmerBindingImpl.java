@@ -13,7 +13,7 @@ import com.pritedor.harley.R;
 public class SelectedContactShimmerBindingImpl extends SelectedContactShimmerBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 
@@ -15,7 +15,7 @@ import com.pritedor.harley.R;
 public class ServiceCenterAddressBottomLayBindingImpl extends ServiceCenterAddressBottomLayBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -194,13 +194,13 @@ public class ServiceCenterAddressBottomLayBindingImpl extends ServiceCenterAddre
         // 0xa means address changed or a full rebind.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            b.e(this.serviceCenterAddressLbl, address);
+            TextViewBindingAdapter.setText(this.serviceCenterAddressLbl, address);
         }
         // Uses the same mask as the read above, so the name is written only in a pass that just
         // read it.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            b.e(this.serviceCenterLbl, dealerObjDealerName);
+            TextViewBindingAdapter.setText(this.serviceCenterLbl, dealerObjDealerName);
         }
     }
     // dirty flag

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 
@@ -15,7 +15,7 @@ import com.pritedor.harley.R;
 public class ServiceCenterAddressListviewLay2BindingImpl extends ServiceCenterAddressListviewLay2Binding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -153,11 +153,11 @@ public class ServiceCenterAddressListviewLay2BindingImpl extends ServiceCenterAd
         // 0x6 means address changed or a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            b.e(this.serviceCenterAddressLbl, address);
+            TextViewBindingAdapter.setText(this.serviceCenterAddressLbl, address);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            b.e(this.serviceCenterLbl, objDealerName);
+            TextViewBindingAdapter.setText(this.serviceCenterLbl, objDealerName);
         }
     }
     // dirty flag

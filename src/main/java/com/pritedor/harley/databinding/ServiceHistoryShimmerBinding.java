@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -76,7 +76,7 @@ public abstract class ServiceHistoryShimmerBinding extends ViewDataBinding {
   public static ServiceHistoryShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // When root is null, attachToRoot has no effect and the view is returned unattached.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -84,7 +84,7 @@ public abstract class ServiceHistoryShimmerBinding extends ViewDataBinding {
   @NonNull
   public static ServiceHistoryShimmerBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the layout's root layout params are not applied and nothing is
     // attached.
     return inflate(inflater, null);
@@ -108,7 +108,7 @@ public abstract class ServiceHistoryShimmerBinding extends ViewDataBinding {
 
   public static ServiceHistoryShimmerBinding bind(@NonNull View view) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of an already inflated service_history_shimmer.
     return bind(view, null);
   }

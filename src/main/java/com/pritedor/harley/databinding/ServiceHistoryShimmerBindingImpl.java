@@ -16,7 +16,7 @@ import com.pritedor.harley.R;
 public class ServiceHistoryShimmerBindingImpl extends ServiceHistoryShimmerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -27,7 +27,7 @@ public abstract class ServiceSectionShimmerLayoutBinding extends ViewDataBinding
   public static ServiceSectionShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passing root with attachToRoot false only supplies layout params. Passing true also adds the
     // view to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -36,7 +36,7 @@ public abstract class ServiceSectionShimmerLayoutBinding extends ViewDataBinding
   @NonNull
   public static ServiceSectionShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach the view.
     return inflate(inflater, null);
   }
@@ -57,7 +57,7 @@ public abstract class ServiceSectionShimmerLayoutBinding extends ViewDataBinding
 
   public static ServiceSectionShimmerLayoutBinding bind(@NonNull View view) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of a service_section_shimmer_layout.
     return bind(view, null);
   }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public class ServiceSectionShimmerLayoutBindingImpl extends ServiceSectionShimmerLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -65,7 +65,7 @@ public abstract class ShimmerDocumentViewLayBinding extends ViewDataBinding {
   public static ShimmerDocumentViewLayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // When root is null, attachToRoot has no effect and the view comes back unattached.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -73,7 +73,7 @@ public abstract class ShimmerDocumentViewLayBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerDocumentViewLayBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the root layout params are not applied.
     return inflate(inflater, null);
   }
@@ -95,7 +95,7 @@ public abstract class ShimmerDocumentViewLayBinding extends ViewDataBinding {
 
   public static ShimmerDocumentViewLayBinding bind(@NonNull View view) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of an inflated shimmer_document_view_lay.
     return bind(view, null);
   }

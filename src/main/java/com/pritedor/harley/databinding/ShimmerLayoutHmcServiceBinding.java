@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 
@@ -91,7 +91,7 @@ public abstract class ShimmerLayoutHmcServiceBinding extends ViewDataBinding {
   public static ShimmerLayoutHmcServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // When root is null, attachToRoot has no effect and the view is returned unattached.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -99,7 +99,7 @@ public abstract class ShimmerLayoutHmcServiceBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerLayoutHmcServiceBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and no attachment, so the root layout params are dropped.
     return inflate(inflater, null);
   }
@@ -122,7 +122,7 @@ public abstract class ShimmerLayoutHmcServiceBinding extends ViewDataBinding {
 
   public static ShimmerLayoutHmcServiceBinding bind(@NonNull View view) {
     // loads the binding util and its mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of an inflated shimmer_layout_hmc_service.
     return bind(view, null);
   }

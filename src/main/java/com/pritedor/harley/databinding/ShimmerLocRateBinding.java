@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,7 +31,7 @@ public abstract class ShimmerLocRateBinding extends ViewDataBinding {
   public static ShimmerLocRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the mapper so DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means no explicit DataBindingComponent is passed on.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -39,7 +39,7 @@ public abstract class ShimmerLocRateBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerLocRateBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the mapper so DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class ShimmerLocRateBinding extends ViewDataBinding {
 
   public static ShimmerLocRateBinding bind(@NonNull View view) {
     // Reads the mapper so DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

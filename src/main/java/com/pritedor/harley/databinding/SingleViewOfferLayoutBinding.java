@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.home.ExploreHarleyOfferRowPojo;
@@ -47,7 +47,7 @@ public abstract class SingleViewOfferLayoutBinding extends ViewDataBinding {
   @NonNull
   public static SingleViewOfferLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the data binding holder class so that it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class SingleViewOfferLayoutBinding extends ViewDataBinding {
   public static SingleViewOfferLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the data binding holder class so that it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class SingleViewOfferLayoutBinding extends ViewDataBinding {
    */
   public static SingleViewOfferLayoutBinding bind(@NonNull View view) {
     // touches the data binding holder class so that it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

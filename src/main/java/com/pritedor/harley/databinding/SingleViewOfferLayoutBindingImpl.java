@@ -19,7 +19,7 @@ import com.torvatix.hmc.home.ExploreHarleyOfferRowPojo;
 public class SingleViewOfferLayoutBindingImpl extends SingleViewOfferLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

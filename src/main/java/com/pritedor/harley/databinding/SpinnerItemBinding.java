@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * View binding for spinner_item. It exposes only the root ConstraintLayout.
  */
-public final class SpinnerItemBinding implements a {
+public final class SpinnerItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

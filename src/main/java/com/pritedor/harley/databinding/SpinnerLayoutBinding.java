@@ -8,9 +8,9 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -88,7 +88,7 @@ public abstract class SpinnerLayoutBinding extends ViewDataBinding {
   @NonNull
   public static SpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the data binding holder class so that it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class SpinnerLayoutBinding extends ViewDataBinding {
   public static SpinnerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the data binding holder class so that it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class SpinnerLayoutBinding extends ViewDataBinding {
    */
   public static SpinnerLayoutBinding bind(@NonNull View view) {
     // touches the data binding holder class so that it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public class SpinnerLayoutBindingImpl extends SpinnerLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -167,7 +167,7 @@ public class SpinnerLayoutBindingImpl extends SpinnerLayoutBinding {
                 }
                 else {
                     // falls back to the default drop-down arrow
-                    endIconDrawable = androidx.appcompat.content.res.a.a(textInputLayout.getContext(), R.drawable.ic_round_keyboard_arrow_down);
+                    endIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(textInputLayout.getContext(), R.drawable.ic_round_keyboard_arrow_down);
                 }
         }
         // 0x24 combines title (0x4) with full invalidate (0x20). A null title is passed to setHint

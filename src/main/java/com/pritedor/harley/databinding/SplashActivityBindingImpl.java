@@ -19,7 +19,7 @@ import com.pritedor.harley.R;
 public class SplashActivityBindingImpl extends SplashActivityBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

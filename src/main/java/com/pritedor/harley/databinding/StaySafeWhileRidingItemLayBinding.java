@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.rideGuide.StaySafeWhileRidingDataItem;
@@ -51,7 +51,7 @@ public abstract class StaySafeWhileRidingItemLayBinding extends ViewDataBinding 
   @NonNull
   public static StaySafeWhileRidingItemLayBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the data binding holder class so that it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class StaySafeWhileRidingItemLayBinding extends ViewDataBinding 
   public static StaySafeWhileRidingItemLayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the data binding holder class so that it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class StaySafeWhileRidingItemLayBinding extends ViewDataBinding 
    */
   public static StaySafeWhileRidingItemLayBinding bind(@NonNull View view) {
     // touches the data binding holder class so that it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.rideGuide.StaySafeWhileRidingDataItem;
@@ -21,7 +21,7 @@ import com.torvatix.hmc.rideGuide.StaySafeWhileRidingDataItem;
 public class StaySafeWhileRidingItemLayBindingImpl extends StaySafeWhileRidingItemLayBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -116,7 +116,7 @@ public class StaySafeWhileRidingItemLayBindingImpl extends StaySafeWhileRidingIt
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null instruction is still passed on for lbl1.
-            b.e(this.lbl1, instruction);
+            TextViewBindingAdapter.setText(this.lbl1, instruction);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 import com.torvatix.hmc.GetKnowledgeDataRowDataItem;
@@ -17,7 +17,7 @@ import com.torvatix.hmc.GetKnowledgeDataRowDataItem;
 public class TipsRvItemLayBindingImpl extends TipsRvItemLayBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -128,7 +128,7 @@ public class TipsRvItemLayBindingImpl extends TipsRvItemLayBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            b.e(this.lbl2, objBody);
+            TextViewBindingAdapter.setText(this.lbl2, objBody);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.harley.R;
 
@@ -17,7 +17,7 @@ import com.pritedor.harley.R;
 public class ToolbarWithTextInIconBindingImpl extends ToolbarWithTextInIconBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -148,7 +148,7 @@ public class ToolbarWithTextInIconBindingImpl extends ToolbarWithTextInIconBindi
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            b.e(this.text2, text2);
+            TextViewBindingAdapter.setText(this.text2, text2);
         }
         // Elevation is applied only when bit 0x1 or 0x4 is set, and only on API 21 or higher.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x2 for goBack, 0x4 for title text, 0x8 for trip number and 0x10 for a full
@@ -151,10 +151,10 @@ public class TripDetailNavBarBindingImpl extends TripDetailNavBarBinding {
             this.backBtn.setOnClickListener(goBack);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            b.e(this.subTitle, tripNumber);
+            TextViewBindingAdapter.setText(this.subTitle, tripNumber);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            b.e(this.title, titleText);
+            TextViewBindingAdapter.setText(this.title, titleText);
         }
     }
 

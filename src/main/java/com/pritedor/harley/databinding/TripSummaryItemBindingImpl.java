@@ -12,7 +12,7 @@ import com.pritedor.harley.R;
 public class TripSummaryItemBindingImpl extends TripSummaryItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -172,13 +172,13 @@ public class TripSummaryItemBindingImpl extends TripSummaryItemBinding {
         // 0x18 = 0x10 | 0x8, so average speed is rewritten on its own change or on a full refresh.
         // 0x12 and 0x11 work the same way for distance and top speed.
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.b.e(this.tSAvgSpeed, AvgSpeed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tSAvgSpeed, AvgSpeed);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.b.e(this.tripSummaryDistance, Distance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tripSummaryDistance, Distance);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.b.e(this.tsTopSpeed, TopSpeed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tsTopSpeed, TopSpeed);
         }
     }
 }

@@ -12,13 +12,13 @@ import com.pritedor.harley.R;
 public class TripSummaryLayBindingImpl extends TripSummaryLayBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.i(5);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(
                 1, new String[]{"trip_summary_item"}, new int[]{2}, new int[]{R.layout.trip_summary_item});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.chartLbl, 3);
@@ -83,7 +83,7 @@ public class TripSummaryLayBindingImpl extends TripSummaryLayBinding {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.q lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The row receives the same owner, so both run under one lifecycle.
         totalTripInfo.setLifecycleOwner(lifecycleOwner);

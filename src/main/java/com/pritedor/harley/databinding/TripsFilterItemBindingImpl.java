@@ -8,7 +8,7 @@ import com.pritedor.harley.R;
 public class TripsFilterItemBindingImpl extends TripsFilterItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -99,7 +99,7 @@ public class TripsFilterItemBindingImpl extends TripsFilterItemBinding {
         // 0x3 = 0x1 | 0x2, so tv is rewritten on a new obj or a full refresh, including when obj
         // is null.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.b.e(this.tv, obj);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, obj);
         }
     }
 }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.R;
 
@@ -20,7 +20,7 @@ import com.pritedor.harley.R;
  * Holds the trips filter panel views, looked up once by id. There are no variables and no
  * rebinding.
  */
-public final class TripsFilterLayBinding implements a {
+public final class TripsFilterLayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -126,7 +126,7 @@ public final class TripsFilterLayBinding implements a {
     // the missing view. Only the first missing view in this order is reported.
     missingId: {
       id = R.id.apply_btn;
-      View applyBtn = l0.p0(rootView, id);
+      View applyBtn = ViewBindings.findChildViewById(rootView, id);
       if (applyBtn == null) {
         break missingId;
       }
@@ -135,85 +135,85 @@ public final class TripsFilterLayBinding implements a {
       CusBtnBinding binding_applyBtn = CusBtnBinding.bind(applyBtn);
 
       id = R.id.bottom_guidelines;
-      Guideline bottomGuidelines = (Guideline) l0.p0(rootView, id);
+      Guideline bottomGuidelines = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuidelines == null) {
         break missingId;
       }
 
       id = R.id.collapse_btn;
-      ImageView collapseBtn = (ImageView) l0.p0(rootView, id);
+      ImageView collapseBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collapseBtn == null) {
         break missingId;
       }
 
       id = R.id.endVertical;
-      Guideline endVertical = (Guideline) l0.p0(rootView, id);
+      Guideline endVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endVertical == null) {
         break missingId;
       }
 
       id = R.id.filter_divideLine1;
-      View filterDivideLine1 = l0.p0(rootView, id);
+      View filterDivideLine1 = ViewBindings.findChildViewById(rootView, id);
       if (filterDivideLine1 == null) {
         break missingId;
       }
 
       id = R.id.filter_divideLine2;
-      View filterDivideLine2 = l0.p0(rootView, id);
+      View filterDivideLine2 = ViewBindings.findChildViewById(rootView, id);
       if (filterDivideLine2 == null) {
         break missingId;
       }
 
       id = R.id.filter_lbl2;
-      TextView filterLbl2 = (TextView) l0.p0(rootView, id);
+      TextView filterLbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterLbl2 == null) {
         break missingId;
       }
 
       id = R.id.filter_lbl3;
-      TextView filterLbl3 = (TextView) l0.p0(rootView, id);
+      TextView filterLbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterLbl3 == null) {
         break missingId;
       }
 
       id = R.id.filter_lbl4;
-      TextView filterLbl4 = (TextView) l0.p0(rootView, id);
+      TextView filterLbl4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterLbl4 == null) {
         break missingId;
       }
 
       id = R.id.lbl;
-      TextView lbl = (TextView) l0.p0(rootView, id);
+      TextView lbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl == null) {
         break missingId;
       }
 
       id = R.id.startVertical;
-      Guideline startVertical = (Guideline) l0.p0(rootView, id);
+      Guideline startVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startVertical == null) {
         break missingId;
       }
 
       id = R.id.top_guideline;
-      Guideline topGuideline = (Guideline) l0.p0(rootView, id);
+      Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
       id = R.id.trip_filter_rv1;
-      RecyclerView tripFilterRv1 = (RecyclerView) l0.p0(rootView, id);
+      RecyclerView tripFilterRv1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tripFilterRv1 == null) {
         break missingId;
       }
 
       id = R.id.trip_filter_rv2;
-      RecyclerView tripFilterRv2 = (RecyclerView) l0.p0(rootView, id);
+      RecyclerView tripFilterRv2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tripFilterRv2 == null) {
         break missingId;
       }
 
       id = R.id.trip_filter_rv3;
-      RecyclerView tripFilterRv3 = (RecyclerView) l0.p0(rootView, id);
+      RecyclerView tripFilterRv3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tripFilterRv3 == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.pritedor.harley.databinding
 
-import android.support.v4.media.d
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -144,7 +143,7 @@ class VehicleDetailsCusLayBindingImpl : VehicleDetailsCusLayBinding {
             bluetoothText = bluetoothValLbl.resources.getString(
                 if (connected) R.string.connected else R.string.disconnected
             )
-            odometerText = d.d(odometer, " kms")
+            odometerText = odometer.toString() + " kms"
         } else {
             // These values are never shown, because the setters below run only under the same 0x3
             // mask.
@@ -163,7 +162,7 @@ class VehicleDetailsCusLayBindingImpl : VehicleDetailsCusLayBinding {
             }
             fuelIc.setImageResource(fuelIcon)
             // setLevelText receives the raw float, independent of the icon choice above.
-            setLevelText(fuelValLbl, fuelLevel)
+            fuelValLbl.setLevelText(fuelLevel)
             TextViewBindingAdapter.setText(odometerValLbl, odometerText)
         }
     }

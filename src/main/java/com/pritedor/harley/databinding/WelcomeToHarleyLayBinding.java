@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -57,19 +57,19 @@ public final class WelcomeToHarleyLayBinding implements ViewBinding {
       // checked in the order harley_img, lbl1, lbl2.
       missingId: {
          id = R.id.harley_img;
-         ImageView harleyImg = (ImageView) l0.p0(rootView, id);
+         ImageView harleyImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (harleyImg == null) {
             break missingId;
          }
 
          id = R.id.lbl1;
-         TextView lbl1 = (TextView) l0.p0(rootView, id);
+         TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (lbl1 == null) {
             break missingId;
          }
 
          id = R.id.lbl2;
-         TextView lbl2 = (TextView) l0.p0(rootView, id);
+         TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (lbl2 == null) {
             break missingId;
          }

@@ -12,7 +12,6 @@ import android.content.pm.PackageManager
 import android.media.RingtoneManager
 import android.net.Uri
 import androidx.core.app.NotificationCompat
-import androidx.core.app.l
 import androidx.core.content.ContextCompat
 import com.pritedor.harley.R
 import com.pritedor.harley.views.activity.splash.SplashActivity
@@ -90,14 +89,14 @@ class BootReceiver(): BroadcastReceiver() {
             // On Android 8 and later, "channel1" must already exist as a channel or the
             // notification is not shown.
             builder=NotificationCompat.Builder(it,"channel1").apply {
-                g = pendingIntent
-                w.icon = R.drawable.ic_stat_noti
-                s = ContextCompat.getColor(it, R.color.orange)
-                f(it.getString(R.string.book_service_reminder))
-                setStyle(l().apply { g(intent.getStringExtra("titleExtra")?:"") })
-                d(true)
+                setContentIntent(pendingIntent)
+                setSmallIcon(R.drawable.ic_stat_noti)
+                setColor(ContextCompat.getColor(it, R.color.orange))
+                setContentTitle(it.getString(R.string.book_service_reminder))
+                setStyle(NotificationCompat.BigTextStyle().bigText(intent.getStringExtra("titleExtra")?:""))
+                setAutoCancel(true)
                 setSound(soundUri)
-            }.b()
+            }.build()
 
         }
         val manager:NotificationManager?= context?.let {

@@ -20,7 +20,7 @@ public final class FirebaseMessagingSupplier implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return MyFirebaseMessagingService$otcNotificationParse$ignored$2.showGeofenceBreachAlert();
+                return MyFirebaseMessagingService.showGeofenceBreachAlert();
             case 1:
                 return MyFirebaseMessagingService.showTheftAlert();
             default:

@@ -1,5 +1,6 @@
 package com.pritedor.harley.services
 
+import com.google.gson.Gson
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -9,10 +10,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.RingtoneManager
-import android.support.v4.media.b
 import android.text.TextUtils
-import androidx.core.app.l
-import androidx.core.app.m
+import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.pritedor.harley.R
 import com.pritedor.harley.views.activity.splash.SplashActivity
@@ -43,24 +42,24 @@ class ReminderNotification : BroadcastReceiver() {
         // With a null context neither a notification nor a manager is obtained, so nothing is
         // posted.
         val notification = context?.let {
-            m(
+            NotificationCompat.Builder(
                 it,
                 "channel1"
             )
                 .apply {
-                    g = pendingIntent
-                    w.icon = R.drawable.ic_stat_noti
-                    s = ContextCompat.getColor(it, R.color.orange)
-                    f(it.getString(R.string.book_service_reminder))
-                    val style = l()
-                    style.g(
+                    setContentIntent(pendingIntent)
+                    setSmallIcon(R.drawable.ic_stat_noti)
+                    setColor(ContextCompat.getColor(it, R.color.orange))
+                    setContentTitle(it.getString(R.string.book_service_reminder))
+                    val style = NotificationCompat.BigTextStyle()
+                    style.bigText(
                         intent.getStringExtra("titleExtra") ?: ""
                     )
-                    k(style)
-                    d(true)
-                    j(sound)
+                    setStyle(style)
+                    setAutoCancel(true)
+                    setSound(sound)
                 }
-        }?.b()
+        }?.build()
 
         val manager = context?.let {
             it.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -104,25 +103,19 @@ class ReminderNotification : BroadcastReceiver() {
 
         // When no vehicle JSON is saved, the VIN and model in the title are empty strings.
         val vin = if (!TextUtils.isEmpty(AppState.savedVehicleJson)) {
-            (b.e(
-                AppState.savedVehicleJson,
-                ConfirmVehicleDataItem::class.java
-            ) as ConfirmVehicleDataItem).vin_no
+            (Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no
         } else {
             ""
         }
         val modelName = if (!TextUtils.isEmpty(AppState.savedVehicleJson)) {
-            (b.e(
-                AppState.savedVehicleJson,
-                ConfirmVehicleDataItem::class.java
-            ) as ConfirmVehicleDataItem).model
+            (Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).model
         } else {
             ""
         }
         val lastServiceDate = nextDate?.formatDate("yyyy-MM-dd hh:mm:ss", "dd MMM, yyyy")
 
 
-        return b.i("Service for ", modelName, " - ", vin, " is booked for tomorrow ")
+        return StringBuilder().append("Service for ").append(modelName).append(" - ").append(vin).append(" is booked for tomorrow ")
             .append(lastServiceDate.orEmpty()).toString()
     }
 
@@ -146,27 +139,18 @@ class ReminderNotification : BroadcastReceiver() {
     private fun getTitle(): String {
 
         val vin = if (!TextUtils.isEmpty(AppState.savedVehicleJson)) {
-            (b.e(
-                AppState.savedVehicleJson,
-                ConfirmVehicleDataItem::class.java
-            ) as ConfirmVehicleDataItem).vin_no
+            (Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no
         } else {
             ""
         }
         val modelName = if (!TextUtils.isEmpty(AppState.savedVehicleJson)) {
-            (b.e(
-                AppState.savedVehicleJson,
-                ConfirmVehicleDataItem::class.java
-            ) as ConfirmVehicleDataItem).model
+            (Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).model
         } else {
             ""
         }
         val detailPojo = if (!TextUtils.isEmpty(AppState.sessionId)) {
             AppState.sessionId?.let {
-                b.e(
-                    it,
-                    DetailList::class.java
-                ) as DetailList?
+                Gson().fromJson(it, DetailList::class.java) as DetailList?
             }
         } else {
             null
@@ -178,17 +162,14 @@ class ReminderNotification : BroadcastReceiver() {
 
         val nextDateTitle = nextDate.formatDate("yyyy-MM-dd hh:mm:ss", "dd MMM, yyyy")
 
-        return b.i("Service for ", modelName, " - ", vin, " is due on ")
+        return StringBuilder().append("Service for ").append(modelName).append(" - ").append(vin).append(" is due on ")
             .append(nextDateTitle).toString()
     }
 
     private fun getUniqueId(): Int {
 
         val vin = if (!TextUtils.isEmpty(AppState.savedVehicleJson)) {
-            (b.e(
-                AppState.savedVehicleJson,
-                ConfirmVehicleDataItem::class.java
-            ) as ConfirmVehicleDataItem).vin_no
+            (Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no
         } else {
             ""
         }
@@ -218,6 +199,7 @@ class ReminderNotification : BroadcastReceiver() {
 
         val intent = Intent(context?.applicationContext, ReminderNotification::class.java)
         intent.putExtra("titleExtra", getBookServiceTitle(nextDate))
+        intent.putExtra("nextDateExtra", nextDate ?: "")
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
 
         // The request code is the VIN serial number, and PendingIntent matching ignores extras and

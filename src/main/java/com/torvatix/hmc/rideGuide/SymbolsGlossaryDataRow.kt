@@ -4,5 +4,5 @@ package com.torvatix.hmc.rideGuide
  * Row may be null as well as empty, so callers must check both.
  */
 data class SymbolsGlossaryDataRow(
-    val Row: ArrayList<SymbolsGlossaryDataItem>?
+    val Row: ArrayList<RideGuideSymbolReDataItemsPojo>?
 )

@@ -10,7 +10,7 @@ object EnumNames {
     fun requireNonNull(value: Int, message: String) {
         // Zero counts as null here, as in ModelHelpers.requireNonNull.
         if (value == 0) {
-            throw NullPointerException(kotlin.jvm.internal.k.m(message))
+            throw NullPointerException("$message must not be null")
         }
     }
 

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.norvonor.alice.api.model
 
 import java.util.Arrays
 import java.util.ServiceConfigurationError
-import kotlinx.coroutines.internal.m
+import kotlinx.coroutines.internal.MainDispatcherFactory
 
 object ModelHelpers {
     @JvmStatic
@@ -24,11 +27,11 @@ object ModelHelpers {
 
     // Fixed provider list instead of a service-loader lookup
     @JvmStatic
-    fun loadProviders(): Iterator<m> {
+    fun loadProviders(): Iterator<MainDispatcherFactory> {
         // Any failure while building the list is rethrown as ServiceConfigurationError, keeping
         // the original as its cause.
         try {
-            return Arrays.asList<m>(kotlinx.coroutines.android.a()).iterator()
+            return Arrays.asList<MainDispatcherFactory>(kotlinx.coroutines.android.AndroidDispatcherFactory()).iterator()
         } catch (e: Throwable) {
             throw ServiceConfigurationError(e.message, e)
         }

@@ -8,7 +8,7 @@ public final class ProtoEnumHelper {
   public static void requireNonNull(final int value, final String message) {
     // Throws with the message plus " must not be null", e.g. "id must not be null".
     if (value == 0) {
-      throw new NullPointerException(android.support.v4.media.e.j(message, " must not be null"));
+      throw new NullPointerException(message + " must not be null");
     }
   }
 

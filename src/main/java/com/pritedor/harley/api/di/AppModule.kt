@@ -35,6 +35,7 @@ object AppModule {
     fun providesDXLUrl(): String {
         return AppConfig.gatewayBaseUrl
     }
+    @Provides
     fun providesUrl(): String {
         return AppConfig.apiBaseUrl
     }

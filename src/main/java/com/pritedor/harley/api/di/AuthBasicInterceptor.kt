@@ -25,7 +25,7 @@ class AuthBasicInterceptor(
           .apply {
             // Sends the raw stored token with no "Bearer " prefix. addHeader appends, so an
             // existing Authorization header is kept as well.
-            if (notAuthorizable) addHeader(ApiFlow.Authorization, authToken ?: "")
+            if (notAuthorizable) addHeader(ApiFlow.Authorization.name, authToken ?: "")
           }
           .build()
     } catch (e: Exception) {

@@ -5,9 +5,9 @@ import android.content.Context
 class ChuckerInterceptor(val context: Context) {
 
   /**
-   * Each call builds a new instance of this class around the same context.
+   * Each call builds a new Chucker interceptor around the same context.
    */
-  fun getInterceptor(): com.pritedor.harley.api.di.ChuckerInterceptor {
-    return com.pritedor.harley.api.di.ChuckerInterceptor(context)
+  fun getInterceptor(): com.chuckerteam.chucker.api.ChuckerInterceptor {
+    return com.chuckerteam.chucker.api.ChuckerInterceptor(context)
   }
 }

@@ -38,9 +38,9 @@ class DXLInterceptor(val context: Context) : Interceptor {
                         authToken= SecurePrefs(context).getString(ApiFlow.Token, "")
                         // Both tokens get a "Bearer " prefix. If both are empty the header is just
                         // "Bearer ".
-                        addHeader(ApiFlow.Authorization, "Bearer $authToken")
+                        addHeader(ApiFlow.Authorization.name, "Bearer $authToken")
                     }else{
-                        addHeader(ApiFlow.Authorization, "Bearer $authToken")
+                        addHeader(ApiFlow.Authorization.name, "Bearer $authToken")
                     }
 
                 }

@@ -32,7 +32,7 @@ class GoodLifeAuthBasicInterceptor(
     val requestBuilder =
       original
         .newBuilder()
-        .addHeader(ApiFlow.Authorization, authModule)
+        .addHeader(ApiFlow.Authorization.name, authModule)
     // Added unconditionally; this interceptor has no isAuthorizable check.
     val request = requestBuilder.build()
     return chain.proceed(request)

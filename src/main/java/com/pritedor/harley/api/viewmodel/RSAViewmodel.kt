@@ -1,5 +1,6 @@
 package com.pritedor.harley.api.viewmodel
 
+import com.google.gson.Gson
 import android.app.Application
 import android.content.Context
 import android.text.TextUtils
@@ -57,7 +58,7 @@ class RSAViewmodel(
                 // If parsing yields null, no value is posted, so observers receive neither Success
                 // nor Error.
                 json?.let {
-                    (android.support.v4.media.b.e(it, RSAPojo::class.java) as RSAPojo?)?.let { pojo ->
+                    (Gson().fromJson(it, RSAPojo::class.java) as RSAPojo?)?.let { pojo ->
                         _getRSAData.setValue(ApiResponse2.Success(pojo))
                     }
                 }

@@ -205,7 +205,7 @@ class UserVerificationVm(
                 } else {
                     _getUserVehicleLst.postValue(
                         ApiResponse2.Error(
-                            "", errorCode = regTypeRslt.code()
+                            "", code = regTypeRslt.code()
                         )
                     )
                 }
@@ -214,7 +214,7 @@ class UserVerificationVm(
                     _getProfileDetails.postValue(ApiResponse2.Success(settingOption.body()))
 
                 } else {
-                    _getProfileDetails.postValue(ApiResponse2.Error("", errorCode = settingOption.code()))
+                    _getProfileDetails.postValue(ApiResponse2.Error("", code = settingOption.code()))
                 }
             } catch (ex: Exception) {
                 // One exception fails both streams, even if only one of the two calls threw.
@@ -239,7 +239,7 @@ class UserVerificationVm(
     fun callMultiApisForProfileFrg(isFrgCreated : Boolean, bin : FragmentEditProfileBinding){
         bin.profileWidgetsLay.consProfile.visibility= View.GONE
         bin.cardviewOrangeButtonBg.button.visibility=View.GONE
-        bin.shimmerProfile.c()
+        bin.shimmerProfile.startShimmer()
         bin.shimmerProfile.visibility=View.VISIBLE
         if (isFrgCreated) {
             // Client-credentials grant built from the two AppConfig keys. It has the same shape as
@@ -266,7 +266,7 @@ class UserVerificationVm(
                         _accessTokenSttCTY.postValue(
                             ApiResponse2.Error(
                                 "",
-                                errorCode = 0
+                                code = 0
                             )
                         )
                     }
@@ -295,7 +295,7 @@ class UserVerificationVm(
             // The shimmer is therefore hidden on failure as well as on success.
             bin.profileWidgetsLay.consProfile.visibility=View.VISIBLE
             bin.cardviewOrangeButtonBg.button.visibility=View.VISIBLE
-            bin.shimmerProfile.d()
+            bin.shimmerProfile.stopShimmer()
             bin.shimmerProfile.visibility=View.GONE
 
             try {
@@ -311,7 +311,7 @@ class UserVerificationVm(
                             _getProfileDetails.value =
                                 ApiResponse2.Error(
                                     context.getString(R.string.not_able_to_process_ur_req),
-                                    errorCode = regTypeRslt.code()
+                                    code = regTypeRslt.code()
                                 )
                         }
                     } catch (ex: java.lang.Exception) {
@@ -321,7 +321,7 @@ class UserVerificationVm(
                     _getProfileDetails.value =
                         ApiResponse2.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
-                            errorCode = regTypeRslt.code()
+                            code = regTypeRslt.code()
                         )
                 }
             } catch (ex: java.lang.Exception) {
@@ -365,7 +365,7 @@ class UserVerificationVm(
                     _accessTokenSttCTY.postValue(
                         ApiResponse2.Error(
                             "",
-                            errorCode = 0
+                            code = 0
                         )
                     )
                 }
@@ -395,7 +395,7 @@ class UserVerificationVm(
                     _getStateNdCityFromPincode.postValue(
                         ApiResponse2.Error(
                             "Not able to process",
-                            errorCode = asses.code()
+                            code = asses.code()
                         )
                     )
                 }
@@ -433,7 +433,7 @@ class UserVerificationVm(
     fun updateVehicleNickname(req: CommonDXLRequest<UpdateVehicleDetailsRequest>) {
         // Runs with coroutineExceptionHandler, so an exception thrown by the request itself goes
         // to that handler. No Error is published on this stream for it.
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             val regRsp = dashboardDxlRepo.updateVehicleDetails(req)
 
             // A non-2xx status and a null body both give the localized generic message,
@@ -446,7 +446,7 @@ class UserVerificationVm(
                     else
                         _updateUserVehicleNickname.value = ApiResponse2.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
-                            errorCode = regRsp.code()
+                            code = regRsp.code()
                         )
                 } catch (ex: java.lang.Exception) {
                     _updateUserVehicleNickname.value = ApiResponse2.Error("$ex")
@@ -454,14 +454,14 @@ class UserVerificationVm(
             } else
                 _updateUserVehicleNickname.value = ApiResponse2.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
-                    errorCode = regRsp.code()
+                    code = regRsp.code()
                 )
         }
     }
 
     fun updateProfileDetail(req: CommonDXLRequest<UpdateExternalCustomerProfileRequest>) {
         // Same outcome handling as updateVehicleNickname, published on updateProfileDetails.
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             val regRsp = profileRepo.updateExternalCustomerProfile(req)
 
             if (regRsp.isSuccessful) {
@@ -471,7 +471,7 @@ class UserVerificationVm(
                     else
                         _updateProfileDetails.value = ApiResponse2.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
-                            errorCode = regRsp.code()
+                            code = regRsp.code()
                         )
                 } catch (ex: java.lang.Exception) {
                     _updateProfileDetails.value = ApiResponse2.Error("$ex")
@@ -479,14 +479,14 @@ class UserVerificationVm(
             } else
                 _updateProfileDetails.value = ApiResponse2.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
-                    errorCode = regRsp.code()
+                    code = regRsp.code()
                 )
         }
     }
 
     fun updateProfilePic(req:  CommonDXLRequest<UploadDocumentRequest>) {
         // Same outcome handling as updateVehicleNickname, published on updateProfilePic.
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             val regRsp = profileRepo.uploadDocument(req)
 
             if (regRsp.isSuccessful) {
@@ -496,7 +496,7 @@ class UserVerificationVm(
                     else
                         _updateProfilePic.value = ApiResponse2.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
-                            errorCode = regRsp.code()
+                            code = regRsp.code()
                         )
                 } catch (ex: java.lang.Exception) {
                     _updateProfilePic.value = ApiResponse2.Error("$ex")
@@ -504,7 +504,7 @@ class UserVerificationVm(
             } else
                 _updateProfilePic.value = ApiResponse2.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
-                    errorCode = regRsp.code()
+                    code = regRsp.code()
                 )
         }
     }
@@ -526,7 +526,7 @@ class UserVerificationVm(
     fun getUserVehicleLst(req: CommonDXLRequest<GetVehicleDetailsListRequest>) {
         // Same outcome handling as updateVehicleNickname. It shares _getUserVehicleLst with
         // callMultiApiForConfirmVechicle, so whichever finishes last is what observers see.
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             val regRsp = dashboardDxlRepo.getVehicleDetailsList(req)
 
             if (regRsp.isSuccessful) {
@@ -536,7 +536,7 @@ class UserVerificationVm(
                     else
                         _getUserVehicleLst.value = ApiResponse2.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
-                            errorCode = regRsp.code()
+                            code = regRsp.code()
                         )
                 } catch (ex: java.lang.Exception) {
                     _getUserVehicleLst.value = ApiResponse2.Error("$ex")
@@ -544,7 +544,7 @@ class UserVerificationVm(
             } else
                 _getUserVehicleLst.value = ApiResponse2.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
-                    errorCode = regRsp.code()
+                    code = regRsp.code()
                 )
         }
     }

@@ -1,6 +1,5 @@
 package com.pritedor.harley.kogs.whatsnew;
 
-import android.support.v4.media.e;
 import android.view.View;
 
 import com.pritedor.harley.otc.utils.CommonBottomSheetDialogFragment;
@@ -143,7 +142,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                         // deviceAddress is read when invoke runs, so the log and the exception
                         // show the address current at timeout, not at construction.
                         BleSDK.bleLog("Connection to %s timeout!", BleConnectionConstants.deviceAddress);
-                        createEmitter.c(new IOException(e.k("Could not connect to ", BleConnectionConstants.deviceAddress, "...")));
+                        createEmitter.c(new IOException("Could not connect to " + BleConnectionConstants.deviceAddress + "..."));
                     }
                     // The result is the same whether or not the emitter was failed, so callers
                     // cannot tell the two cases apart from the return value.

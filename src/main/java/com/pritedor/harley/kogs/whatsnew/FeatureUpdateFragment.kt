@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
-import com.belratro.kogs.whatsnew.WhatsNewScreen
+import com.belratro.kogs.whatsnew.WhatsNewComposables.WhatsNewScreen
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.pritedor.harley.databinding.FragmentFeatureUpdateBinding
 import com.pritedor.harley.views.activity.MainActivity
@@ -70,10 +70,10 @@ class FeatureUpdateFragment : Hilt_FeatureUpdateFragment<FragmentFeatureUpdateBi
 
     override fun observers() {
         // Bound to the view lifecycle because the handler touches bin and requireContext().
-        viewmodel.getFeaturesUpdateData().observe(viewLifecycleOwner, ::onUpdateResult)
+        viewmodel.featuresUpdateData.observe(viewLifecycleOwner, ::onUpdateResult)
     }
 
-    private fun onUpdateResult(res:ApiResponse2) {
+    private fun onUpdateResult(res:ApiResponse2<CommonResPojo>) {
         // Empty shows the loader. Error and Success both hide it before handling the result.
         if (res is ApiResponse2.Empty) {
             Helper.setLoaderVisible(true, requireContext(), null)
@@ -110,7 +110,7 @@ class FeatureUpdateFragment : Hilt_FeatureUpdateFragment<FragmentFeatureUpdateBi
 
 
             } else {
-                val dat = android.support.v4.media.b.e(objPair.first, WhatsNewDataModel::class.java) as WhatsNewDataModel
+                val dat = Gson().fromJson(objPair.first, WhatsNewDataModel::class.java) as WhatsNewDataModel
 
                 // Only the first row is rendered. A null or empty Row leaves the screen blank.
                 if(!dat.Row.isNullOrEmpty())

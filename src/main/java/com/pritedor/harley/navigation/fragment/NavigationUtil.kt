@@ -24,7 +24,7 @@ fun NavController.navigateSafe(@IdRes resId: Int, args: Bundle? = null) {
     if (current != null) {
         // Search from the destination itself when it is a graph, otherwise from its parent graph.
         val graph = if (current is NavGraph) current else current.parent
-        if (destinationId != 0 && graph != null && graph.findNode(destinationId, true) != null) {
+        if (destinationId != 0 && graph != null && graph.findNode(destinationId) != null) {
             navigate(resId, args, null)
         }
     }

@@ -1,5 +1,6 @@
 package com.pritedor.harley.otc.activity
 
+import com.google.gson.Gson
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -65,7 +66,7 @@ class DiagnosisDetailsActivity : Hilt_DiagnosisDetailsActivity(){
         binding.imageViewMotorcycle.visibility = View.VISIBLE
         binding.linearLayout20.visibility = View.VISIBLE
         binding.diagnosisShimmer.shimmerDetails.visibility = View.GONE
-        binding.diagnosisShimmer.shimmerDetails.d()
+        binding.diagnosisShimmer.shimmerDetails.stopShimmer()
 
     }
 
@@ -75,7 +76,7 @@ class DiagnosisDetailsActivity : Hilt_DiagnosisDetailsActivity(){
         binding.bikeHeader.visibility = View.INVISIBLE
         binding.linearLayout20.visibility = View.INVISIBLE
         binding.diagnosisShimmer.shimmerDetails.visibility = View.VISIBLE
-        binding.diagnosisShimmer.shimmerDetails.c()
+        binding.diagnosisShimmer.shimmerDetails.startShimmer()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,7 +98,7 @@ class DiagnosisDetailsActivity : Hilt_DiagnosisDetailsActivity(){
         diagnosisID = intent.getLongExtra("DiagnosisId", 0)
 
         if (!TextUtils.isEmpty(AppState.savedVehicleJson)) {
-            val confirmVehicleDataItem = android.support.v4.media.b.e(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
+            val confirmVehicleDataItem = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
             binding.obj = confirmVehicleDataItem
         }
 
@@ -108,11 +109,11 @@ class DiagnosisDetailsActivity : Hilt_DiagnosisDetailsActivity(){
         // Conditions load first because their descriptions are the fallback text for errors.
         // Errors are requested only after conditions succeed. If conditions fail, the shimmer is
         // hidden and nothing more is requested.
-        viewModel.setConditions()
+        viewModel.getVehicleConditionDescription()
             .subscribeOn(Schedulers.io())
             .subscribe({
                 // The Long id is narrowed to Int, so values outside the Int range wrap.
-                viewModel.setErrors(this.diagnosisID.toInt())
+                viewModel.getVehicleDiagnosisDetails(this.diagnosisID.toInt())
                     .subscribeOn(Schedulers.io())
                     .subscribe(DiagnosisDetailsConsumer(this,it), ErrorConsumer(this@DiagnosisDetailsActivity))
             }) {
@@ -121,7 +122,7 @@ class DiagnosisDetailsActivity : Hilt_DiagnosisDetailsActivity(){
 
 
         //Hide book a service layout when back tapped
-        serviceViewModel.isDiagnoseBackPressed().observe(this) {
+        serviceViewModel.isDiagnoseBackPressed.observe(this) {
             // If the booking layout is already hidden, the screen closes. Otherwise this press
             // only hides the layout and the screen stays open.
             if(it == true) {

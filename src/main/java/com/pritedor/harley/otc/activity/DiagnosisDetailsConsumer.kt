@@ -1,5 +1,6 @@
 package com.pritedor.harley.otc.activity
 
+import com.google.gson.Gson
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -109,19 +110,19 @@ class DiagnosisDetailsConsumer(val activity: DiagnosisDetailsActivity,
             activity.binding.layBookingService.visibility = View.VISIBLE
 
             val purchaseDate : String? = if (!TextUtils.isEmpty(AppState.savedVehicleJson)) {
-                (android.support.v4.media.b.e(AppState.savedVehicleJson,ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).purchase_date
+                (Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).purchase_date
             }else{
                 ""
             }
             val data = Bundle()
             data.putString("vinNo",
-                ((android.support.v4.media.b.e(AppState.savedVehicleJson,ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no ?: "").toString())
+                ((Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no ?: "").toString())
             data.putString("availableFSC","")
             data.putString("dealerData","")
             data.putString("calledFrom","diagnoseac")
             data.putString("purchaseDate",purchaseDate)
 
-            androidx.activity.l0.q0(activity,R.id.serviceFragment).A(R.navigation.diagnosis_nav_graph,data)
+            androidx.navigation.Navigation.findNavController(activity,R.id.serviceFragment).setGraph(R.navigation.diagnosis_nav_graph,data)
         }
     }
 }

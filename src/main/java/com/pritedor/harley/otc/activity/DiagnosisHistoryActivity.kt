@@ -1,12 +1,12 @@
 package com.pritedor.harley.otc.activity
 
+import com.google.gson.Gson
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
-import androidx.media3.exoplayer.z
 import com.pritedor.harley.R
 import com.pritedor.harley.databinding.ActivityDiagnosisHistoryBinding
 import com.pritedor.harley.otc.adapters.DiagnosisHistoryAdapter
@@ -18,8 +18,6 @@ import com.melviria.uitls.AppState
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.norvonor.alice.api.model.LocationAndSecurity
 import com.peldera.otcble.utils.DateUtils
-import io.reactivex.rxjava3.internal.operators.observable.b
-import io.reactivex.rxjava3.schedulers.a
 
 class DiagnosisHistoryActivity : AppCompatActivity() {
 
@@ -53,11 +51,10 @@ class DiagnosisHistoryActivity : AppCompatActivity() {
 
         // Without saved vehicle JSON, primaryVehicle stays null.
         if (!TextUtils.isEmpty(AppState.savedVehicleJson)) {
-            primaryVehicle = android.support.v4.media.b.e(AppState.savedVehicleJson,
-                ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
+            primaryVehicle = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
         }
 
-        b<LocationAndSecurity.VehicleDiagnosisHistory>(z(LocationViewModel(this@DiagnosisHistoryActivity), 1, 3)).g(a.a_4).e(
+        LocationViewModel(this@DiagnosisHistoryActivity).getVehicleDiagnosis(1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe(
             { result ->
                 result.diagnosisList.forEach {
                     val model = HistoryModel("","",it.id)

@@ -53,14 +53,14 @@ class FotaActivity : AppCompatActivity() {
         isShimmerShowing = true
         binding.fotaShimmer.shimmerDashboard.visibility = View.VISIBLE
         binding.fotaMain.visibility = View.INVISIBLE
-        binding.fotaShimmer.shimmerDashboard.c()
+        binding.fotaShimmer.shimmerDashboard.startShimmer()
     }
 
     private fun hideShimmer() {
         isShimmerShowing = false
         binding.fotaShimmer.shimmerDashboard.visibility = View.GONE
         binding.fotaMain.visibility = View.VISIBLE
-        binding.fotaShimmer.shimmerDashboard.d()
+        binding.fotaShimmer.shimmerDashboard.stopShimmer()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -287,7 +287,7 @@ class FotaActivity : AppCompatActivity() {
             it.binding.tickContainer.setImageDrawable(it.context.getDrawable(R.drawable.ic_alert_circle))
             it.binding.titleText.text = it.context.getString(R.string.update_failed)
             it.binding.messageText.text = it.context.getString(R.string.update_failed_text)
-            it.binding.buttonText.setOnClickListener { _ -> it.dismissDialog() }
+            it.binding.buttonText.setOnClickListener { _ -> it.dismiss() }
             it.binding.button.visibility = View.GONE
             // Showing is posted to the main looper, so it runs in a later main-thread message.
             Handler(Looper.getMainLooper()).post { it.show() }
@@ -308,7 +308,7 @@ class FotaActivity : AppCompatActivity() {
             it.binding.tickContainer.setImageDrawable(it.context.getDrawable(R.drawable.ic_check_circle))
             it.binding.titleText.text = it.context.getString(R.string.update_successful)
             it.binding.messageText.text = it.context.getString(R.string.update_successful_text, currentVersion)
-            it.binding.buttonText.setOnClickListener { _ -> it.dismissDialog() }
+            it.binding.buttonText.setOnClickListener { _ -> it.dismiss() }
             it.binding.button.visibility = View.GONE
             Handler(Looper.getMainLooper()).post { it.show() }
         }

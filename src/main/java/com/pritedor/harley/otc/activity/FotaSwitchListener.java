@@ -8,7 +8,7 @@ import com.suke.widget.SwitchButton;
  * Each callback casts activity differently: b needs a FotaActivity and onCheckedChanged a
  * GeofenceActivity, so one instance can serve only one of the two roles.
  */
-public final class FotaSwitchListener implements io.reactivex.rxjava3.core.g, SwitchButton.OnCheckedChangeListener {
+public final class FotaSwitchListener implements io.reactivex.rxjava3.core.ObservableOnSubscribe, SwitchButton.OnCheckedChangeListener {
     public final AppCompatActivity activity;
 
     public FotaSwitchListener(AppCompatActivity activity) {
@@ -16,7 +16,7 @@ public final class FotaSwitchListener implements io.reactivex.rxjava3.core.g, Sw
     }
 
     @Override
-    public final void b(io.reactivex.rxjava3.core.f emitter) {
+    public final void b(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         FotaActivity.onCreate$lambda$2$lambda$1((FotaActivity) this.activity, emitter);
     }
 

@@ -26,7 +26,7 @@ import com.evtetro.sdk.services.api.OnResponseCallback
 import com.evtetro.sdk.services.api.PlaceResponse
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCode
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCodeManager
-import com.melviria.otc.GeofenceArea
+import com.melviria.otc.GeofenceBounds
 import com.melviria.otc.viewmodel.LocationViewModel
 import com.melviria.otc.views.runOnMainThread
 import com.melviria.uitls.extensions.setOnTapListener
@@ -100,7 +100,7 @@ class GeofenceActivity : MapActivity() {
         timer = Timer()
         binding.switch2.setOnCheckedChangeListener { _, _ -> }
 
-        setOnTapListener(binding.setGeofenceClose) {
+        binding.setGeofenceClose.setOnTapListener {
             binding.backgroundAlert.visibility = View.GONE
             binding.floatingButton1.visibility = View.GONE
             binding.floatingButton2.visibility = View.VISIBLE
@@ -110,7 +110,7 @@ class GeofenceActivity : MapActivity() {
             binding.customRadiusMain.visibility = View.VISIBLE
         }
         // radius and lastRadius are set together so a later cancel keeps this preset.
-        setOnTapListener(binding.rad5) {
+        binding.rad5.setOnTapListener {
             radius = 5.0
             lastRadius = 5.0
             binding.rad5Text.setTextColor(ContextCompat.getColor(this, R.color.harley_orange))
@@ -123,7 +123,7 @@ class GeofenceActivity : MapActivity() {
             binding.rad25.background = getDrawable(R.drawable.cus_editext_grey_bordered_bg)
             binding.radCustom.background = getDrawable(R.drawable.cus_editext_grey_bordered_bg)
         }
-        setOnTapListener(binding.rad10) {
+        binding.rad10.setOnTapListener {
             radius = 10.0
             lastRadius = 10.0
             binding.rad5Text.setTextColor(ContextCompat.getColor(this, R.color.white))
@@ -140,7 +140,7 @@ class GeofenceActivity : MapActivity() {
             binding.radCustom.background =
                 ContextCompat.getDrawable(this, R.drawable.cus_editext_grey_bordered_bg)
         }
-        setOnTapListener(binding.rad15) {
+        binding.rad15.setOnTapListener {
             radius = 15.0
             lastRadius = 15.0
             binding.rad5Text.setTextColor(ContextCompat.getColor(this, R.color.white))
@@ -157,7 +157,7 @@ class GeofenceActivity : MapActivity() {
             binding.radCustom.background =
                 ContextCompat.getDrawable(this, R.drawable.cus_editext_grey_bordered_bg)
         }
-        setOnTapListener(binding.rad25) {
+        binding.rad25.setOnTapListener {
             radius = 25.0
             lastRadius = 25.0
             binding.rad5Text.setTextColor(ContextCompat.getColor(this, R.color.white))
@@ -170,7 +170,7 @@ class GeofenceActivity : MapActivity() {
             binding.rad25.background = getDrawable(R.drawable.radius_border_red)
             binding.radCustom.background = getDrawable(R.drawable.cus_editext_grey_bordered_bg)
         }
-        setOnTapListener(binding.buttonCustomRadius.buttonLayout) {
+        binding.buttonCustomRadius.buttonLayout.setOnTapListener {
             val progress = binding.seekBar.progress
             // A custom radius of 0 is never accepted. The tap does nothing and the slider panel
             // stays open.
@@ -192,11 +192,11 @@ class GeofenceActivity : MapActivity() {
         // Unchecking switch1 first runs its listener, which removes the drawn square and sends a
         // cleared area. setGeofence then checks switch1 again and sends the new area. If switch1
         // was already unchecked, nothing fires here.
-        setOnTapListener(binding.btnYes) {
+        binding.btnYes.setOnTapListener {
             binding.switch1.isChecked = false
             setGeofence()
         }
-        setOnTapListener(binding.btnNo) {
+        binding.btnNo.setOnTapListener {
             binding.switch3.isChecked = true
             binding.layoutStopGeofence.visibility = View.GONE
         }
@@ -207,7 +207,7 @@ class GeofenceActivity : MapActivity() {
             binding.layoutStopGeofence.visibility = View.GONE
         }
 
-        setOnTapListener(binding.buttonYes) {
+        binding.buttonYes.setOnTapListener {
             // Commits the slider value. lastRadius is updated too, so a later cancel does not roll
             // this back.
             radius = seekbarRadius
@@ -229,7 +229,7 @@ class GeofenceActivity : MapActivity() {
             binding.geofenceMain.visibility = View.VISIBLE
             setGeofence()
         }
-        setOnTapListener(binding.buttonNo) {
+        binding.buttonNo.setOnTapListener {
             binding.backgroundAlert.visibility = View.GONE
             binding.setGeofence.visibility = View.GONE
             binding.viewNoTouch.visibility = View.GONE
@@ -239,7 +239,7 @@ class GeofenceActivity : MapActivity() {
             // Cancel restores the radius that was last committed by a preset or by Yes.
             radius = lastRadius
         }
-        setOnTapListener(binding.updateSettings) {
+        binding.updateSettings.setOnTapListener {
             binding.backgroundAlert.visibility = View.GONE
             binding.setGeofence.visibility = View.GONE
             binding.viewNoTouch.visibility = View.GONE
@@ -248,7 +248,7 @@ class GeofenceActivity : MapActivity() {
             binding.geofenceMain.visibility = View.VISIBLE
         }
 
-        setOnTapListener(binding.closePopupSuccess) { binding.activeGeofence.visibility = View.GONE }
+        binding.closePopupSuccess.setOnTapListener { binding.activeGeofence.visibility = View.GONE }
         // Consumes every touch so the map and controls under the confirmation overlay cannot be
         // used while it is visible.
         binding.viewNoTouch.setOnTouchListener { _, _ -> true }
@@ -292,7 +292,7 @@ class GeofenceActivity : MapActivity() {
             }
         })
 
-        setOnTapListener(binding.radCustom) {
+        binding.radCustom.setOnTapListener {
             binding.floatingButton1.visibility = View.GONE
             binding.floatingButton2.visibility = View.VISIBLE
             binding.geofenceMain.visibility = View.GONE
@@ -302,14 +302,14 @@ class GeofenceActivity : MapActivity() {
             // gives progress 15.
             binding.seekBar.progress = lastRadius.toInt()
         }
-        setOnTapListener(binding.customRadiusClose) {
+        binding.customRadiusClose.setOnTapListener {
             binding.floatingButton1.visibility = View.VISIBLE
             binding.floatingButton2.visibility = View.GONE
             binding.geofenceMain.visibility = View.VISIBLE
             binding.customRadiusMain.visibility = View.GONE
         }
 
-        setOnTapListener(binding.vehicleLocation) {
+        binding.vehicleLocation.setOnTapListener {
             val intent =
                 PlacePicker.IntentBuilder().placeOptions(
                     PlacePickerOptions.builder()
@@ -324,22 +324,22 @@ class GeofenceActivity : MapActivity() {
 
         binding.switch1.setOnCheckedChangeListener { _, b ->
             if (lat == null) {
-                getVehicleLocation()
+                vehicleLocation
             }
             // checkedFlag is true only right after a stored geofence has been loaded. In that case
             // lat already holds its center and no location lookup is needed.
             if (b) {
                 if (checkedFlag) {
                     checkedFlag = false
-                    val geofencing = GeofenceArea()
+                    val geofencing = GeofenceBounds()
                     geofencing.radius = radius
                     lat?.let { geofencing.center = it }
                     geofencing.autoShutdown = geofenceShutdown
                     updateGeofencing(geofencing)
                 } else {
-                    if (getVehicleLocation() != null) {
-                        lat = getVehicleLocation()
-                        val geofencing = GeofenceArea()
+                    if (vehicleLocation != null) {
+                        lat = vehicleLocation
+                        val geofencing = GeofenceBounds()
                         geofencing.radius = radius
                         lat?.let { geofencing.center = it }
                         geofencing.autoShutdown = geofenceShutdown
@@ -348,11 +348,11 @@ class GeofenceActivity : MapActivity() {
                         // With no cached vehicle location, the position is fetched and the area is
                         // drawn on the main thread once it arrives.
                         viewModel.locationVehicle(this)
-                            .g(io.reactivex.rxjava3.schedulers.a.a_4)
+                            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                             .subscribe { point: General.Point ->
                                 runOnMainThread {
                                     lat = LatLng(point.latitude, point.longitude)
-                                    val geofencing = GeofenceArea()
+                                    val geofencing = GeofenceBounds()
                                     geofencing.radius = radius
                                     lat?.let { geofencing.center = it }
                                     geofencing.autoShutdown = geofenceShutdown
@@ -372,7 +372,7 @@ class GeofenceActivity : MapActivity() {
 
                 // An all-zero center with radius 0 is the marker that mapReady reads as "no
                 // geofence stored". Clearing must send exactly this shape.
-                val geofencing = GeofenceArea()
+                val geofencing = GeofenceBounds()
                 geofencing.center = LatLng(0.0, 0.0)
                 geofencing.radius = 0.0
                 geofencing.autoShutdown = false
@@ -380,7 +380,7 @@ class GeofenceActivity : MapActivity() {
                 // Both result handlers are empty, so the outcome of this call is not shown on
                 // screen.
                 viewModel.putGeofencing(geofencing)
-                    .g(io.reactivex.rxjava3.schedulers.a.a_4)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .subscribe({
                     }) {
                     }
@@ -403,7 +403,7 @@ class GeofenceActivity : MapActivity() {
             !binding.switch1.isChecked
         }
 
-        setOnTapListener(binding.setButton.buttonLayout) {
+        binding.setButton.buttonLayout.setOnTapListener {
             if (binding.switch1.isChecked) {
                 setGeofence()
             } else {
@@ -411,8 +411,8 @@ class GeofenceActivity : MapActivity() {
             }
             setGeofenceRadius(radius.toInt())
         }
-        setOnTapListener(binding.updateSettings) {
-            lat = getVehicleLocation() ?: lat
+        binding.updateSettings.setOnTapListener {
+            lat = vehicleLocation ?: lat
             binding.geofenceActive.visibility = View.GONE
             binding.floatingButton1.visibility = View.VISIBLE
             binding.floatingButton3.visibility = View.GONE
@@ -431,13 +431,13 @@ class GeofenceActivity : MapActivity() {
 
                 // Same all-zero clearing area as switching switch1 off. The screen closes only
                 // when the server call succeeds.
-                val geofencing = GeofenceArea()
+                val geofencing = GeofenceBounds()
                 geofencing.center = LatLng(0.0, 0.0)
                 geofencing.radius = 0.0
                 geofencing.autoShutdown = false
 
                 viewModel.putGeofencing(geofencing)
-                    .g(io.reactivex.rxjava3.schedulers.a.a_4)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .subscribe({
                         // On failure the error handler does nothing, so the screen stays open.
                         runOnMainThread { finish() }
@@ -453,26 +453,26 @@ class GeofenceActivity : MapActivity() {
                 binding.switch1.isChecked = true
                 if (checkedFlag) {
                     checkedFlag = false
-                    val geofencing = GeofenceArea()
+                    val geofencing = GeofenceBounds()
                     geofencing.radius = radius
                     lat?.let { geofencing.center = it }
                     geofencing.autoShutdown = geofenceShutdown
                     updateGeofencing(geofencing)
                 } else {
-                    if (getVehicleLocation() != null) {
-                        lat = getVehicleLocation()
-                        val geofencing = GeofenceArea()
+                    if (vehicleLocation != null) {
+                        lat = vehicleLocation
+                        val geofencing = GeofenceBounds()
                         geofencing.radius = radius
                         lat?.let { geofencing.center = it }
                         geofencing.autoShutdown = geofenceShutdown
                         updateGeofencing(geofencing)
                     } else {
                         viewModel.locationVehicle(this@GeofenceActivity)
-                            .g(io.reactivex.rxjava3.schedulers.a.a_4)
+                            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                             .subscribe { point: General.Point ->
                                 runOnMainThread {
                                     lat = LatLng(point.latitude, point.longitude)
-                                    val geofencing = GeofenceArea()
+                                    val geofencing = GeofenceBounds()
                                     geofencing.radius = radius
                                     lat?.let { geofencing.center = it }
                                     geofencing.autoShutdown = geofenceShutdown
@@ -519,7 +519,7 @@ class GeofenceActivity : MapActivity() {
         // resume. The vehicle position is polled 5 s after resume and then every 5 s.
         timer!!.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                updateVehicleLocation(this@GeofenceActivity).g(io.reactivex.rxjava3.schedulers.a.a_4)
+                updateVehicleLocation(this@GeofenceActivity).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .subscribe { point: LatLng ->
                         showVehicle(point)
                     }
@@ -538,7 +538,7 @@ class GeofenceActivity : MapActivity() {
     private fun centerMapOnPhoneFirst() {
         val location = getCurrentLocationPhone()
         if (location != null) {
-            mMap?.o(
+            mMap?.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     LatLng(location.latitude, location.longitude),
                     14.0
@@ -554,7 +554,7 @@ class GeofenceActivity : MapActivity() {
     private fun centerMapOnPhoneSecond() {
         val location = getCurrentLocationPhone()
         if (location != null) {
-            mMap?.o(
+            mMap?.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     LatLng(location.latitude, location.longitude),
                     14.0
@@ -570,7 +570,7 @@ class GeofenceActivity : MapActivity() {
     private fun centerMapOnPhoneThird() {
         val location = getCurrentLocationPhone()
         if (location != null) {
-            mMap?.o(
+            mMap?.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     LatLng(location.latitude, location.longitude),
                     14.0
@@ -585,7 +585,7 @@ class GeofenceActivity : MapActivity() {
      * drawn only when updateFlag is true.
      */
     fun previewGeofence(progress: Double, updateFlag: Boolean) {
-        val geofencing = GeofenceArea()
+        val geofencing = GeofenceBounds()
         lat?.let { geofencing.center = it }
         geofencing.radius = progress
         geofencing.autoShutdown = geofenceShutdown
@@ -593,7 +593,7 @@ class GeofenceActivity : MapActivity() {
         // Zoom falls by one level each time the radius doubles, so the circle keeps about the same
         // size on screen. For example, 1 km gives 13, 4 km gives 11 and 16 km gives 9.
         val zoomLevelFloat = 13f - (log10(geofencing.radius) / log10(2.0)).toFloat()
-        mMap?.o(
+        mMap?.animateCamera(
             CameraUpdateFactory.newLatLngZoom(
                 geofencing.center,
                 zoomLevelFloat.toDouble()
@@ -615,7 +615,7 @@ class GeofenceActivity : MapActivity() {
         binding.activeGeofence.visibility = View.GONE
         binding.geofenceActive.visibility = View.VISIBLE
         val rad = radius.toInt()
-        val geofencing = GeofenceArea()
+        val geofencing = GeofenceBounds()
         lat?.let { geofencing.center = it }
         geofencing.radius = radius
         geofencing.autoShutdown = geofenceShutdown
@@ -695,13 +695,13 @@ class GeofenceActivity : MapActivity() {
             if (geofenceShutdown) R.string.set_geofence else R.string.set_geofence_no_immo,
             rad
         )
-        val geofencing = GeofenceArea()
+        val geofencing = GeofenceBounds()
         lat?.let { geofencing.center = it }
         geofencing.radius = radius
         geofencing.autoShutdown = geofenceShutdown
         updateGeofencing(geofencing)
         viewModel.putGeofencing(geofencing)
-            .g(io.reactivex.rxjava3.schedulers.a.a_4)
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .subscribe({
 
             }) {
@@ -727,13 +727,13 @@ class GeofenceActivity : MapActivity() {
     }
 
     private fun bindFloatingButtons() {
-        setOnTapListener(binding.floatingButton1) {
+        binding.floatingButton1.setOnTapListener {
             centerMapOnPhoneFirst()
         }
-        setOnTapListener(binding.floatingButton2) {
+        binding.floatingButton2.setOnTapListener {
             centerMapOnPhoneSecond()
         }
-        setOnTapListener(binding.floatingButton3) {
+        binding.floatingButton3.setOnTapListener {
             centerMapOnPhoneThird()
         }
     }
@@ -748,13 +748,13 @@ class GeofenceActivity : MapActivity() {
         }
         setGeofenceRadius(radius.toInt())
         viewModel.locationVehicle(this)
-            .g(io.reactivex.rxjava3.schedulers.a.a_4)
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .subscribe({ point: General.Point ->
                 lat = LatLng(point.latitude, point.longitude)
                 setNames(lat!!)
                 runOnUiThread {
                     showVehicle(lat!!)
-                    mMap?.o(
+                    mMap?.animateCamera(
                         CameraUpdateFactory.newLatLngZoom(
                             LatLng(point.latitude, point.longitude),
                             14.0
@@ -765,8 +765,8 @@ class GeofenceActivity : MapActivity() {
                 // Only requested after the vehicle position is known, so a loaded geofence can
                 // replace lat with its own center.
                 viewModel.getGeofencing()
-                    .g(io.reactivex.rxjava3.schedulers.a.a_4)
-                    .subscribe({ area: GeofenceArea ->
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .subscribe({ area: GeofenceBounds ->
                         runOnMainThread { stopShimmer() }
                         // A zero center and radius means no geofence is stored yet
                         if (area.center.latitude != 0.0 || area.center.longitude != 0.0 || area.radius != 0.0) {
@@ -821,13 +821,13 @@ class GeofenceActivity : MapActivity() {
     private fun showShimmer() {
         binding.geofenceMain.visibility = View.INVISIBLE
         binding.geofenceShimmer.shimmerCL.visibility = View.VISIBLE
-        binding.geofenceShimmer.shimmerGeofence.c()
+        binding.geofenceShimmer.shimmerGeofence.startShimmer()
     }
 
     internal fun stopShimmer() {
         binding.geofenceMain.visibility = View.VISIBLE
         binding.geofenceShimmer.shimmerCL.visibility = View.GONE
-        binding.geofenceShimmer.shimmerGeofence.d()
+        binding.geofenceShimmer.shimmerGeofence.stopShimmer()
     }
 
     /**
@@ -871,11 +871,11 @@ class GeofenceActivity : MapActivity() {
         }
     }
 
-    fun updateGeofencing(geofencing: GeofenceArea) {
+    fun updateGeofencing(geofencing: GeofenceBounds) {
         // Same zoom rule as previewGeofence: 13 minus log2 of the radius, so 8 km gives zoom 10
         // and 25 km gives about 8.36.
         val zoomLevelFloat = 13f - (log10(geofencing.radius) / log10(2.0)).toFloat()
-        mMap?.o(
+        mMap?.animateCamera(
             CameraUpdateFactory.newLatLngZoom(
                 geofencing.center,
                 zoomLevelFloat.toDouble()
@@ -887,7 +887,7 @@ class GeofenceActivity : MapActivity() {
         // which also leaves geofencingSquare null.
         val polygon =
             mMap?.let { map ->
-                val area = geofencing.toGeofencing()
+                val area = geofencing.toProto()
                 map.addPolygon(
                     PolygonOptions()
                         .addAll(

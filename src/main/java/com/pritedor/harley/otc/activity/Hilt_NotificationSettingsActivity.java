@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for NotificationSettingsActivity. inject() casts this to it, so subclassing by any other
  * activity fails at injection.
  */
-public abstract class Hilt_NotificationSettingsActivity extends AppCompatActivity implements dagger.hilt.internal.b {
-  private volatile dagger.hilt.android.internal.managers.a componentManager;
+public abstract class Hilt_NotificationSettingsActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,12 +43,12 @@ public abstract class Hilt_NotificationSettingsActivity extends AppCompatActivit
     return componentManager().generatedComponent();
   }
 
-  public dagger.hilt.android.internal.managers.a createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The first null check skips the lock once the manager exists. The second stops two threads
     // from both creating one.
     if (componentManager == null) {
@@ -71,6 +71,6 @@ public abstract class Hilt_NotificationSettingsActivity extends AppCompatActivit
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

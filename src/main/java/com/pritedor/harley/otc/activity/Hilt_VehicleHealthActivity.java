@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for VehicleHealthActivity. inject() casts both this and the component to the
  * VehicleHealthActivity types.
  */
-public abstract class Hilt_VehicleHealthActivity extends AppCompatActivity implements dagger.hilt.internal.b {
-  private volatile dagger.hilt.android.internal.managers.a componentManager;
+public abstract class Hilt_VehicleHealthActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,12 +42,12 @@ public abstract class Hilt_VehicleHealthActivity extends AppCompatActivity imple
     return componentManager().generatedComponent();
   }
 
-  public dagger.hilt.android.internal.managers.a createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -67,6 +67,6 @@ public abstract class Hilt_VehicleHealthActivity extends AppCompatActivity imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,7 +6,6 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import android.view.View
-import androidx.camera.core.l
 import com.pritedor.harley.R
 import com.pritedor.harley.databinding.ActivityImmobiliseBinding
 import com.pritedor.harley.otc.utils.CommonBottomSheetDialogFragment
@@ -25,17 +24,20 @@ import com.evtetro.sdk.services.api.directions.models.DirectionsResponse
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCode
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCodeManager
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
-import com.melviria.otc.RemoteImmobiliser
-import com.melviria.otc.music.BleSession
-import com.melviria.otc.network.NetworkConfig
-import com.melviria.otc.network.NetworkException
-import com.melviria.otc.toErrorConsumer
-import com.melviria.otc.toNextConsumer
+import com.melviria.otc.DemobilizeErrorConsumer
+import com.melviria.otc.DemobilizeResultConsumer
+import com.melviria.otc.ImmobilizeErrorConsumer
+import com.melviria.otc.ImmobilizeResultConsumer
+import com.melviria.otc.RemoteActionController
+import com.melviria.otc.RemoteActionController.RemoteActionResult
+import com.melviria.otc.music.MusicBleCallback
+import com.melviria.otc.network.ServerConfig
+import com.melviria.otc.network.OtcStatusException
 import com.melviria.otc.viewmodel.LocationViewModel
-import com.melviria.otc.viewmodel.TcuStatusViewModel
 import com.melviria.otc.views.runOnMainThread
-import com.melviria.uitls.DialogUtils
-import com.melviria.uitls.SessionData
+import com.melviria.otc.views.showOkDialog
+import com.melviria.uitls.AppState
+import com.melviria.uitls.Helper
 import com.melviria.uitls.extensions.setupWindow
 import com.peldera.otcble.BleSDK
 import com.peldera.otcble.KBleSDK
@@ -44,6 +46,7 @@ import com.peldera.otcble.RemoteAction
 import com.peldera.otcble.Utils
 import com.peldera.otcble.core.Prefs
 import com.peldera.otcble.enums.TCUType
+import com.peldera.otcble.interfaces.OnWrite
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Timer
 import java.util.TimerTask
@@ -68,11 +71,12 @@ class ImmobiliseActivity : MapActivity() {
      */
     private var timer: Timer? = null
 
+    @get:JvmName("getTitle_2")
     var title = ""
 
     fun hideShimmer() {
         isShimmerVisible = false
-        binding.immobiliseShimmer.shimmerDashboard.d()
+        binding.immobiliseShimmer.shimmerDashboard.stopShimmer()
         binding.linearLayout.visibility = View.VISIBLE
         binding.immobiliseShimmer.shimmerCL.visibility = View.GONE
     }
@@ -81,7 +85,7 @@ class ImmobiliseActivity : MapActivity() {
         isShimmerVisible = true
         binding.linearLayout.visibility = View.INVISIBLE
         binding.immobiliseShimmer.shimmerCL.visibility = View.VISIBLE
-        binding.immobiliseShimmer.shimmerDashboard.c()
+        binding.immobiliseShimmer.shimmerDashboard.startShimmer()
     }
 
     private fun showDefaultPanel(view: View?) {
@@ -99,10 +103,8 @@ class ImmobiliseActivity : MapActivity() {
         fragment?.setImmoStatus(shouldImmobilize)
 
         // Change Flow based on if TCU is online or not
-        NetworkSDK(this, NetworkConfig.baseUrl)
-        // The TCU status is looked up by the VIN from the session's vehicle JSON. A null vin_no is
-        // sent as an empty string.
-        val tcuViewModel = TcuStatusViewModel(this)
+        NetworkSDK(this, ServerConfig.baseUrl)
+        // The TCU status is looked up by the VIN of the saved vehicle.
         val onTcuStatus: (Boolean, Throwable?) -> Unit = { isOnline, _ ->
             if (!isOnline) {
                 runOnMainThread { // show popup prompting that the TCU is offline
@@ -146,12 +148,7 @@ class ImmobiliseActivity : MapActivity() {
         }
 
         // call online
-        tcuViewModel.checkTcuOnline(
-            Gson().fromJson(
-                SessionData.confirmVehicleJson,
-                ConfirmVehicleDataItem::class.java
-            ).vin_no ?: ""
-        ).subscribe(onTcuStatus.toNextConsumer(), onTcuStatus.toErrorConsumer())
+        RemoteActionController(this).checkConnection(onTcuStatus)
     }
 
     private fun resetPanels(view: View?) {
@@ -165,7 +162,7 @@ class ImmobiliseActivity : MapActivity() {
 
     private fun centerOnCurrentLocation(view: View?) {
         // Zooms to 14 on the phone's location. When no phone location is known, nothing happens.
-        currentLocationPhone?.apply { this@ImmobiliseActivity.mMap?.o(CameraUpdateFactory.newLatLngZoom(LatLng(this.latitude, this.longitude), 14.0), null) }
+        getCurrentLocationPhone()?.apply { this@ImmobiliseActivity.mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(this.latitude, this.longitude), 14.0), null) }
     }
 
     private fun showImmobiliseState(view: View?) {
@@ -188,17 +185,15 @@ class ImmobiliseActivity : MapActivity() {
     fun performRemoteActionImmo(shouldImmobilize: Boolean, isOffline: Boolean) {
         if (shouldImmobilize) {
             val locationViewModel = LocationViewModel(this)
-            TcuStatusViewModel(this)
-            val onImmobilised: (RemoteImmobiliser.Status, Throwable?) -> Unit = { immoStatus, error ->
+            val onImmobilised: (RemoteActionResult, Throwable?) -> Unit = { immoStatus, error ->
                 runOnMainThread { // run on main thread
                     hideShimmer()
                     if (error != null) {
-                        DialogUtils.showMessageDialog(
-                            this,
+                        showOkDialog(
                             "Error Immobilizing vehicle",
                             error.message
-                        )
-                    } else if (immoStatus == RemoteImmobiliser.Status.success) {
+                        ) {}
+                    } else if (immoStatus == RemoteActionResult.success) {
                         // "immobilise" stores the flipped state, which is the new state after
                         // success, and "immobilise_status" marks that a change went through. Other
                         // readers depend on the prefs file name and keys.
@@ -210,31 +205,32 @@ class ImmobiliseActivity : MapActivity() {
                         // Only a non-success status re-enables touches. A thrown error leaves the
                         // blocking view as it is.
                         binding.viewDisableTouch.visibility = View.INVISIBLE
-                        DialogUtils.showMessageDialog(
-                            this,
+                        showOkDialog(
                             "Immobilizing Status: $immoStatus",
                             null
-                        )
+                        ) {}
                     }
                 }
             }
             if (!isOffline) locationViewModel.remoteImmobilise(true).subscribe(
-                onImmobilised.toNextConsumer(),
-                onImmobilised.toErrorConsumer()
+                ImmobilizeResultConsumer(onImmobilised),
+                ImmobilizeErrorConsumer(onImmobilised)
             )
             else {
                 // do the BLE call here
                 if (BleSDK.getType() != TCUType.MSSL_V2) onImmobilised(
-                    RemoteImmobiliser.Status.failedToImmobilize,
-                    l("Cannot immobilize using BLE.")
+                    RemoteActionResult.failedToImmobilize,
+                    Exception("Cannot immobilize using BLE.")
                 )
                 else if (!BleSDK.isConnected()) onImmobilised(
-                    RemoteImmobiliser.Status.failedToImmobilize,
-                    l("Bluetooth not connected. Please connect to Bluetooth and try again.")
+                    RemoteActionResult.failedToImmobilize,
+                    Exception("Bluetooth not connected. Please connect to Bluetooth and try again.")
                 )
                 else KBleSDK.remoteAction(
                     RemoteAction.immobilize,
-                    androidx.camera.camera2.internal.d0(onImmobilised, 24)
+                    OnWrite { success ->
+                        onImmobilised(if (success) RemoteActionResult.success else RemoteActionResult.failedToImmobilize, null)
+                    }
                 )
             }
         } else {
@@ -244,40 +240,37 @@ class ImmobiliseActivity : MapActivity() {
                 // The online path also runs only after the PIN arrives, so a failure to fetch the
                 // PIN blocks demobilizing both online and over Bluetooth.
                 val locationViewModel = LocationViewModel(this)
-                TcuStatusViewModel(this)
-                val onDemobilised: (RemoteImmobiliser.Status, Throwable?) -> Unit = { status, error ->
+                val onDemobilised: (RemoteActionResult, Throwable?) -> Unit = { status, error ->
                     runOnMainThread {
                         hideShimmer()
                         if (error != null) {
-                            DialogUtils.showMessageDialog(
-                                this,
+                            showOkDialog(
                                 "Error Demobilizing vehicle",
                                 error.message
-                            )
-                        } else if (status == RemoteImmobiliser.Status.success) {
+                            ) {}
+                        } else if (status == RemoteActionResult.success) {
                             val prefs = Prefs(this, "OneAppOTCPrefs")
                             prefs.put("immobilise_status", true)
                             prefs.put("immobilise", !immobilized)
                             runOnMainThread { finish() }
                         } else {
-                            DialogUtils.showMessageDialog(
-                                this,
+                            showOkDialog(
                                 "Demobilizing Status: $status",
                                 null
-                            )
+                            ) {}
                         }
                     }
                 }
                 if (!isOffline) locationViewModel.remoteImmobilise(false).subscribe(
-                    onDemobilised.toNextConsumer(),
-                    onDemobilised.toErrorConsumer()
+                    DemobilizeResultConsumer(onDemobilised),
+                    DemobilizeErrorConsumer(onDemobilised)
                 )
                 else {
                     // do where ever BLE is needed
                     // first check connecvity
                     if (!BleSDK.isConnected()) onDemobilised(
-                        RemoteImmobiliser.Status.failedToDemobilize,
-                        l("Bluetooth not connected. Please connect to Bluetooth and try again.")
+                        RemoteActionResult.failedToDemobilize,
+                        Exception("Bluetooth not connected. Please connect to Bluetooth and try again.")
                     )
                     else if (BleSDK.getType() == TCUType.MSSL && BleSDK.isUsingCrypt()) {
                         // An MSSL unit demobilizes over Bluetooth only with encryption on, by
@@ -286,16 +279,18 @@ class ImmobiliseActivity : MapActivity() {
                         BleSDK.writeTag(
                             "UNIQUE_CODE_BLE",
                             pin,
-                            com.google.android.datatransport.cct.b(onDemobilised)
+                            OnWrite { onDemobilised(if (it) RemoteActionResult.success else RemoteActionResult.failedToDemobilize, null) }
                         )
                     } else if (BleSDK.getType() == TCUType.MSSL_V2) {
                         KBleSDK.remoteAction(
                             RemoteAction.demobilize,
-                            androidx.camera.camera2.internal.m0(onDemobilised, 23)
+                            OnWrite { success ->
+                                onDemobilised(if (success) RemoteActionResult.success else RemoteActionResult.failedToDemobilize, null)
+                            }
                         )
                     } else onDemobilised(
-                        RemoteImmobiliser.Status.failedToDemobilize,
-                        l("Cannot demobilize using BLE")
+                        RemoteActionResult.failedToDemobilize,
+                        Exception("Cannot demobilize using BLE")
                     )
                 }
             }, {
@@ -304,11 +299,10 @@ class ImmobiliseActivity : MapActivity() {
                 runOnMainThread {
                     hideShimmer()
                     binding.viewDisableTouch.visibility = View.INVISIBLE
-                    DialogUtils.showMessageDialog(
-                        this,
+                    showOkDialog(
                         "Error getting Immobilization PIN",
                         null
-                    )
+                    ) {}
                 }
             })
         }
@@ -325,8 +319,8 @@ class ImmobiliseActivity : MapActivity() {
                 immobilized = resp
                 // A known Bluetooth session state overrides the server's answer, except on an MSSL
                 // unit without encryption.
-                if (BleSDK.isConnected() && BleSession.immobiliseState != null && (BleSDK.getType() != TCUType.MSSL || BleSDK.isUsingCrypt())) immobilized =
-                    BleSession.immobiliseState!!
+                if (BleSDK.isConnected() && MusicBleCallback.lastImmobilized != null && (BleSDK.getType() != TCUType.MSSL || BleSDK.isUsingCrypt())) immobilized =
+                    MusicBleCallback.lastImmobilized!!
                 buttonText =
                     getString(if (immobilized) R.string.demobilise else R.string.immobilise)
                         .uppercase()
@@ -335,8 +329,8 @@ class ImmobiliseActivity : MapActivity() {
             }
         }, { error: Throwable ->
             runOnMainThread { hideShimmer() }
-            // Only NetworkException errors are logged. Any other failure just removes the shimmer.
-            if (error is NetworkException) timber.log.a.e("Immobilize Status Error").c(error.reason.name)
+            // Only server status errors are logged. Any other failure just removes the shimmer.
+            if (error is OtcStatusException) timber.log.Timber.tag("Immobilize Status Error").e(error.status.name)
         })
     }
 
@@ -376,8 +370,8 @@ class ImmobiliseActivity : MapActivity() {
 
         // Vehicle details are bound only when the session holds vehicle JSON. Otherwise the
         // binding object stays unset.
-        if (!TextUtils.isEmpty(SessionData.confirmVehicleJson)) {
-            val dataItem = Gson().fromJson(SessionData.confirmVehicleJson, ConfirmVehicleDataItem::class.java)
+        if (!TextUtils.isEmpty(AppState.savedVehicleJson)) {
+            val dataItem = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java)
             binding.setObj(dataItem)
         }
 
@@ -443,17 +437,17 @@ class ImmobiliseActivity : MapActivity() {
     override fun mapReady(style: Style) {
         // method callback for when the Map is ready to do work
         mMap?.apply { getLocation(this, style) }
-        viewModel.getVehicleLocation(this).subscribe({
+        viewModel.locationVehicle(this).subscribe({
             // Get Vehicle Location
             location = LatLng(it.latitude, it.longitude)
             runOnMainThread {
                 showVehicle(location)
-                mMap?.o(CameraUpdateFactory.newLatLngZoom(location, 11.0), null)
+                mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 11.0), null)
             }
             setNames()
             // The route and ETA are requested only when the phone's location is known. Without it,
             // kmText stays unchanged.
-            currentLocationPhone?.apply {
+            getCurrentLocationPhone()?.apply {
                 EvtetroDirectionManager.newInstance(
                     EvtetroDirections.builder()
                         .origin(Point.fromLngLat(this.longitude, this.latitude))
@@ -469,7 +463,7 @@ class ImmobiliseActivity : MapActivity() {
                         // → 25.
                         val value = response.routes()[0].distance()?.let { i -> i.toInt() / 1000 }
                         val hour = response.routes()[0].duration()?.let { d ->
-                            androidx.activity.l0.X0(this@ImmobiliseActivity, (d / 60).toInt())
+                            Helper.formatDuration((d / 60).toInt() * 60.0)
                         }
                         runOnMainThread { binding.kmText.text = getString(R.string.distance_navigate_time, value, hour) }
                     }

@@ -23,7 +23,9 @@ import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCode
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCodeManager
 import com.melviria.otc.viewmodel.LocationViewModel
 import com.melviria.otc.views.runOnMainThread
+import com.melviria.uitls.Helper
 import com.melviria.uitls.extensions.setOnTapListener
+import com.melviria.uitls.extensions.share
 import com.melviria.uitls.extensions.setStatusBarColor
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Timer
@@ -75,11 +77,11 @@ class LiveTrackingActivity : MapActivity() {
     }
 
     override fun mapReady(style: Style) {
-        if (getMMap() != null) {
+        if (mMap != null) {
             getLocation(
-                getMMap()!!, style
+                mMap!!, style
             )
-            getVehicleLocation(getMMap()!!)
+            getVehicleLocation(mMap!!)
         }
         binding.floatingButton2.setOnTapListener {
             centerOnPhone()
@@ -97,13 +99,13 @@ class LiveTrackingActivity : MapActivity() {
     }
 
     private fun getVehicleLocation(evtetroMap: EvtetroMap) {
-        viewModel.locationVehicle(this)?.subscribeOn(Schedulers.a_4)?.subscribe({
+        viewModel.locationVehicle(this)?.subscribeOn(Schedulers.io())?.subscribe({
             // The vehicle position is stored before the UI update, because setNames and the share
             // and navigate buttons read it.
             location = LatLng(it.latitude, it.longitude)
             runOnUiThread {
                 showVehicle(location!!)
-                getMMap()?.o(com.evtetro.sdk.maps.camera.f.c(location!!, 11.0), null)
+                mMap?.animateCamera(com.evtetro.sdk.maps.camera.CameraUpdateFactory.newLatLngZoom(location!!, 11.0), null)
             }
             setNames()
             val currentLocationPhone = getCurrentLocationPhone()
@@ -113,8 +115,8 @@ class LiveTrackingActivity : MapActivity() {
                 EvtetroDirectionManager.newInstance(
                     EvtetroDirections.builder().origin(
                         Point.fromLngLat(
-                            currentLocationPhone.c(),
-                            currentLocationPhone.b()
+                            currentLocationPhone.longitude,
+                            currentLocationPhone.latitude
                         )
                     ).resource("route_eta")
                         .profile("driving").overview("full")
@@ -134,7 +136,7 @@ class LiveTrackingActivity : MapActivity() {
                         // Seconds are divided by 60 and truncated, so 754 s shows as 12 min. If
                         // the route has no duration, the text stays null when it is formatted.
                         response.routes()[0].duration()?.div(60)?.toInt()
-                            ?.let { duration = androidx.activity.l0.X0(this@LiveTrackingActivity, it) }
+                            ?.let { duration = Helper.formatDuration(it * 60.0) }
                         runOnMainThread {
                             hideShimmer()
                             binding.kmTimeText.text =
@@ -169,9 +171,9 @@ class LiveTrackingActivity : MapActivity() {
     private fun centerOnPhone() {
         // This does nothing until a phone location is available.
         val currentLocationPhone = getCurrentLocationPhone() ?: return
-        getMMap()?.o(
-            com.evtetro.sdk.maps.camera.f.c(
-                LatLng(currentLocationPhone.b(), currentLocationPhone.c()), 14.0
+        mMap?.animateCamera(
+            com.evtetro.sdk.maps.camera.CameraUpdateFactory.newLatLngZoom(
+                LatLng(currentLocationPhone.latitude, currentLocationPhone.longitude), 14.0
             ),
             null
         )
@@ -179,9 +181,9 @@ class LiveTrackingActivity : MapActivity() {
 
     private fun recenterOnPhone() {
         val currentLocationPhone = getCurrentLocationPhone() ?: return
-        getMMap()?.o(
-            com.evtetro.sdk.maps.camera.f.c(
-                LatLng(currentLocationPhone.b(), currentLocationPhone.c()), 14.0
+        mMap?.animateCamera(
+            com.evtetro.sdk.maps.camera.CameraUpdateFactory.newLatLngZoom(
+                LatLng(currentLocationPhone.latitude, currentLocationPhone.longitude), 14.0
             ),
             null
         )
@@ -193,8 +195,8 @@ class LiveTrackingActivity : MapActivity() {
             return
         }
         val url = "https://www.evtetro.com/@" +
-                location!!.b() + "," + location!!.c()
-        androidx.activity.l0.m1(this, url)
+                location!!.latitude + "," + location!!.longitude
+        share(null, url)
     }
 
     private fun openNavigation() {
@@ -251,9 +253,9 @@ class LiveTrackingActivity : MapActivity() {
         try {
             // When location is still null, the builder is skipped. Any exception thrown while
             // building or calling is caught below and retried.
-            val reverseGeoCode = location?.c()?.let { longitude ->
+            val reverseGeoCode = location?.longitude?.let { longitude ->
                 EvtetroReverseGeoCode.builder()
-                    .setLocation(location?.b()!!, longitude).build()
+                    .setLocation(location?.latitude!!, longitude).build()
             }
             EvtetroReverseGeoCodeManager.newInstance(reverseGeoCode)
                 .call(object : OnResponseCallback<PlaceResponse> {
@@ -286,13 +288,13 @@ class LiveTrackingActivity : MapActivity() {
     private fun showShimmer() {
         binding.shimmer.shimmerCL.visibility = View.VISIBLE
         binding.currentLocation.visibility = View.INVISIBLE
-        binding.shimmer.shimmerTrack.c()
+        binding.shimmer.shimmerTrack.startShimmer()
     }
 
     fun hideShimmer() {
         binding.shimmer.shimmerCL.visibility = View.GONE
         binding.currentLocation.visibility = View.VISIBLE
-        binding.shimmer.shimmerTrack.d()
+        binding.shimmer.shimmerTrack.stopShimmer()
     }
 
     override fun onDestroy() {
@@ -318,7 +320,7 @@ class LiveTrackingActivity : MapActivity() {
         // thread. Polling stops when onPause cancels the timer.
         timer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                updateVehicleLocation(this@LiveTrackingActivity)?.subscribeOn(Schedulers.a_4)?.subscribe { loc ->
+                updateVehicleLocation(this@LiveTrackingActivity)?.subscribeOn(Schedulers.io())?.subscribe { loc ->
                     showVehicle(
                         loc
                     )

@@ -14,8 +14,11 @@ import com.evtetro.sdk.direction.ui.model.DirectionPoint
 import com.evtetro.sdk.geojson.Point
 import com.evtetro.sdk.maps.Style
 import com.evtetro.sdk.maps.geometry.LatLng
-import com.evtetro.sdk.navigation.iface.b
-import com.evtetro.sdk.navigation.iface.g
+import com.evtetro.sdk.navigation.EvtetroNavigation
+import com.evtetro.sdk.navigation.NavigationPoint
+import com.evtetro.sdk.navigation.data.NavigationLocation
+import com.evtetro.sdk.navigation.iface.ISessionCallback
+import com.evtetro.sdk.navigation.iface.IStartNavigationCallback
 import com.evtetro.sdk.navigation.ui.navigation.EvtetroNavigationViewHelper
 import com.evtetro.sdk.services.account.EvtetroAccountManager
 import com.evtetro.sdk.services.api.OnResponseCallback
@@ -130,31 +133,31 @@ class LiveTrackingNavigationActivity : MapActivity() {
      * waypoint is taken as the route's end.
      */
     private fun startNavigation(directionsResponse: DirectionsResponse) {
-        val navigationLocation = com.evtetro.sdk.navigation.b("navigation")
-        navigationLocation.c = startPoint!!.b()
-        navigationLocation.d = startPoint!!.c()
+        val navigationLocation = NavigationPoint("navigation")
+        navigationLocation.latitude = startPoint!!.latitude
+        navigationLocation.longitude = startPoint!!.longitude
 
         // Built from the values just copied into navigationLocation, so both describe the same
         // start.
-        val startLocation = LatLng(navigationLocation.c, navigationLocation.d)
+        val startLocation = LatLng(navigationLocation.latitude, navigationLocation.longitude)
         val waypoints: List<DirectionsWaypoint> = directionsResponse.waypoints()!!
         val lastWaypoint = waypoints.last()
 
-        val waypointLocation = com.evtetro.sdk.navigation.data.b()
-        waypointLocation.e_3 = lastWaypoint.location()!!.longitude()
-        waypointLocation.d = lastWaypoint.location()!!.latitude()
+        val waypointLocation = NavigationLocation()
+        waypointLocation.entryLongitude = lastWaypoint.location()!!.longitude()
+        waypointLocation.entryLatitude = lastWaypoint.location()!!.latitude()
 
         val latitude = lastWaypoint.location()!!.latitude()
-        waypointLocation.a = null
-        waypointLocation.b_3 = latitude
+        waypointLocation.evtetroPin = null
+        waypointLocation.latitude = latitude
         val longitude = lastWaypoint.location()!!.longitude()
-        waypointLocation.a = null
-        waypointLocation.c = longitude
+        waypointLocation.evtetroPin = null
+        waypointLocation.longitude = longitude
         // The destination shown by the navigation view comes from endPoint. The route end passed
         // below comes from the response's last waypoint.
         val destinationLocation = ELocation()
-        destinationLocation.latitude = endPoint!!.b()
-        destinationLocation.longitude = endPoint!!.c()
+        destinationLocation.latitude = endPoint!!.latitude
+        destinationLocation.longitude = endPoint!!.longitude
 
         lastWaypoint.name()
         navigationLocation.toString()
@@ -163,12 +166,12 @@ class LiveTrackingNavigationActivity : MapActivity() {
         EvtetroNavigationViewHelper.getInstance().setDestination(destinationLocation)
 
         // Every outcome of this call, including the single retry, hides the loader.
-        com.evtetro.sdk.navigation.a.n.w(
+        EvtetroNavigation.startNavigation(
             directionsResponse,
             startLocation,
             waypointLocation,
             ArrayList(),
-            object : g {
+            object : IStartNavigationCallback {
                 override fun onSuccess() {
                     Helper.setLoaderVisible(false, this@LiveTrackingNavigationActivity, "")
                     // navigation() runs inside the SDK callback, so any exception from the
@@ -186,17 +189,17 @@ class LiveTrackingNavigationActivity : MapActivity() {
                     }
                     // On a 409 response, refresh the session for the account's cluster and retry once
                     if (i == 409) {
-                        com.evtetro.sdk.navigation.a.n.t(EvtetroAccountManager.getInstance().getClusterId(),
-                            object : b {
+                        EvtetroNavigation.refreshSession(EvtetroAccountManager.getInstance().getClusterId(),
+                            object : ISessionCallback {
                                 override fun onSuccess() {
                                     // The retry repeats the same arguments. Its own failure does
                                     // not retry again, so at most two attempts are made.
-                                    com.evtetro.sdk.navigation.a.n.w(
+                                    EvtetroNavigation.startNavigation(
                                         directionsResponse,
                                         startLocation,
                                         waypointLocation,
                                         ArrayList(),
-                                        object : g {
+                                        object : IStartNavigationCallback {
                                             override fun onSuccess() {
                                                 Helper.setLoaderVisible(
                                                     false,
@@ -241,14 +244,14 @@ class LiveTrackingNavigationActivity : MapActivity() {
      */
     fun geocode() {
         val builder: EvtetroReverseGeoCode.Builder = EvtetroReverseGeoCode.builder()
-        EvtetroReverseGeoCodeManager.newInstance(builder.setLocation(endPoint!!.b(), endPoint!!.c()).build())
+        EvtetroReverseGeoCodeManager.newInstance(builder.setLocation(endPoint!!.latitude, endPoint!!.longitude).build())
             .call(object : OnResponseCallback<PlaceResponse?> {
                 override fun onSuccess(placeResponse: PlaceResponse?) {
                     val placeList = placeResponse!!.getPlaces()
                     val place: Place = placeList.first()
                     // fromLngLat takes longitude first, so the two accessors appear in the
                     // opposite order to setLocation above.
-                    val point = Point.fromLngLat(endPoint!!.c(), endPoint!!.b())
+                    val point = Point.fromLngLat(endPoint!!.longitude, endPoint!!.latitude)
                     val directionPoint = DirectionPoint.setDirection(
                         point,
                         place.getFormattedAddress(),

@@ -28,9 +28,10 @@ import com.evtetro.sdk.maps.annotations.Marker
 import com.evtetro.sdk.maps.annotations.MarkerOptions
 import com.evtetro.sdk.maps.geometry.LatLng
 import com.evtetro.sdk.maps.location.LocationComponentOptions
-import com.evtetro.sdk.maps.location.engine.d
-import com.evtetro.sdk.maps.location.engine.g
-import com.evtetro.sdk.maps.location.engine.h
+import com.evtetro.sdk.maps.location.LocationComponentActivationOptions
+import com.evtetro.sdk.maps.location.engine.LocationEngineCallback
+import com.evtetro.sdk.maps.location.engine.LocationEngineRequest
+import com.evtetro.sdk.maps.location.engine.LocationEngineResult
 import com.pritedor.harley.R
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.melviria.otc.viewmodel.LocationViewModel
@@ -80,16 +81,16 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
             val gson = Gson()
             val vehicleData =
                 gson.fromJson(SessionData.savedVehicleJson, ConfirmVehicleDataItem::class.java)
-            val v = Glide.b(this).e(this).i(vehicleData.image)
+            val v = Glide.with(this).load(vehicleData.image)
             // Only an exact "Scooter" category_code picks the scooter icon; empty or any other
             // value falls back to the motorcycle icon.
-            v.g(
+            v.placeholder(
                 if (!TextUtils.isEmpty(vehicleData.category_code) && "Scooter" == vehicleData.category_code) R.drawable.ic_scooter else R.drawable.ic_motorcycle
             )
-            val m = v.p(
+            val m = v.error(
                 if (TextUtils.isEmpty(vehicleData.category_code) || "Scooter" != vehicleData.category_code) R.drawable.ic_motorcycle else R.drawable.ic_scooter
             )
-            m.G(object : CustomTarget<Drawable?>() {
+            m.into(object : CustomTarget<Drawable?>() {
                 override fun onResourceReady(
                     resource: Drawable,
                     transition: Transition<in Drawable?>?
@@ -111,13 +112,13 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
                     // Kms\nGeofence"; a radius of 0 gives an unlabeled marker.
                     val marker: MarkerOptions = if (geoRadius > 0) {
                         MarkerOptions()
-                            .d(data)
-                            .f("$geoRadius Kms\nGeofence")
-                            .b(IconFactory.b(applicationContext).a(bitmapIcon))
+                            .position(data)
+                            .title("$geoRadius Kms\nGeofence")
+                            .icon(IconFactory.getInstance(applicationContext).fromBitmap(bitmapIcon))
                     } else {
                         MarkerOptions()
-                            .d(data)
-                            .b(IconFactory.b(applicationContext).a(bitmapIcon))
+                            .position(data)
+                            .icon(IconFactory.getInstance(applicationContext).fromBitmap(bitmapIcon))
                     }
                     // The old marker is removed first, so at most one vehicle marker is on the
                     // map.
@@ -125,20 +126,20 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
                         vehicleMarker?.remove()
                         vehicleMarker = null
                     }
-                    vehicleMarker = mMap?.a(marker)
+                    vehicleMarker = mMap?.addMarker(marker)
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {}
-            }, m)
+            })
         }
     }
 
     fun getMap(mapFragment: MapView) {
-        mapFragment.d(this)
+        mapFragment.getMapAsync(this)
     }
 
     open fun goBack() {
-        onBackPressedDispatcher.d()
+        onBackPressedDispatcher.onBackPressed()
     }
 
     /**
@@ -181,18 +182,18 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
     }
 
     fun getLocation(map: EvtetroMap, style: Style) {
-        var options = LocationComponentOptions.b(this)
-        options = LocationComponentOptions.b(options).c(true).b(R.drawable.ic_current_location_phone).a()
-        if (!style.f) {
+        var options = LocationComponentOptions.createFromAttributes(this)
+        options = options.toBuilder().pulseEnabled(true).foregroundDrawable(R.drawable.ic_current_location_phone).build()
+        if (!style.isFullyLoaded) {
             throw IllegalArgumentException("Style in LocationComponentActivationOptions isn't fully loaded. Wait for the map to fully load before passing the Style object to LocationComponentActivationOptions.")
         }
-        val build = com.evtetro.sdk.maps.location.i(
+        val build = LocationComponentActivationOptions(
             this,
             style,
             options
         )
         val locationComponent = map.locationComponent
-        locationComponent.b(build)
+        locationComponent.activateLocationComponent(build)
         // This returns silently when neither fine nor coarse location is granted, and no
         // permission is requested here.
         if (ContextCompat.checkSelfPermission(
@@ -206,18 +207,18 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
         ) {
             return
         }
-        locationComponent.j(true)
-        locationComponent.c()
-        val locationEngine = locationComponent.e!!
+        locationComponent.isLocationComponentEnabled = true
+        locationComponent.checkActivationState()
+        val locationEngine = locationComponent.locationEngine!!
         // request updates every 1000 ms with priority 0
-        val requestBuilder = g.a(1000L)
-        requestBuilder.b = 0
-        locationEngine.d(
-            g(requestBuilder),
-            object : d<h> {
-                override fun onSuccess(result: h?) {
-                    if (result?.c() != null) {
-                        val location = result.c()
+        val requestBuilder = LocationEngineRequest.Builder(1000L)
+        requestBuilder.priority = 0
+        locationEngine.requestLocationUpdates(
+            LocationEngineRequest(requestBuilder),
+            object : LocationEngineCallback<LocationEngineResult> {
+                override fun onSuccess(result: LocationEngineResult?) {
+                    if (result?.lastLocation != null) {
+                        val location = result.lastLocation
                         if (location != null) {
                             setCurrentLocationPhone(
                                 LatLng(location.latitude, location.longitude)
@@ -272,7 +273,7 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
             vehicleLocation = null
             vehicleMarker?.remove()
             vehicleMarker = null
-            mMap?.h()
+            mMap?.clear()
             mMap = null
             System.gc()
         } catch (ignored: Exception) {
@@ -281,11 +282,11 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
 
     override fun onMapReady(mapFragment: EvtetroMap) {
         mMap = mapFragment
-        mapFragment.o = null
+        mapFragment.setOnMarkerClickListener(null)
         // night map style
         val styleBuilder = Style.Builder()
-        styleBuilder.d = "standard_night"
-        mMap?.z(styleBuilder) { style: Style ->
+        styleBuilder.styleName = "standard_night"
+        mMap?.setStyle(styleBuilder) { style: Style ->
             if (!isDestroyed || !isFinishing) {
                 mapReady(style)
             }

@@ -8,7 +8,7 @@ import com.pritedor.harley.R
 import com.pritedor.harley.databinding.ActivityNotificationSettingsBinding
 import com.melviria.otc.viewmodel.NetworkSdkHolder
 import com.melviria.otc.viewmodel.NotificationSettingsRequest
-import com.melviria.otc.views.DialogUtils
+import com.melviria.otc.views.showOkDialog
 import com.melviria.otc.views.UiThreadUtils
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.setOnThrottledClick
@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationSettingsActivity : BaseActivity() {
+class NotificationSettingsActivity : Hilt_NotificationSettingsActivity() {
 
     @Inject
     lateinit var prefUtils: SecurePrefs
@@ -65,7 +65,7 @@ class NotificationSettingsActivity : BaseActivity() {
             View.GONE
         binding.settingsMain.visibility =
             View.VISIBLE
-        binding.settingsShimmer.shimmerDashboard.d()
+        binding.settingsShimmer.shimmerDashboard.stopShimmer()
     }
 
     /**
@@ -77,7 +77,7 @@ class NotificationSettingsActivity : BaseActivity() {
             View.VISIBLE
         binding.settingsMain.visibility =
             View.INVISIBLE
-        binding.settingsShimmer.shimmerDashboard.c()
+        binding.settingsShimmer.shimmerDashboard.startShimmer()
     }
 
 
@@ -158,7 +158,7 @@ class NotificationSettingsActivity : BaseActivity() {
             )
 
         // A throttled click means rapid taps do not send several save requests at once.
-        setOnThrottledClick(binding.setButton.buttonLayout, {
+        binding.setButton.buttonLayout.setOnThrottledClick {
             try {
                 // Convert speed switch state to String
                 val speedEnabled = binding.switchSpeed.isChecked.toString()
@@ -209,8 +209,7 @@ class NotificationSettingsActivity : BaseActivity() {
                             // dialog is shown only while the activity is still alive.
                             if (!isDestroyed && !isFinishing) {
                                 try {
-                                    DialogUtils.showOkDialog(
-                                        this,
+                                    showOkDialog(
                                         "Success",
                                         getString(R.string.data_uploaded)
                                     ) {
@@ -227,8 +226,7 @@ class NotificationSettingsActivity : BaseActivity() {
                         if (!isDestroyed && !isFinishing) {
                             try {
                                 UiThreadUtils.runOnMainThread({
-                                    DialogUtils.showOkDialog(
-                                        this,
+                                    showOkDialog(
                                         "Failure",
                                         getString(R.string.data_not_uploaded)
                                     ) {
@@ -242,7 +240,7 @@ class NotificationSettingsActivity : BaseActivity() {
             } catch (e: Exception) {
                 // Handle silently
             }
-        })
+        }
 
     }
 

@@ -1,5 +1,6 @@
 package com.pritedor.harley.otc.activity
 
+import com.google.gson.Gson
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
@@ -19,6 +20,7 @@ import com.melviria.otc.viewmodel.LocationViewModel
 import com.melviria.otc.views.UiThreadUtils
 import com.melviria.uitls.AppState
 import com.melviria.uitls.extensions.setOnTapListener
+import com.melviria.uitls.extensions.share
 import com.melviria.uitls.extensions.setOnThrottledClick
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.norvonor.alice.api.model.General
@@ -55,7 +57,7 @@ class ShareLocationActivity : MapActivity() {
     private fun getLastSharedLocation() {
         // The error handler is empty, so a failed lookup leaves the previous label and id
         // unchanged.
-        viewModel.getSharedLocation().g(io.reactivex.rxjava3.schedulers.a.a_4).e({ it: LocationAndSecurity.SharedLocationHistory.SharedLocation ->
+        viewModel.getSharedLocation().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe({ it: LocationAndSecurity.SharedLocationHistory.SharedLocation ->
             runOnUiThread {
                 sharingLocationID=it.sharedLocationId
                 // Duration is counted in 5-minute units, so a duration of 12 gives 60 minutes from
@@ -86,7 +88,7 @@ class ShareLocationActivity : MapActivity() {
      * created.
      */
     fun getSubId(){
-        viewModel.getSharedLocation().g(io.reactivex.rxjava3.schedulers.a.a_4).e({ it: LocationAndSecurity.SharedLocationHistory.SharedLocation ->
+        viewModel.getSharedLocation().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe({ it: LocationAndSecurity.SharedLocationHistory.SharedLocation ->
             runOnUiThread {
              sharingLocationID=it.sharedLocationId
 
@@ -100,17 +102,17 @@ class ShareLocationActivity : MapActivity() {
         binding.shimmerSharLocation.shimmerCL.visibility = View.VISIBLE
         // INVISIBLE rather than GONE keeps the layout's space while the shimmer covers it.
         binding.linearLayout1.visibility = View.INVISIBLE
-        binding.shimmerSharLocation.shimmerDashboard.c()
+        binding.shimmerSharLocation.shimmerDashboard.startShimmer()
     }
 
     fun hideShimmer(){
         binding.shimmerSharLocation.shimmerCL.visibility = View.GONE
         binding.linearLayout1.visibility = View.VISIBLE
-        binding.shimmerSharLocation.shimmerDashboard.d()
+        binding.shimmerSharLocation.shimmerDashboard.stopShimmer()
     }
 
     private fun showVehicleLocatione() {
-        viewModel.locationVehicle(this).g(io.reactivex.rxjava3.schedulers.a.a_4).e({ it: General.Point ->
+        viewModel.locationVehicle(this).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe({ it: General.Point ->
             runOnUiThread {
                 location = LatLng(it.latitude, it.longitude)
                 location?.let {
@@ -158,14 +160,14 @@ class ShareLocationActivity : MapActivity() {
         mMap?.let {
             getLocation(it, style)
         }
-        viewModel.locationVehicle(this).g(io.reactivex.rxjava3.schedulers.a.a_4).e({ it: General.Point ->
+        viewModel.locationVehicle(this).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe({ it: General.Point ->
             runOnUiThread {
                 location = LatLng(it.latitude, it.longitude)
                 location?.let {
                     showVehicle(it)
                     // The vehicle is framed at zoom 11, while the phone-location buttons zoom in
                     // closer to 14.
-                    mMap?.o(
+                    mMap?.animateCamera(
                         CameraUpdateFactory
                             .newLatLngZoom(it, 11.0), null
                     )
@@ -180,26 +182,26 @@ class ShareLocationActivity : MapActivity() {
             binding.floatingButton2.setOnTapListener{
                 // currentLocationPhone stays null until a phone fix arrives, and taps do nothing
                 // until then.
-                currentLocationPhone?.let {
-                    mMap?.o(
+                getCurrentLocationPhone()?.let {
+                    mMap?.animateCamera(
                         CameraUpdateFactory
-                            .newLatLngZoom(LatLng(it.b(), it.c()), 14.0), null
+                            .newLatLngZoom(LatLng(it.latitude, it.longitude), 14.0), null
                     )
                 }
             }
             binding.floatingButton1.setOnTapListener{
-                currentLocationPhone?.let {
-                    mMap?.o(
+                getCurrentLocationPhone()?.let {
+                    mMap?.animateCamera(
                         CameraUpdateFactory
-                            .newLatLngZoom(LatLng(it.b(), it.c()), 14.0), null
+                            .newLatLngZoom(LatLng(it.latitude, it.longitude), 14.0), null
                     )
                 }
             }
             binding.floatingButton3.setOnTapListener{
-                currentLocationPhone?.let {
-                    mMap?.o(
+                getCurrentLocationPhone()?.let {
+                    mMap?.animateCamera(
                         CameraUpdateFactory
-                            .newLatLngZoom(LatLng(it.b(), it.c()), 14.0), null
+                            .newLatLngZoom(LatLng(it.latitude, it.longitude), 14.0), null
                     )
                 }
             }
@@ -227,7 +229,7 @@ class ShareLocationActivity : MapActivity() {
         // still be null afterwards, hence the safe calls.
         if (!TextUtils.isEmpty(AppState.savedVehicleJson)) {
             primaryVehicle =
-                android.support.v4.media.b.e(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
+                Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
             binding.vName.text = primaryVehicle?.model
             binding.vNickName.text = primaryVehicle?.vehicle_nick_name
             binding.liveVehicleName.text = primaryVehicle?.model
@@ -235,7 +237,7 @@ class ShareLocationActivity : MapActivity() {
         }
         // Success means an active share exists, so the screen opens directly in the live-sharing
         // state with the remaining time.
-        viewModel.getSharedLocation().g(io.reactivex.rxjava3.schedulers.a.a_4).e({ it: LocationAndSecurity.SharedLocationHistory.SharedLocation ->
+        viewModel.getSharedLocation().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe({ it: LocationAndSecurity.SharedLocationHistory.SharedLocation ->
             runOnUiThread {
                 hideShimmer()
                 isSharing = true
@@ -289,9 +291,9 @@ class ShareLocationActivity : MapActivity() {
                 // location is null until the vehicle position loads, so the link cannot be shared
                 // before that.
                 location?.let {
-                    androidx.activity.l0.m1(
-                        this@ShareLocationActivity,
-                        "https://www.evtetro.com/@" + it.b() + "," + it.c()
+                    this@ShareLocationActivity.share(
+                        null,
+                        "https://www.evtetro.com/@" + it.latitude + "," + it.longitude
                     )
                 }
             }
@@ -325,13 +327,13 @@ class ShareLocationActivity : MapActivity() {
                 textTime480.setTextColor(getColor(R.color.white))
             }
             shareButton.buttonLayout.setOnTapListener{
-                viewModel.shareLocation(this@ShareLocationActivity,minutes).g(io.reactivex.rxjava3.schedulers.a.a_4).e({
+                viewModel.shareLocation(this@ShareLocationActivity,minutes).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe({
                     isSharing=true
                     isShareLocation=false
                     // The share response is not used as the id. The id is fetched again so
                     // stopping targets the share just created.
                     getSubId()
-                    androidx.activity.l0.m1(this@ShareLocationActivity, it)
+                    share(null, it)
                     // Mirrors the server's 5-minute units. For example, 96 × 5 = 480 minutes
                     // prints as "08h 00min".
                     val time = minutes *5
@@ -379,7 +381,7 @@ class ShareLocationActivity : MapActivity() {
             buttonYes.setOnTapListener{
                 // Narrows the Long id to Int, so ids beyond the Int range wrap. The id stays 0 if
                 // no share was ever loaded.
-                viewModel.stopShareLocation(sharingLocationID.toInt()).c({
+                viewModel.stopShareLocation(sharingLocationID.toInt()).subscribe({
 
                 }) {
 

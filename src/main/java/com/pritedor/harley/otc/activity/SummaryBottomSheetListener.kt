@@ -1,7 +1,7 @@
 package com.pritedor.harley.otc.activity
 
+import com.google.gson.Gson
 import android.os.Bundle
-import android.support.v4.media.MiscHelpers
 import android.text.TextUtils
 import android.view.View
 import androidx.navigation.findNavController
@@ -41,10 +41,7 @@ class SummaryBottomSheetListener(
         // null. A null vin_no is sent as "".
         bundle.putString(
             "vinNo",
-            (MiscHelpers.fromJson(
-                AppState.savedVehicleJson,
-                ConfirmVehicleDataItem::class.java
-            ) as ConfirmVehicleDataItem).vin_no ?: ""
+            (Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no ?: ""
         )
         bundle.putString(
             "availableFSC",
@@ -62,10 +59,7 @@ class SummaryBottomSheetListener(
         bundle.putString(
             "purchaseDate",
             if (!TextUtils.isEmpty(AppState.savedVehicleJson))
-                (MiscHelpers.fromJson(
-                    AppState.savedVehicleJson,
-                    ConfirmVehicleDataItem::class.java
-                ) as ConfirmVehicleDataItem).purchase_date
+                (Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).purchase_date
             else ""
         )
         // setGraph replaces the graph so its start destination receives this bundle.

@@ -222,7 +222,7 @@ class TripDetailActivity : MapActivity() {
         // Zoom out further the longer the trip is (log2 of the distance in km).
         val zoom = 0.25 + ln(distanceBetweenCoOrd) / ln(2.0)
 
-        mMap?.o(CameraUpdateFactory.newLatLngZoom(center, 13.0 - zoom), null)
+        mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(center, 13.0 - zoom), null)
 
         val markerOptions: MarkerOptions = MarkerOptions()
         mMap?.addMarker(

@@ -1,8 +1,8 @@
 package com.pritedor.harley.otc.activity
 
+import com.google.gson.Gson
 import android.annotation.SuppressLint
 import android.os.Bundle
-import android.support.v4.media.MiscHelpers
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.Gravity
@@ -118,10 +118,7 @@ class VehicleHealthActivity : Hilt_VehicleHealthActivity() {
         locationViewModel = LocationViewModel(this)
         // The vehicle header is bound only when a saved vehicle JSON exists.
         if (!TextUtils.isEmpty(AppState.savedVehicleJson))
-            binding.obj = MiscHelpers.fromJson(
-                AppState.savedVehicleJson,
-                ConfirmVehicleDataItem::class.java
-            ) as ConfirmVehicleDataItem?
+            binding.obj = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
         val activity = this
         binding.btnHistory.setOnClickListener {
             navigateTo(activity, DiagnosisHistoryActivity::class.java)

@@ -17,7 +17,7 @@ import java.util.Objects
  * so entries here that aren't in item never block a choice.
  */
 class FilterAdapter(
-    val item: ArrayList<String>,
+    val item: List<String>,
     val filterClickListnr: FilterClickListener?,
     private val showCloseBtn: Boolean,
     private var selectedList: ArrayList<String>

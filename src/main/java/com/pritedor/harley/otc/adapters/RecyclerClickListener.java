@@ -9,7 +9,7 @@ import com.pritedor.harley.views.adapters.home.NotificationListAdapter;
 import com.pritedor.harley.views.adapters.home.bottomsheetAdptrs.ExploreHarleyItemAdapter;
 import com.pritedor.harley.views.adapters.home.bottomsheetAdptrs.quickAction.DealerLocatorAdptr2;
 import com.pritedor.harley.views.adapters.tipsNdDiyVideosAdptrs.TipsNdDiyVideoRvAdptr;
-import com.pritedor.hero.views.fragments.rideGuideFrgs.RideGuideAdapter;
+import com.pritedor.hero.views.fragments.rideGuideFrgs.SymbolsGlossaryAdapter;
 import com.dynatrace.android.callback.Callback;
 import com.melviria.uitls.adapter.SelectedImageAdapter;
 
@@ -50,7 +50,7 @@ public final class RecyclerClickListener implements View.OnClickListener {
                 TipsNdDiyVideoRvAdptr.onPdfItemClick((TipsNdDiyVideoRvAdptr) this.arg1, this.arg2, view);
                 return;
             case 6:
-                RideGuideAdapter rideGuideAdapter = (RideGuideAdapter) this.arg1;
+                SymbolsGlossaryAdapter rideGuideAdapter = (SymbolsGlossaryAdapter) this.arg1;
                 int guidePosition = this.arg2;
                 // Dynatrace enter and exit bracket the handler. Exit sits in finally so it still
                 // runs if the listener or the list access throws.
@@ -58,7 +58,7 @@ public final class RecyclerClickListener implements View.OnClickListener {
                 try {
                     // The item is read from the adapter's list at click time, using the position
                     // fixed when this listener was built.
-                    rideGuideAdapter.listener.onItemClick(guidePosition, rideGuideAdapter.items.get(guidePosition));
+                    rideGuideAdapter.getListener().onItemClick(guidePosition, rideGuideAdapter.getItems().get(guidePosition));
                     return;
                 } finally {
                     Callback.onClick_exit();
@@ -81,7 +81,7 @@ public final class RecyclerClickListener implements View.OnClickListener {
                 try {
                     // This mirrors case 6: the position indexes the adapter's items list, and both
                     // are handed to its listener.
-                    selectedImageAdapter.listener.onItemClick(imagePosition, selectedImageAdapter.items.get(imagePosition));
+                    selectedImageAdapter.getListener().onItemClick(imagePosition, selectedImageAdapter.getMList().get(imagePosition));
                     return;
                 } finally {
                     Callback.onClick_exit();

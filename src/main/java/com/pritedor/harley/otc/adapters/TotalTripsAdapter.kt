@@ -10,7 +10,7 @@ import com.pritedor.harley.R
 import com.pritedor.harley.databinding.SingleTripItemBinding
 import com.dynatrace.android.callback.Callback
 import com.torvatix.otc.Route
-import com.melviria.otc.interfaces.ItemClickListener
+import com.melviria.interfaces.ItemClickListener
 
 import java.util.ArrayList
 import java.util.Locale

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.localbroadcastmanager.content.a;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.pritedor.harley.databinding.TripsFilterLayBinding;
 import com.pritedor.harley.views.adapters.profile.ContactsListAdapter;
 import com.pritedor.harley.views.adapters.service.ServiceHistoryCardAdapter;
 import com.dynatrace.android.callback.Callback;
-import com.google.android.material.bottomsheet.d;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.torvatix.hmc.service.GetServiceHistoryRowResItem;
 import com.melviria.uitls.Enums;
 
@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             // Any type other than 0 to 2 treats arg1 as the dialog and arg2 as the Context.
             default:
-                final d dialog = (d) this.arg1;
+                final BottomSheetDialog dialog = (BottomSheetDialog) this.arg1;
                 final Context context = (Context) this.arg2;
                 // Enter and exit stay paired via finally even if dismiss or the Intent step
                 // throws.
@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The dialog is dismissed before the Intent goes out, carrying action
                     // "ProfileAction" with ACTION_TYPE set to DIGILOCKER's name.
                     dialog.dismiss();
-                    a.a(context).c(new Intent("ProfileAction").putExtra(Enums.AppKey.ACTION_TYPE.name(), Enums.AppKey.DIGILOCKER.name()));
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("ProfileAction").putExtra(Enums.AppKey.ACTION_TYPE.name(), Enums.AppKey.DIGILOCKER.name()));
                     return;
                 } finally {
                     Callback.onClick_exit();

@@ -19,7 +19,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.l0
+import com.pritedor.harley.views.utils.gone
+import com.pritedor.harley.views.utils.visible
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.pritedor.harley.R
@@ -199,40 +200,40 @@ class ConnectedPermissionFrg  : Hilt_ConnectedPermissionFrg() {
             "SMART MODE PERMISSION" -> {
                 bin.isPermGrnted = isSmrtModePrmGrnted
                 if (isSmrtModePrmGrnted) {
-                    l0.E0(bin.openSettingBtn.root)
+                    bin.openSettingBtn.root.gone()
                 } else {
-                    l0.A1(bin.openSettingBtn.root)
+                    bin.openSettingBtn.root.visible()
                 }
             }
 
             "BACKGROUND LOCATION" -> {
                 bin.isPermGrnted = isLocPrmGrnted
                 if (isLocPrmGrnted) {
-                    l0.E0(bin.openSettingBtn.root)
+                    bin.openSettingBtn.root.gone()
                 } else {
-                    l0.A1(bin.openSettingBtn.root)
+                    bin.openSettingBtn.root.visible()
                 }
             }
 
             "BATTERY OPTIMISATION" -> {
                 if (isBatteyPrmGrnted) {
-                    l0.E0(bin.openSettingBtn.root)
-                    l0.E0(bin.skipBtn.root)
-                    l0.A1(bin.grntdPrmImg)
-                    l0.A1(bin.prmGrntedLbl)
+                    bin.openSettingBtn.root.gone()
+                    bin.skipBtn.root.gone()
+                    bin.grntdPrmImg.visible()
+                    bin.prmGrntedLbl.visible()
                 } else {
-                    l0.A1(bin.openSettingBtn.root)
-                    l0.A1(bin.skipBtn.root)
-                    l0.E0(bin.grntdPrmImg)
-                    l0.E0(bin.prmGrntedLbl)
+                    bin.openSettingBtn.root.visible()
+                    bin.skipBtn.root.visible()
+                    bin.grntdPrmImg.gone()
+                    bin.prmGrntedLbl.gone()
                 }
             }
             "MUSIC PLAYBACK PERMISSION" -> {
                 bin.isPermGrnted = isMusicNotificationAccess
                 if (isMusicNotificationAccess) {
-                    l0.E0(bin.openSettingBtn.root)
+                    bin.openSettingBtn.root.gone()
                 } else {
-                    l0.A1(bin.openSettingBtn.root)
+                    bin.openSettingBtn.root.visible()
                 }
             }
 

@@ -6,7 +6,7 @@ import com.pritedor.harley.databinding.OtpEnterLayBinding;
 import com.pritedor.harley.views.fragments.auth_frgs.OtpVerificationFrg;
 import com.melviria.otc.webservices.WebServiceResult;
 import com.melviria.uitls.Helper;
-import com.melviria.uitls.UserSession;
+import com.melviria.uitls.AppState;
 import com.melviria.uitls.extensions.ContextUtilsKt;
 
 import kotlin.Unit;
@@ -36,10 +36,10 @@ public final class DeferredActionSupplier implements Function0 {
             default:
                 Context context = (Context) this.arg1;
                 Class<?> cls = (Class) this.arg2;
-                UserSession userSession = UserSession.instance;
+                AppState userSession = AppState.instance;
                 // The flag is set before logout, so it is already true while logout and
                 // destroyPaperBook run.
-                UserSession.isTestRideActive = true;
+                AppState.isTestRideActive = true;
                 ContextUtilsKt.logout(context, cls);
                 Helper.INSTANCE.destroyPaperBook();
                 // Function0 must return a value, so Unit stands for no result.

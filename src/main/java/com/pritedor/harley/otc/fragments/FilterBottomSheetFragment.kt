@@ -21,6 +21,8 @@ import com.melviria.otc.SpacingItemDecoration
 import com.melviria.otc.interfaces.FilterClickListener
 import com.melviria.otc.views.UiThreadUtils
 import com.melviria.uitls.extensions.playExpandAnimation
+import com.melviria.uitls.extensions.disableButton
+import com.melviria.uitls.extensions.enableButton
 
 import java.util.ArrayList
 
@@ -152,8 +154,8 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
             }
 
             if (fList.size > 0) {
-                _COROUTINE.a.S(binding.applyBtn.root)
-            } else _COROUTINE.a.P(binding.applyBtn.root)
+                binding.applyBtn.root.enableButton()
+            } else binding.applyBtn.root.disableButton()
         }
     }
 
@@ -181,7 +183,7 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
             val d = dialog as BottomSheetDialog
 
         }
-        _COROUTINE.a.P(binding.applyBtn.root)
+        binding.applyBtn.root.disableButton()
         binding.collapseBtn.setOnClickListener {
             Callback.onClick_enter(it)
             try {
@@ -209,8 +211,8 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
         }
 
         if (parentFrg.filterListInitial.size > 0) {
-            _COROUTINE.a.S(binding.applyBtn.root)
-        } else _COROUTINE.a.P(binding.applyBtn.root)
+            binding.applyBtn.root.enableButton()
+        } else binding.applyBtn.root.disableButton()
 
 
         binding.applyBtn.btnLbl.text = "CONTINUE"

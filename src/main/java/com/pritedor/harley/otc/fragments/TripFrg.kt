@@ -103,7 +103,7 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
         binding!!.tripSummary.chartLbl.rotation = -90F
         viewModel = TripViewVm(requireContext())
 
-        TripFragment.setParentActivity(this)
+        TripFragment.parentActivity = this
         setupTripSpinner()
         setupTripSummaryChart()
 
@@ -148,7 +148,7 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
                 when (state) {
                     is WebServiceResult.Loading -> {}
                     is WebServiceResult.Error -> stopShimmer()
-                    is WebServiceResult.Success -> UiThreadUtils.runOnUiThread {
+                    is WebServiceResult.Success -> UiThreadUtils.runOnMainThread {
                         // A null route on success leaves the shimmer running.
                         val route = state.data as Route?
                         if (route != null) {
@@ -162,8 +162,8 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
         viewModel.getTripAnalysis.observe(viewLifecycleOwner) { state ->
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 when (state) {
-                    is WebServiceResult.Loading -> UiThreadUtils.runOnUiThread { }
-                    is WebServiceResult.Error -> UiThreadUtils.runOnUiThread {
+                    is WebServiceResult.Loading -> UiThreadUtils.runOnMainThread { }
+                    is WebServiceResult.Error -> UiThreadUtils.runOnMainThread {
                         state.exception?.let {
                             it.status.name
                             it.why
@@ -175,7 +175,7 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
                         binding!!.tripSummary.totalTripInfo.tsTopSpeed.text = "0"
                         stopShimmer()
                     }
-                    is WebServiceResult.Success -> UiThreadUtils.runOnUiThread {
+                    is WebServiceResult.Success -> UiThreadUtils.runOnMainThread {
                         val response = state.data as MyTrip.TripAnalysisResponse?
                         if (response != null) {
                             // intervalList is appended to, not replaced. Only a spinner selection
@@ -744,19 +744,19 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
     fun filter() {
 
         stateAdapter?.getTripFragment()?.labelFilter(filterLabelList)
-        stateAdapter?.getTripFragment()?.getFilterAdapter()?.notifyDataSetChanged()
-        stateAdapter?.getTripFragment()?.getFilterAdapterLbl()?.notifyDataSetChanged()
-        stateAdapter?.getTripFragment()?.getTripsAdptr()?.notifyDataSetChanged()
+        stateAdapter?.getTripFragment()?.filterAdapter?.notifyDataSetChanged()
+        stateAdapter?.getTripFragment()?.filterAdapterLbl?.notifyDataSetChanged()
+        stateAdapter?.getTripFragment()?.tripsAdptr?.notifyDataSetChanged()
 
         processFilters(filterListInitial)
         filterLabelList.clear()
-        // Labels are picked by the first two characters of each value. Anything not starting with
+        // Labels are picked by the last two characters of each value. Anything not ending in
         // "km" or "ph" is labelled a driving score.
         if (filterListInitial.size > 0) {
             filterListInitial.forEach {
-                if (it.take(2).startsWith("km")) {
+                if (it.takeLast(2) == "km") {
                     filterLabelList.add("Distance:")
-                } else if (it.take(2).startsWith("ph")) {
+                } else if (it.takeLast(2) == "ph") {
                     filterLabelList.add("Average Speed:")
                 } else {
                     filterLabelList.add("Driving Score:")

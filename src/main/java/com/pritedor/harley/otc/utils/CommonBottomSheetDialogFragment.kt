@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.harley.R
 import com.pritedor.harley.databinding.ButtonBinding
 import com.pritedor.harley.databinding.ButtonGreyBinding
-import com.pritedor.harley.otc.adapters.DiagnosisSummaryAdapter
-import com.pritedor.harley.otc.adapters.DiagnosisSummaryOKAdapter
+import com.pritedor.harley.otc.adapters.DiagnosisAdapter
+import com.pritedor.harley.otc.adapters.DiagnosisOKAdapter
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.melviria.otc.BleConnectionConstants
@@ -153,8 +153,8 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                         .setVisibility(View.VISIBLE)
                     view.findViewById<TextView>(R.id.lay_shimmer_regenerate)
                         .setVisibility(View.VISIBLE)
-                    view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).c()
-                    view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate).c()
+                    view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).startShimmer()
+                    view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate).startShimmer()
                     view.findViewById<ProgressBar>(R.id.progress).setVisibility(View.VISIBLE)
                     view.findViewById<EditText>(R.id.editTextPin).setVisibility(View.GONE)
                     view.findViewById<TextView>(R.id.txtErr).setVisibility(View.GONE)
@@ -171,7 +171,7 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     }
                     val viewModel = LocationViewModel(context)
                     val prefs = Prefs(context, "OneAppOTCPrefs")
-                    Observable.create(androidx.camera.view.i(viewModel, context, prefs))
+                    viewModel.regeneratePin(prefs)
                         .subscribe(
                             SuccessCallbackConsumer(onResult),
                             FailureCallbackConsumer(onResult)
@@ -262,10 +262,10 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 val recyclerView = cardView.findViewById<RecyclerView>(R.id.recyclerView)
                 // The cast throws if setDiagnosisSummaryLists was not called before the view is
                 // created. The same applies to workingList below.
-                recyclerView.adapter = DiagnosisSummaryAdapter(malfunctions as List<Diagnosis>)
+                recyclerView.adapter = DiagnosisAdapter(malfunctions as List<Diagnosis>)
 
                 val recyclerViewWorking = cardWorking.findViewById<RecyclerView>(R.id.recyclerView)
-                recyclerViewWorking.adapter = DiagnosisSummaryOKAdapter(workingList as List<Diagnosis>)
+                recyclerViewWorking.adapter = DiagnosisOKAdapter(workingList as List<Diagnosis>)
 
                 val viewDetailsButton = view.findViewById<CardView>(R.id.btn_details)
                 ButtonBinding.bind(viewDetailsButton).setButtonText("VIEW DETAILS")
@@ -382,8 +382,8 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     .setVisibility(View.GONE)
                 view.findViewById<TextView>(R.id.lay_shimmer_copy).setVisibility(View.GONE)
                 view.findViewById<TextView>(R.id.lay_shimmer_regenerate).setVisibility(View.GONE)
-                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).d()
-                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate).d()
+                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).stopShimmer()
+                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate).stopShimmer()
                 view.findViewById<EditText>(R.id.editTextPin).setVisibility(View.VISIBLE)
                 view.findViewById<ProgressBar>(R.id.progress).setVisibility(View.GONE)
                 view.findViewById<ImageView>(R.id.btn_close).setVisibility(View.VISIBLE)
@@ -407,8 +407,8 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
             .setVisibility(View.GONE)
         view.findViewById<TextView>(R.id.lay_shimmer_copy).setVisibility(View.GONE)
         view.findViewById<TextView>(R.id.lay_shimmer_regenerate).setVisibility(View.GONE)
-        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).d()
-        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate).d()
+        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).stopShimmer()
+        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate).stopShimmer()
         view.findViewById<EditText>(R.id.editTextPin).setVisibility(View.VISIBLE)
         view.findViewById<ProgressBar>(R.id.progress).setVisibility(View.GONE)
         view.findViewById<ImageView>(R.id.btn_close).setVisibility(View.VISIBLE)

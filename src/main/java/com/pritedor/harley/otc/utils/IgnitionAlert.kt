@@ -41,7 +41,7 @@ class IgnitionAlert(context: Context) : Dialog(context,
             try {
                 context.navigateTo(className)
             } catch (ex : Exception){
-                timber.log.a.d()
+                timber.log.Timber.e(ex)
             }
         }
     }
@@ -60,7 +60,7 @@ class IgnitionAlert(context: Context) : Dialog(context,
      */
     override fun onTCUInitialized() {
         AppState.isTcuInitialized = true
-        if (BleSDK.isUsingCrypt) {
+        if (BleSDK.isUsingCrypt()) {
             startActivity(immobilizeClass!!)
         } else {
             val dialogFragment = CommonBottomSheetDialogFragment.newInstance(R.layout.dialog_fw_update)
@@ -98,7 +98,7 @@ class IgnitionAlert(context: Context) : Dialog(context,
             if (immobilizeClass != null) {
                 if (AppState.isTcuInitialized) {
                     // Mobile App Key Case
-                    if (BleSDK.isUsingCrypt) {
+                    if (BleSDK.isUsingCrypt()) {
                         startActivity(immobilizeClass!!)
                     } else {
                         // remote Start case

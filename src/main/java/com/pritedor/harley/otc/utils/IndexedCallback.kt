@@ -10,7 +10,7 @@ import com.pritedor.harley.views.fragments.quickActionFrgs.DealerLocatorFragment
 import com.pritedor.harley.views.fragments.quickActionFrgs.NavigateFragment
 import com.pritedor.harley.views.fragments.scratchcard.MyRewardsFragment
 import com.pritedor.harley.views.fragments.service_frgs.ServiceHistoryDetailFragment
-import com.evtetro.sdk.maps.w0
+import com.evtetro.sdk.maps.Style
 import com.melviria.databinding.OtpBaseBinding
 import com.melviria.databinding.OtpScreenBinding
 import com.melviria.uitls.Helper
@@ -41,16 +41,16 @@ class IndexedCallback(
                 first as OtpVerificationFrg, second as OtpEnterLayBinding, arg as String
             )
             2 -> DealerLocatorFragment.onDealersResult(
-                first as DealerLocatorFragment, second as ApiResponse2, arg as Pair<*, *>
+                first as DealerLocatorFragment, second as ApiResponse2<*>, arg as Pair<*, *>
             )
             3 -> NavigateFragment.onMarkerBitmapReady(
-                first as w0, second as NavigateFragment, arg as Bitmap
+                first as Style, second as NavigateFragment, arg as Bitmap
             )
             4 -> MyRewardsFragment.onRewardSelected(
                 first as List<*>, second as MyRewardsFragment, arg as Int
             )
             5 -> ServiceHistoryDetailFragment.onServiceDetailResult(
-                first as ServiceHistoryDetailFragment, second as ApiResponse2, arg as Pair<*, *>
+                first as ServiceHistoryDetailFragment, second as ApiResponse2<*>, arg as Pair<*, *>
             )
             6 -> {
                 val screenBinding = first as OtpScreenBinding

@@ -25,7 +25,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.activity.l0
+import com.pritedor.harley.views.utils.invisible
+import com.pritedor.harley.views.utils.visible
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -193,7 +194,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
      */
     private fun checkSelectedBike(device: BluetoothDevice) {
         // show the bottom card
-        l0.A1(bin.bottomCrdLay)
+        bin.bottomCrdLay.visible()
         val vdsObj = prefUtils.getString("VdsObject", "")
             ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) }
         vdsObj?.vdsCode
@@ -216,7 +217,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             try {
                 // Match scanned devices against the first five characters of the saved BLE name
                 if (device.name.contains(bleName.subSequence(0, 5))) {
-                    setDevices(device, getSelectedBike().toString())
+                    setDevices(device, selectedBike.toString())
                 }
             } catch (e: StringIndexOutOfBoundsException) {
 
@@ -261,7 +262,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
 
         setConnectedListener(this)
         // hide the bottom card until a bike is found
-        l0.H0(bin.bottomCrdLay)
+        bin.bottomCrdLay.invisible()
 
         bin.skipBtn.btnLbl.text = "Skip"
 
@@ -270,8 +271,8 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
 
         bin.refreshBTn.btnLbl.text = "Refresh"
 
-        setSelectedBike(args.selectedBike)
-        System.out.println(getSelectedBike())
+        selectedBike = args.selectedBike
+        System.out.println(selectedBike)
 
         bin.pulsator.startRippleAnimation()
         LocalBroadcastManager.getInstance(requireContext())
@@ -414,26 +415,26 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             dialogRootView = root
             root?.findViewById<ShimmerFrameLayout>(R.id.my_shimmer_layout)?.visibility = View.GONE
             dialogBinding.nickNameLay.visibility = View.VISIBLE
-            dialogBinding.etNickName.textInputEditext.filters =
+            dialogBinding.etNickName.editText.filters =
                 arrayOf<InputFilter>(TextInputFilter.nickNameFilter)
-            dialogBinding.btnSaveConnect.btnLbl.text = "Save and Connect"
+            dialogBinding.btnSaveConnect.label.text = "Save and Connect"
             dialogBinding.btnConnect.btnLbl.text = "Connect"
             dialogBinding.setValue(selectdaBikeNickname)
             dialogBinding.ivClose.setOnClickListener { dialog.dismiss() }
-            dialogBinding.etNickName.textInputEditext.addTextChangedListener(SearchTextWatcher(dialogBinding))
+            dialogBinding.etNickName.editText.addTextChangedListener(SearchTextWatcher(dialogBinding))
             // bottomSheetDialog is assigned after show(), before any tap can happen, so dismiss()
             // here acts on this same dialog.
             dialogBinding.btnSaveConnect.root.setSafeOnClickListener {
                 bottomSheetDialog.dismiss()
-                callback(Pair(dialogBinding.etNickName.textInputEditext.text.toString(), true))
+                callback(Pair(dialogBinding.etNickName.editText.text.toString(), true))
             }
             dialogBinding.btnConnect.root.setSafeOnClickListener {
                 bottomSheetDialog.dismiss()
-                callback(Pair(dialogBinding.etNickName.textInputEditext.text.toString(), false))
+                callback(Pair(dialogBinding.etNickName.editText.text.toString(), false))
             }
             dialog.show()
             bottomSheetDialog = dialog
-            bottomSheetDialog.behavior.F(false)
+            bottomSheetDialog.behavior.isDraggable = false
             // This replaces the earlier setCanceledOnTouchOutside(true), so the sheet closes only
             // through its buttons or the close icon.
             bottomSheetDialog.setCanceledOnTouchOutside(false)
@@ -466,11 +467,11 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
 
     override fun lisntr() {
         bin.cusAppBar.backBtn.setOnClickListener {
-            findNavController().r()
+            findNavController().popBackStack()
         }
         // Skip pops the screen and logs both the "Save and Connect" and "Connect" events.
         bin.skipBtn.root.setOnClickListener {
-            findNavController().r()
+            findNavController().popBackStack()
             WebAnalyticsTracker.logClickEvent(
                 "Dashboard", "Save and Connect", "Button", "Ride Guide", "Dashboard",
                 hashMapOf(), true, "rideguideConnect", true
@@ -543,12 +544,12 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             }, 2000)
         }
         // hide every device slot
-        l0.H0(bin.bleAvailableOne.root)
-        l0.H0(bin.bleAvailableTwo.root)
-        l0.H0(bin.bleAvailableThree.root)
-        l0.H0(bin.bleAvailableFour.root)
-        l0.H0(bin.bleAvailableFive.root)
-        l0.H0(bin.bleAvailableSix.root)
+        bin.bleAvailableOne.root.invisible()
+        bin.bleAvailableTwo.root.invisible()
+        bin.bleAvailableThree.root.invisible()
+        bin.bleAvailableFour.root.invisible()
+        bin.bleAvailableFive.root.invisible()
+        bin.bleAvailableSix.root.invisible()
     }
 
 
@@ -649,11 +650,11 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
 
                 requireContext().stopSound()
 
-                lifecycleScope.b {
+                lifecycleScope.launchWhenCreated {
                     requireContext().stopSound()
                     // Hand the connection result back to the previous screen
-                    findNavController().l()?.savedStateHandle?.f("key", Pair("connected", savedBleName))
-                    findNavController().r()
+                    findNavController().previousBackStackEntry?.savedStateHandle?.set("key", Pair("connected", savedBleName))
+                    findNavController().popBackStack()
                 }
 
             }, 1000)
@@ -684,7 +685,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                 // show one slot per scanned device
                 if (scannedSearchedDevices.size > 0) {
                     System.out.println(scannedSearchedDevices.get(0).name)
-                    l0.A1(bin.bleAvailableOne.root)
+                    bin.bleAvailableOne.root.visible()
                     bin.bleAvailableOne.ivScanDeviceOneImg.tag = scannedSearchedDevices.get(0).address
 
                     bin.bleAvailableOne.tvScanDeviceOneLbl.text = scannedSearchedDevices.get(0).name
@@ -702,7 +703,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
 
 
 
-                    l0.A1(bin.bleAvailableTwo.root)
+                    bin.bleAvailableTwo.root.visible()
                     bin.bleAvailableTwo.ivScanDeviceOneImg.tag = scannedSearchedDevices.get(1).address
                     bin.bleAvailableTwo.tvScanDeviceOneLbl.text = scannedSearchedDevices.get(1).name
 
@@ -715,7 +716,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                 }
 
                 if (scannedSearchedDevices.size > 2) {
-                    l0.A1(bin.bleAvailableThree.root)
+                    bin.bleAvailableThree.root.visible()
                     bin.bleAvailableThree.ivScanDeviceOneImg.tag = scannedSearchedDevices.get(2).address
 
                     bin.bleAvailableThree.tvScanDeviceOneLbl.text =
@@ -729,7 +730,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                 }
 
                 if (scannedSearchedDevices.size > 3) {
-                    l0.A1(bin.bleAvailableFour.root)
+                    bin.bleAvailableFour.root.visible()
                     bin.bleAvailableFour.ivScanDeviceOneImg.tag = scannedSearchedDevices.get(3).address
 
                     bin.bleAvailableFour.tvScanDeviceOneLbl.text =
@@ -746,7 +747,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                 }
 
                 if (scannedSearchedDevices.size > 4) {
-                    l0.A1(bin.bleAvailableFive.root)
+                    bin.bleAvailableFive.root.visible()
                     bin.bleAvailableFive.ivScanDeviceOneImg.tag = scannedSearchedDevices.get(4).address
 
                     bin.bleAvailableFive.tvScanDeviceOneLbl.text =
@@ -764,7 +765,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                 }
 
                 if (scannedSearchedDevices.size > 5) {
-                    l0.A1(bin.bleAvailableSix.root)
+                    bin.bleAvailableSix.root.visible()
                     bin.bleAvailableSix.ivScanDeviceOneImg.tag = scannedSearchedDevices.get(5).address
 
                     bin.bleAvailableSix.tvScanDeviceOneLbl.text =

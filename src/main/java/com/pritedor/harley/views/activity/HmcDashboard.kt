@@ -24,7 +24,7 @@ import com.adobe.marketing.mobile.MobileCore
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.HmcDashboardAcViewModel
 import com.pritedor.harley.databinding.ActivityHmcDashboardBinding
-import com.pritedor.harley.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.NavHostFragment
 import com.pritedor.harley.otc.activity.FotaActivity
 import com.pritedor.harley.otc.activity.ImmobiliseActivity
 import com.pritedor.harley.otc.activity.LiveTrackingActivity
@@ -198,9 +198,9 @@ class HmcDashboard : Hilt_HmcDashboard<com.pritedor.harley.databinding.ActivityH
         when (it.itemId) {
             R.id.hmcDashboardFrg -> {
                 WebAnalyticsTracker.trackHomeCtaClick(
-                    key1 = "Dashboard",
-                    key2 = "bottomNavigationButton",
-                    key3 = "Home Bottom Menu"
+                    "Dashboard",
+                    "bottomNavigationButton",
+                    "Home Bottom Menu"
                 )
                 // Returns to an existing dashboard entry so taps don't stack copies. popBackStack
                 // gives false when the dashboard is not on the back stack, and it is then
@@ -217,9 +217,9 @@ class HmcDashboard : Hilt_HmcDashboard<com.pritedor.harley.databinding.ActivityH
             R.id.productServiceFragment -> {
                 // Handle service tab selection
                 WebAnalyticsTracker.trackHomeCtaClick(
-                    key1 = "Service",
-                    key2 = "bottomNavigationButton",
-                    key3 = "Home Bottom Menu"
+                    "Service",
+                    "bottomNavigationButton",
+                    "Home Bottom Menu"
                 )
                 Navigation.findNavController(dashboard, R.id.baseFragment)
                     .navigate(R.id.productServiceFragment, null, null)
@@ -227,20 +227,20 @@ class HmcDashboard : Hilt_HmcDashboard<com.pritedor.harley.databinding.ActivityH
 
             R.id.Trips -> {
                 WebAnalyticsTracker.trackServicingClick(
-                    key1 = "Trip Page",
-                    screenName = "Trips",
-                    key2 = "Icon",
-                    key3 = "Home Bottom Menu",
-                    key4 = "Home",
-                    jobNoCardParam = HashMap(),
-                    externalId = false,
-                    key5 = "ctaClick",
-                    isNative = true
+                    "Trip Page",
+                    "Trips",
+                    "Icon",
+                    "Home Bottom Menu",
+                    "Home",
+                    HashMap(),
+                    false,
+                    "ctaClick",
+                    true
                 )
                 WebAnalyticsTracker.trackHomeCtaClick(
-                    key1 = "Trip Page",
-                    key2 = "button",
-                    key3 = "Home Bottom Menu"
+                    "Trip Page",
+                    "button",
+                    "Home Bottom Menu"
                 )
                 // An empty or missing "VdsObject" parses to null with Gson, which takes the Trips
                 // branch.
@@ -263,9 +263,9 @@ class HmcDashboard : Hilt_HmcDashboard<com.pritedor.harley.databinding.ActivityH
                 // Any id not matched above, including the e-shop item, opens the store URL in the
                 // web view.
                 WebAnalyticsTracker.trackHomeCtaClick(
-                    key1 = "E-shop",
-                    key2 = "bottomNavigationButton",
-                    key3 = "Home Bottom Menu"
+                    "E-shop",
+                    "bottomNavigationButton",
+                    "Home Bottom Menu"
                 )
                 Navigation.findNavController(dashboard, R.id.baseFragment)
                     .navigate(
@@ -346,14 +346,14 @@ class HmcDashboard : Hilt_HmcDashboard<com.pritedor.harley.databinding.ActivityH
 
         // Tells the shared alert and dialog classes which activities to open for tracking,
         // immobilising and software updates.
-        CommonBottomSheetAlertFragment.setTrackVehicle(LiveTrackingActivity::class.java)
-        CommonBottomSheetAlertFragment.setImmobilizeClass(ImmobiliseActivity::class.java)
+        CommonBottomSheetAlertFragment.trackVehicle = LiveTrackingActivity::class.java
+        CommonBottomSheetAlertFragment.immobilizeClass = ImmobiliseActivity::class.java
 
-        UpdateStatusDialog.setTrackVehicle(LiveTrackingActivity::class.java)
-        UpdateStatusDialog.setImmobilizeClass(ImmobiliseActivity::class.java)
+        UpdateStatusDialog.trackVehicle = LiveTrackingActivity::class.java
+        UpdateStatusDialog.immobilizeClass = ImmobiliseActivity::class.java
 
-        IgnitionAlert.setTrackVehicle(LiveTrackingActivity::class.java)
-        IgnitionAlert.setImmobilizeClass(ImmobiliseActivity::class.java)
+        IgnitionAlert.trackVehicle = LiveTrackingActivity::class.java
+        IgnitionAlert.immobilizeClass = ImmobiliseActivity::class.java
 
         SoftwareUpdateDialog.classToGo = FotaActivity::class.java
 
@@ -531,11 +531,11 @@ class HmcDashboard : Hilt_HmcDashboard<com.pritedor.harley.databinding.ActivityH
             val dialog = ImmobiliserDialog(this)
             prefs.remove("immobilise_status")
             val immobilise = prefs.get("immobilise", false)
-            dialog.binding.tvTitle.text =
+            dialog.binding.statusText.text =
                 dialog.context.getString(if (immobilise) R.string.immobilisation_initiated else R.string.demobilisation_initiated)
-            dialog.binding.tvDesc.text =
+            dialog.binding.messageView.text =
                 dialog.context.getString(if (immobilise) R.string.immobilise_desc else R.string.demobilise_desc)
-            dialog.showDialog()
+            dialog.show()
             // Any earlier timer is cancelled first so only one poll runs. It first fires after 5
             // s, then every 5 s, until a completion flow cancels it or the screen pauses.
             timer?.let { it.cancel(); timer = null }

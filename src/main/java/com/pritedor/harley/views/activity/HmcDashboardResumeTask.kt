@@ -62,7 +62,7 @@ class HmcDashboardResumeTask(
             prefs : Prefs
         ){
             dialog.dismiss()
-            ImmobiliserDialog(dashboard).showDemobilised()
+            ImmobiliserDialog(dashboard).showMobilised()
             dashboard.timer?.let { it.cancel(); dashboard. timer = null }
             prefs.remove("immobilise")
         }

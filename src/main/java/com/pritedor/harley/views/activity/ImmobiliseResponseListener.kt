@@ -25,7 +25,7 @@ class ImmobiliseResponseListener(
         } else if (!prefs.get("immobilise", false) && !resp) {
             dashboard.runOnUiThread {
                 dialog.dismiss()
-                ImmobiliserDialog(dashboard).showDemobilised()
+                ImmobiliserDialog(dashboard).showMobilised()
                 dashboard.timer?.let { it.cancel(); dashboard.timer = null }
                 prefs.remove("immobilise")
             }

@@ -1,15 +1,15 @@
 package com.pritedor.harley.views.activity
 
-import com.melviria.otc.network.BleStatusException
+import com.melviria.otc.network.OtcStatusException
 import io.reactivex.rxjava3.functions.Consumer
 import timber.log.Timber
 
 /**
- * Logs only BLE status errors, by status name. Other errors are dropped and the next poll tick
+ * Logs only status errors, by status name. Other errors are dropped and the next poll tick
  * retries.
  */
 object ImmobiliseStatusErrorLogger : Consumer<Throwable> {
     override fun accept(error: Throwable) {
-        if (error is BleStatusException) Timber.tag("Immobilize Status Error").c(error.status.name)
+        if (error is OtcStatusException) Timber.tag("Immobilize Status Error").e(error.status.name)
     }
 }

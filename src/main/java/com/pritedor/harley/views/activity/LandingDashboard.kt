@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point. It only inflates its layout; the three BaseActivity hooks do no work.
  */
 @AndroidEntryPoint
-class LandingDashboard : BaseActivity<ActivityLandingDashboardBinding>() {
+class LandingDashboard : Hilt_LandingDashboard<ActivityLandingDashboardBinding>() {
 
     override fun getViewBinding(): ActivityLandingDashboardBinding  = ActivityLandingDashboardBinding.inflate(layoutInflater)
 

@@ -28,7 +28,7 @@ import com.melviria.uitls.WebAnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(),PermissionDialog.ButtonClickListener {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),PermissionDialog.ButtonClickListener {
 
     override fun getViewBinding(): ActivityMainBinding  = ActivityMainBinding.inflate(layoutInflater)
 

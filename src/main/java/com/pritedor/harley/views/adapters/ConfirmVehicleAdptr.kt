@@ -38,7 +38,7 @@ class ConfirmVehicleAdptr (
          * Only the exact string "1" marks the default vehicle. Both branches set all three styles
          * so a recycled row never keeps the previous vehicle's look.
          */
-        if(vehicleLst[position].is_default_vehicle() == "1") {
+        if(vehicleLst[position].is_default_vehicle == "1") {
             holder.mItem.primaryVehLbl.background = ctx.getDrawable(R.drawable.black_btn_bg)
             holder.mItem.mainConfirmVehicle.background = ctx.getDrawable(R.drawable.item_vehicle_bg)
             holder.mItem.icEdit.setColorFilter(ContextCompat.getColor(ctx, R.color.white),

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.activity.l0
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.iterator
@@ -30,12 +29,14 @@ import com.pritedor.harley.otc.activity.ShareLocationActivity
 import com.pritedor.harley.otc.activity.VehicleHealthActivity
 import com.pritedor.harley.otc.utils.CommonBottomSheetDialogFragment
 import com.pritedor.harley.views.adapters.home.ExploreHarleyMainAdapter
+import com.pritedor.harley.views.utils.visible
 import com.pritedor.harley.views.adapters.home.bottomsheetAdptrs.QuickActionAdptr
 import com.pritedor.harley.views.fragments.dashboard_frgs.HmcDashboardFrgDirections
 import com.pritedor.harley.views.fragments.service_frgs.HmcServiceFrgDirections
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import dagger.hilt.android.EntryPointAccessors
 import com.evtetro.sdk.services.account.EvtetroAccountManager
 import com.torvatix.hmc.home.ExploreEventsDataItems
 import com.torvatix.hmc.home.ExploreHarleyOfferRowDataItem
@@ -287,7 +288,7 @@ class QuickActionSheetController(
                     "Please make sure you are connected to your vehicle to use this functionality.",
                     "Ok",
                     ""
-                ) { isPositive -> }
+                ) { }
             }
 
             con.getString(R.string.track) -> {
@@ -471,9 +472,9 @@ class QuickActionSheetController(
                 val bounds = Rect()
                 // Any null along this chain leaves target null, and the callback then does nothing
                 // for this scroll event.
-                var target: View? = (sheetView.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.rvExploreHarley.I(
+                var target: View? = (sheetView.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.rvExploreHarley.findViewHolderForAdapterPosition(
                     index
-                ) as? ExploreHarleyMainAdapter.ViewHolder)?.mItem?.recyclerView?.I(0)?.itemView
+                ) as? ExploreHarleyMainAdapter.ViewHolder)?.mItem?.recyclerView?.findViewHolderForAdapterPosition(0)?.itemView
                 if (target != null) {
                     val group = target as ViewGroup
                     // Prefer the second child of the inner ConstraintLayout, which holds the video
@@ -532,15 +533,15 @@ class QuickActionSheetController(
             // Reads the binding's value before it is toggled below, and null counts as false.
             // start/end are used when viewAll is currently true, startSecond/endSecond otherwise.
             if (sheetView.quickActionBottomSheetParentNew.viewAll == true) {
-                sheetView.userVehicleDetailLayNew.constraintLayout10.n(
+                sheetView.userVehicleDetailLayNew.constraintLayout10.setTransition(
                     R.id.start, R.id.end
                 )
-                sheetView.userVehicleDetailLayNew.constraintLayout10.p()
+                sheetView.userVehicleDetailLayNew.constraintLayout10.transitionToEnd()
             } else {
-                sheetView.userVehicleDetailLayNew.constraintLayout10.n(
+                sheetView.userVehicleDetailLayNew.constraintLayout10.setTransition(
                     R.id.startSecond, R.id.endSecond
                 )
-                sheetView.userVehicleDetailLayNew.constraintLayout10.p()
+                sheetView.userVehicleDetailLayNew.constraintLayout10.transitionToEnd()
             }
             quickActionSheetAdptr.viewAll = !quickActionSheetAdptr.viewAll
             sheetView.quickActionBottomSheetParentNew.viewAll = quickActionSheetAdptr.viewAll
@@ -833,8 +834,8 @@ class QuickActionSheetController(
     fun showServiceDetailsInExploreHarley() {
         val serviceDetailJson = UserSession.serviceDetailJson
         if (!TextUtils.isEmpty(serviceDetailJson)) {
-            l0.A1(sheetView.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.serviceCardLay1.cardService1)
-            l0.A1(sheetView.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.tvService)
+            sheetView.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.serviceCardLay1.cardService1.visible()
+            sheetView.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.tvService.visible()
             val detailList: DetailList? = serviceDetailJson?.let {
                 Gson().fromJson(it, DetailList::class.java)
             }
@@ -856,7 +857,7 @@ class QuickActionSheetController(
         setBottomSheetsPeekHeight(isConnected)
         // Reads the same AppKey.QuickActionItemsLst key that makeQuickActionRvRearrangble writes
         // when edit mode is left.
-        val pref = (l0.u0(con, AppModule.UtilitiesEntryPoint::class.java) as AppModule.UtilitiesEntryPoint).pref
+        val pref = (EntryPointAccessors.fromApplication(con, AppModule.UtilitiesEntryPoint::class.java) as AppModule.UtilitiesEntryPoint).pref
         val savedItems = pref.getString(AppKey.QuickActionItemsLst.name, "")
         // A saved order always wins over the defaults, whatever isConnected is. The defaults below
         // are used only when nothing has been saved.
@@ -926,7 +927,7 @@ class QuickActionSheetController(
                 category = "Home",
                 HashMap(),
                 false,
-                customEventName = "keyActionClicks"
+                eventName = "keyActionClicks"
             )
             when {
                 // CTA is matched case-insensitively. Both Link branches open the same web view

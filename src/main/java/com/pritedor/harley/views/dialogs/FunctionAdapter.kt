@@ -15,7 +15,7 @@ import com.belratro.kogs.whatsnew.data.WhatsNewData
 import com.belratro.kogs.whatsnew.view.screens.updates.BackButtonItem
 import com.belratro.kogs.whatsnew.view.screens.updates.UpdateCardsItem
 import com.belratro.kogs.whatsnew.view.screens.updates.UpdateHeaderItem
-import com.evtetro.sdk.maps.w0
+import com.evtetro.sdk.maps.Style
 import com.melviria.databinding.OtpBaseBinding
 import com.melviria.databinding.OtpScreenBinding
 import com.melviria.uitls.Helper
@@ -40,13 +40,13 @@ class FunctionAdapter(
 ) : Function1<Any?, Any?> {
 
     // Response callbacks hand over the response first and the fragment second
-    constructor(response: ApiResponse2, fragment: BaseFragment, caseId: Int) : this(fragment, response, caseId)
+    constructor(response: ApiResponse2<*>, fragment: BaseFragment, caseId: Int) : this(fragment, response, caseId)
 
     override fun invoke(input: Any?): Any? {
         return when (caseId) {
             0 -> {
                 val dialog = target as ScratchCardDialog
-                val response = capturedArg as ApiResponse2
+                val response = capturedArg as ApiResponse2<*>
                 val pair = input as j
                 dialog.handleScratchResponse(response, pair)
             }
@@ -59,7 +59,7 @@ class FunctionAdapter(
             }
             2 -> {
                 val fragment = target as DealerLocatorFragment
-                val response = capturedArg as ApiResponse2
+                val response = capturedArg as ApiResponse2<*>
                 val pair = input as j
                 fragment.handleSearchCityResult(response, pair)
                 Unit
@@ -67,7 +67,7 @@ class FunctionAdapter(
             3 -> {
                 // Unlike the other cases, the fragment arrives as capturedArg and the map as
                 // target.
-                val map = target as w0
+                val map = target as Style
                 val fragment = capturedArg as DealerLocatorFragment
                 val bitmap = input as Bitmap
                 fragment.addUserMarkerIcon(map, bitmap)
@@ -75,20 +75,20 @@ class FunctionAdapter(
             }
             4 ->{
                 val fragment = target as RelationshipManagerAndTechnicianSupportFragment
-                val response = capturedArg as ApiResponse2
+                val response = capturedArg as ApiResponse2<*>
                 val pair = input as j
                 fragment.handleServiceResponse(response, pair)
                 Unit
             }
             5 ->{
-                val response = capturedArg as ApiResponse2
+                val response = capturedArg as ApiResponse2<*>
                 val fragment = target as BookingServiceFragment
                 val pair = input as  j
                 fragment.onSrIdResponse(response, pair)
                 Unit
             }
             6 ->{
-                val response = capturedArg as ApiResponse2
+                val response = capturedArg as ApiResponse2<*>
                 val fragment = target as ServiceHistoryFragment
                 val pair = input as  j
                 fragment.onServiceHistoryResponse(response, pair)

@@ -1,8 +1,8 @@
 package com.pritedor.harley.views.dialogs
 
+import com.google.gson.Gson
 import android.app.Dialog
 import android.os.Bundle
-import android.support.v4.media.b
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,12 +36,12 @@ class ReviewServiceDetailsDialog : DialogFragment() {
 
     private fun initView() {
         binding.cancelButton.btnLbl.text = getString(R.string.cancel)
-        binding.bookServiceButton.btnLbl.text = getString(R.string.book_service)
+        binding.bookServiceButton?.btnLbl?.text = getString(R.string.book_service)
         // With no arguments, binding.data is left untouched. With a missing "bookingReqData" key,
         // it is set to null.
         arguments?.let {
             val data = it.getString("bookingReqData")
-            val obj = data?.let { json -> b.e(json, BookServiceRequest::class.java) }
+            val obj = data?.let { json -> Gson().fromJson(json, BookServiceRequest::class.java) }
             binding.data = obj
         }
     }
@@ -52,7 +52,7 @@ class ReviewServiceDetailsDialog : DialogFragment() {
      */
     private fun showShimmerOnButton(show: Boolean) {
         binding.showShimmer = show
-        binding.bookServiceButton.root.isEnabled = !show
+        binding.bookServiceButton?.root?.isEnabled = !show
         binding.mainLayout.setEnabledRecursively(!show)
 
     }
@@ -91,7 +91,7 @@ class ReviewServiceDetailsDialog : DialogFragment() {
             )
             dismiss()
         }
-        binding.bookServiceButton.root.setOnTapListener {
+        binding.bookServiceButton?.root?.setOnTapListener {
             // The shimmer starts and the booking is handed off only when the device is connected
             // and a callback exists.
             if (NetworkStatus.helper.isConnected(context, true) && callback != null) {

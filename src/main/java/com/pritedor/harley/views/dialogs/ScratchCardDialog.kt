@@ -363,7 +363,7 @@ class ScratchCardDialog(var scratchImageUrl: String?, var callback: (isScratched
         isScratchApiCalled = true
         binding.showScratchPlaceHolder = true
         val payload = CommonDXLRequest(
-            payload = GetScratchCardRequest(
+            data = GetScratchCardRequest(
                 mobileNo = userMobileNo,
                 vinNo = userVin
             )
@@ -374,9 +374,8 @@ class ScratchCardDialog(var scratchImageUrl: String?, var callback: (isScratched
     private fun observer() {
         // Observed with the view lifecycle owner, so updates stop once the view is destroyed.
         scratchCardViewModel.getScratchCard.observe(viewLifecycleOwner) {
-            handleResponse(
-                this.requireContext(),
-                "dxl/api/getScratchCard", it, errorBar = false
+            requireContext().handleResponse(
+                "dxl/api/getScratchCard", it, showError = false
             )
             { response ->
                 binding.showScratchPlaceHolder = false
@@ -423,7 +422,7 @@ class ScratchCardDialog(var scratchImageUrl: String?, var callback: (isScratched
             val apiData = list[0] as GetScratchCardResponse
             val stepsToRedeem =
                 if (apiData.priceDetails?.stepsToRedeem.isNullOrEmpty()) getString(R.string.default_steps_to_redeem) else apiData.priceDetails?.stepsToRedeem
-            var trackProps = hashMapOf<String, String>()
+            var trackProps = hashMapOf<String, Any>()
             WebAnalyticsTracker.trackPageView(
                 "Scratch Card Reward Won",
                 true,
@@ -434,8 +433,8 @@ class ScratchCardDialog(var scratchImageUrl: String?, var callback: (isScratched
                 trackProps,
                 false,
                 "",
-                hasProducts = true,
-                products = "${apiData.priceDetails?.priceText} ${apiData.priceDetails?.priceAmount}"
+                hasScratchCard = true,
+                scratchCardReward = "${apiData.priceDetails?.priceText} ${apiData.priceDetails?.priceAmount}"
             )
 
             val bundleData = bundleOf(

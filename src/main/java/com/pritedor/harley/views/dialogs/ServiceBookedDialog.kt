@@ -1,5 +1,6 @@
 package com.pritedor.harley.views.dialogs
 
+import com.google.gson.Gson
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Intent
@@ -44,7 +45,7 @@ class ServiceBookedDialog : DialogFragment() {
      * rescheduled event over the booked one.
      */
     private fun adobeEvent(serviceNo: String?, date: String) {
-        val map: MutableMap<String, String> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map["date"] = date
         map["serviceBookingID"] = serviceNo ?: ""
         if (arguments != null && requireArguments().getBoolean("isReschedule"))
@@ -85,7 +86,7 @@ class ServiceBookedDialog : DialogFragment() {
             val bookingReqData = if (getData == null) {
                 null
             } else {
-                android.support.v4.media.b.e(getData, BookServiceRequest::class.java) as BookServiceRequest?
+                Gson().fromJson(getData, BookServiceRequest::class.java) as BookServiceRequest?
             }
             binding.data = bookingReqData
             binding.isReschedule = arguments?.getBoolean("isReschedule") ?: false

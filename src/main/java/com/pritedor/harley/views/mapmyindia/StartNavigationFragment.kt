@@ -10,13 +10,18 @@ import android.view.View
 
 import androidx.activity.OnBackPressedCallback
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import com.bumptech.glide.e
 import com.pritedor.harley.base.BaseFragment
 import com.pritedor.harley.databinding.FragmentStartNavigationBinding
-import com.evtetro.sdk.maps.i0
-import com.evtetro.sdk.navigation.iface.d
+import com.evtetro.sdk.maps.EvtetroMap
+import com.evtetro.sdk.navigation.EvtetroNavigation
+import com.evtetro.sdk.navigation.data.NavigationLocation
+import com.evtetro.sdk.navigation.iface.ILocationListener
+import com.evtetro.sdk.navigation.model.NavigationProgress
+import com.evtetro.sdk.navigation.util.SatelliteInfo
 import com.evtetro.sdk.navigation.ui.navigation.NavigationCallback
 import com.evtetro.sdk.navigation.ui.navigation.NavigationViewCallback
 import com.evtetro.sdk.services.api.directions.models.LegStep
@@ -83,7 +88,7 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
         prefUtils = SecurePrefs(requireContext())
         // All three methods are empty, so GPS, location and satellite events reaching this
         // listener are dropped.
-        com.evtetro.sdk.navigation.a.n.a(object : d {
+        EvtetroNavigation.addLocationListener(object : ILocationListener {
             override fun onGPSConnectionChanged(connected: Boolean) {
 
             }
@@ -92,7 +97,7 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
 
             }
 
-            override fun onSatelliteInfoChanged(satelliteInfo: com.evtetro.sdk.navigation.util.b?) {
+            override fun onSatelliteInfoChanged(satelliteInfo: SatelliteInfo?) {
 
             }
         })
@@ -167,19 +172,19 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
         // Only the LandingPage source also pops the back stack. Failures there are swallowed so
         // the BLE reset below still runs.
         if (args.screen == "LandingPage") {
-            e.k(bin.navigationView).q()
+            Navigation.findNavController(bin.navigationView).popBackStack()
             try {
                 val fragmentManager = this.fragmentManager
                 val backStackSize = fragmentManager?.backStackEntryCount
                 repeat(1) {
-                    fragmentManager?.W()
-                    _COROUTINE.a.U(this).r()
+                    fragmentManager?.popBackStack()
+                    findNavController().navigateUp()
                 }
             } catch (e: Exception) {
                 // Back stack handling failures are ignored
             }
         } else {
-            e.k(bin.navigationView).q()
+            Navigation.findNavController(bin.navigationView).popBackStack()
         }
         // Local navigation status is cleared even when disconnected; only the device message needs
         // a link.
@@ -197,7 +202,7 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
      * - Used for UI exit handling
      */
     override fun onNavigationEnd() {
-        e.k(bin.navigationView).q()
+        Navigation.findNavController(bin.navigationView).popBackStack()
     }
 
     /**
@@ -218,15 +223,15 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
         if (BleSDK.isConnected()) {
             BleFunctions.sendNavigationStatus(NaviStatus.NOT_ACTIVE)
         }
-        localBroadcastManager.c(Intent("onRouteProgress").putExtra("isNavigationFinished", true))
+        localBroadcastManager.sendBroadcast(Intent("onRouteProgress").putExtra("isNavigationFinished", true))
     }
 
     /**
      * Called when navigation map view is successfully loaded and ready.
      * Turns off one of the map's settings.
      */
-    override fun onNavigationMapReady(map: i0?) {
-        map?.b?.K = false
+    override fun onNavigationMapReady(map: EvtetroMap?) {
+        map?.uiSettings?.logoClickable = false
     }
 
     /**
@@ -277,13 +282,13 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
      * - Broadcasts route progress event
      * - Handles BLE update inside try-catch to prevent crashes
      */
-    override fun onRouteProgress(progress: com.evtetro.sdk.navigation.model.a?) {
+    override fun onRouteProgress(progress: NavigationProgress?) {
         requireContext()
         // Set on every progress update, even when no device is connected or progress is null.
         BleFunctions.setNavigationStatus(true)
         if (BleSDK.isConnected() && progress != null) {
             try {
-                val time = progress.e_3;
+                val time = progress.eta;
                 // A null ETA throws here. The catch below logs it, and the prefs writes and
                 // broadcast after the try still run.
                 var isPm = time!!.uppercase().contains("PM");
@@ -304,7 +309,7 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
                 val ma = formattedTime.substring(formattedTime.length - 5, formattedTime.length - 3);
                 isPm = time.uppercase().contains("PM") ?: false
                 var ampm = if (isPm) "PM" else "AM"
-                var distance = progress.c;
+                var distance = progress.distance;
                 var distanceUnit = DistanceUnit.METER
                 // Integer division truncates before rounding, so 1237 becomes 1230 and 9 becomes
                 // 0. Zero and negative values become 0.
@@ -325,7 +330,7 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
                     BleConnectionConstants.etaHours = ha.toInt();
                     BleConnectionConstants.etaMinutes = ma.toInt();
                 }
-                val primaryTurn = BleConnectionConstants.toPrimaryTurn(progress.f);
+                val primaryTurn = BleConnectionConstants.toPrimaryTurn(progress.maneuverId);
                 // The alternate turn is used only while the unit is still METER and the distance
                 // is under 100. It is never used for DESTINATION_REACHED.
                 val alternateTurn =
@@ -335,7 +340,7 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
                         primaryTurn
                     };
                 // Codes 58–64 and 65–71 each map in order to 1–7; every other code gives 0.
-                val isRoundAbout = when (progress.f.toInt()) {
+                val isRoundAbout = when (progress.maneuverId) {
                     58, 65 -> {
                         1
                     }
@@ -372,7 +377,7 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
                     // If the step is not a LegStep, or reading it fails, the exit is 0. A null
                     // exit leaves the previous exitNumber unchanged.
                     val exit = try {
-                        (progress.n as LegStep).maneuver().exit()
+                        (progress.info as LegStep).maneuver().exit()
                     } catch (exception: Exception) {
                         0
                     }
@@ -400,12 +405,12 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
         }
         // Runs even when progress is null or the BLE update failed. A null progress stores the
         // text "null" under both keys.
-        prefUtils.putString(AppKey.maneuverID.name, progress?.f.toString())
+        prefUtils.putString(AppKey.maneuverID.name, progress?.maneuverId.toString())
         prefUtils.putString(AppKey.adviseInfo.name, progress.toString())
         // Both fields receive the same object, null included.
         PermissionConfig.selectedRoute = progress
         PermissionConfig.pendingRoute = progress
-        localBroadcastManager.c(Intent("onRouteProgress").putExtra("isNavigationFinished", false))
+        localBroadcastManager.sendBroadcast(Intent("onRouteProgress").putExtra("isNavigationFinished", false))
     }
 
     /**
@@ -510,7 +515,7 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
 
     }
 
-    override fun onWayPointReached(wayPoint: com.evtetro.sdk.navigation.data.b?) {
+    override fun onWayPointReached(wayPoint: NavigationLocation?) {
 
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.LayoutInflater
 import com.pritedor.harley.R
 import com.pritedor.harley.otc.fragments.DeferredActionSupplier
-import com.pritedor.harley.otc.utils.IndexedCallback
 import com.pritedor.harley.views.activity.HmcDashboard
 import com.pritedor.harley.views.activity.MainActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -112,15 +111,15 @@ fun getSelectedVehicleInfo(
     // Only the string "1" marks the default vehicle, and null or any other value gives false.
     // Missing fields become empty strings.
     val myVehicle = MyVehicleData(
-        is_default_vehicle = confirmVehicleItem.is_default_vehicle == "1",
-        vin_no = confirmVehicleItem.vin_no ?: "",
-        model = confirmVehicleItem.model ?: "",
-        vehicle_nick_name = confirmVehicleItem.vehicle_nick_name ?: "",
-        license_no = confirmVehicleItem.license_no ?: "",
-        image = confirmVehicleItem.image ?: "",
-        premium_half_image = confirmVehicleItem.premium_half_image ?: "",
-        engine_no = confirmVehicleItem.engine_no ?: "",
-        category_code = confirmVehicleItem.category_code ?: ""
+        isPrimary = confirmVehicleItem.is_default_vehicle == "1",
+        primaryVehicleVinNo = confirmVehicleItem.vin_no ?: "",
+        primaryVehicleName = confirmVehicleItem.model ?: "",
+        primaryVehicleNickname = confirmVehicleItem.vehicle_nick_name ?: "",
+        primaryVehicleLicenseNo = confirmVehicleItem.license_no ?: "",
+        primaryVehicleImage = confirmVehicleItem.image ?: "",
+        primaryVehicleHalfImage = confirmVehicleItem.premium_half_image ?: "",
+        primaryVehicleEngineNo = confirmVehicleItem.engine_no ?: "",
+        primaryCategoryCode = confirmVehicleItem.category_code ?: ""
     )
 
     // The passed item is modified in place, and the same object is returned.
@@ -175,15 +174,15 @@ fun getVehicleResponse(
     selected?.let {
         // This fills the same fields and rows as getSelectedVehicleInfo.
         val myVehicle = MyVehicleData(
-            is_default_vehicle = it.is_default_vehicle == "1",
-            vin_no = it.vin_no ?: "",
-            model = it.model ?: "",
-            vehicle_nick_name = it.vehicle_nick_name ?: "",
-            license_no = it.license_no ?: "",
-            image = it.image ?: "",
-            premium_half_image = it.premium_half_image ?: "",
-            engine_no = it.engine_no ?: "",
-            category_code = it.category_code ?: ""
+            isPrimary = it.is_default_vehicle == "1",
+            primaryVehicleVinNo = it.vin_no ?: "",
+            primaryVehicleName = it.model ?: "",
+            primaryVehicleNickname = it.vehicle_nick_name ?: "",
+            primaryVehicleLicenseNo = it.license_no ?: "",
+            primaryVehicleImage = it.image ?: "",
+            primaryVehicleHalfImage = it.premium_half_image ?: "",
+            primaryVehicleEngineNo = it.engine_no ?: "",
+            primaryCategoryCode = it.category_code ?: ""
         )
 
         it.myVehicleData = myVehicle
@@ -275,7 +274,7 @@ fun <T> Context.handleResponse(
                     binding.updateButton.setOnClickListener(
                         ForceUpdateClickListener(
                             context,
-                            deferredActionSupplier,
+                            { deferredActionSupplier.invoke() },
                             dialog
                         )
                     )
@@ -291,13 +290,15 @@ fun <T> Context.handleResponse(
                     context.showAlert(
                         "Alert",
                         "Session Expired, Please login again",
-                        "Ok",
-                        IndexedCallback(
-                            context,
-                            MainActivity::class.java,
-                            7
-                        )
-                    )
+                        "Ok"
+                    ) { result ->
+                        // Logout happens only when the alert reports true.
+                        if (result.second) {
+                            UserSession.isLoggingOut = true
+                            Helper.clearData()
+                            context.logout(MainActivity::class.java)
+                        }
+                    }
                 }
             } else if (apiResponse?.code != null && apiResponse?.code == 403) {
                 // The flag is set before logout runs.
@@ -385,6 +386,7 @@ fun <T> Context.handleResponse(
                 }
             }
         }
+        else -> {}
     }
 }
 

@@ -11,13 +11,13 @@ import android.view.animation.Transformation
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.h
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.melviria.uitls.extensions.downloadBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 /**
  * Shrinks the view from its measured height to zero over 1000 ms while fading it out. A view that
@@ -138,11 +138,11 @@ fun showShimmerEffect(view: View?, isLoading: Boolean, mainLayout: View) {
     if (view != null && view is ShimmerFrameLayout) {
         val shimmerFrameLayout: ShimmerFrameLayout = view as ShimmerFrameLayout
         if (isLoading) {
-            shimmerFrameLayout.c()
+            shimmerFrameLayout.startShimmer()
             shimmerFrameLayout.visible()
             mainLayout.gone()
         } else {
-            shimmerFrameLayout.d()
+            shimmerFrameLayout.stopShimmer()
             shimmerFrameLayout.gone()
             mainLayout.visible()
         }
@@ -150,8 +150,8 @@ fun showShimmerEffect(view: View?, isLoading: Boolean, mainLayout: View) {
 }
 
 fun MotionLayout.startAnimation(startId: Int, endId: Int) {
-    n(startId, endId)
-    p()
+    setTransition(startId, endId)
+    transitionToEnd()
 }
 
 fun View.addMarginToView(
@@ -162,10 +162,10 @@ fun View.addMarginToView(
 ) {
     // The arguments are dimension resource IDs. A null argument leaves that margin unchanged.
     val layoutParams = layoutParams as ViewGroup.MarginLayoutParams
-    topMarginRes?.let { layoutParams.topMargin = h.F(context.resources.getDimension(it)) }
-    bottomMarginRes?.let { layoutParams.bottomMargin = h.F(context.resources.getDimension(it)) }
-    rightMarginRes?.let { layoutParams.rightMargin = h.F(context.resources.getDimension(it)) }
-    leftMarginRes?.let { layoutParams.leftMargin = h.F(context.resources.getDimension(it)) }
+    topMarginRes?.let { layoutParams.topMargin = context.resources.getDimension(it).roundToInt() }
+    bottomMarginRes?.let { layoutParams.bottomMargin = context.resources.getDimension(it).roundToInt() }
+    rightMarginRes?.let { layoutParams.rightMargin = context.resources.getDimension(it).roundToInt() }
+    leftMarginRes?.let { layoutParams.leftMargin = context.resources.getDimension(it).roundToInt() }
     this.layoutParams = layoutParams
 }
 

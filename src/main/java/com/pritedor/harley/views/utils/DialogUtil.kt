@@ -1,11 +1,11 @@
 package com.pritedor.harley.views.utils
 
+import com.google.gson.Gson
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.InsetDrawable
-import android.support.v4.media.b
 import android.view.LayoutInflater
 import android.view.Window
 import android.view.WindowManager
@@ -56,13 +56,13 @@ object DialogUtil {
 
             val ivBike = layoutId.findViewById<ImageView>(R.id.ic_bike)
 
-            (b.e(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java))
+            (Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java))
                 .let { vehicleData ->
 
                     ivBike.loadUrlWithPlaceholder(
                         url = vehicleData.image,
-                        drawableId = R.drawable.demo_bike,
-                        placeHolderId = null
+                        placeholder = R.drawable.demo_bike,
+                        error = null
                     )
 
                 }

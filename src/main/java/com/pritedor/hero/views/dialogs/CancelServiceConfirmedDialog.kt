@@ -1,6 +1,7 @@
 package com.pritedor.hero.views.dialogs
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 
 import com.pritedor.harley.R
 import com.pritedor.harley.databinding.DialogCancelServiceConfirmedBinding
-import com.pritedor.harley.views.fragments.sideMenuFrgs.tipsNdDiyVideos.ViewActionInvoker
+import com.pritedor.harley.views.activity.HmcDashboard
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.setOnTapListener
 
@@ -31,8 +32,10 @@ class CancelServiceConfirmedDialog () : DialogFragment() {
         val layInflator = LayoutInflater.from(context)
         binding = DialogCancelServiceConfirmedBinding.inflate(layInflator)
 
-        // The close icon passes this dialog and action code 5 to ViewActionInvoker.
-        binding.ivClose.setOnTapListener (ViewActionInvoker(this, 5))
+        // The close icon restarts the dashboard in a fresh task.
+        binding.ivClose.setOnTapListener {
+            startActivity(Intent(requireContext(), HmcDashboard::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        }
 
     return binding.root }
     override fun onStart() {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,6 +35,6 @@ fun showButton(btnText: String, onClick: () -> Unit) {
                 .padding(top = 18.dp, bottom = 21.dp),
         contentAlignment = Alignment.Center,
     ) {
-        androidx.appcompat.a.j(btnText)
+        Text(btnText, color = MaterialTheme.colorScheme.onPrimary)
     }
 }

@@ -5,14 +5,14 @@ import android.os.Looper;
 
 import com.evtetro.sdk.geojson.FeatureCollection;
 import com.evtetro.sdk.maps.MapView;
-import com.evtetro.sdk.maps.i0;
+import com.evtetro.sdk.maps.EvtetroMap;
 import com.evtetro.sdk.maps.style.sources.GeoJsonSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class DirectionsMapController implements MapView.r {
-    public final i0 map;
+public final class DirectionsMapController implements MapView.OnStyleLoadedListener {
+    public final EvtetroMap map;
     public FeatureCollection features;
     public final MapView mapView;
 
@@ -22,20 +22,20 @@ public final class DirectionsMapController implements MapView.r {
         public final void run() {
             // Runs again after every style reload. pendingImages is read when the runnable fires,
             // not when it was posted.
-            map.m(new EventsStyleInitializer(DirectionsMapController.this));
-            map.m(new RouteSourceInitializer(DirectionsMapController.this, pendingImages));
+            map.getStyle(new EventsStyleInitializer(DirectionsMapController.this));
+            map.getStyle(new RouteSourceInitializer(DirectionsMapController.this, pendingImages));
         }
     };
 
     public HashMap pendingImages;
 
-    public DirectionsMapController(MapView mapView, i0 map) {
+    public DirectionsMapController(MapView mapView, EvtetroMap map) {
         this.map = map;
         this.mapView = mapView;
         // Registers for onDidFinishLoadingStyle so that setup is rescheduled after each style
         // finish. The next line covers the style already present.
-        mapView.b(this);
-        map.m(new EventsStyleInitializer(this));
+        mapView.addOnStyleLoadedListener(this);
+        map.getStyle(new EventsStyleInitializer(this));
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class DirectionsMapController implements MapView.r {
 
     }
     public final void clearEvents(){
-        // Does nothing unless map.l() is non-null and its f flag is set.
-        if(map.l()!= null && map.l().f) {
-            GeoJsonSource source =(GeoJsonSource) map.l().n("evtetro_directions_events_source_id");
+        // Does nothing unless the map has a style and it is fully loaded.
+        if(map.getStyle()!= null && map.getStyle().isFullyLoaded()) {
+            GeoJsonSource source =(GeoJsonSource) map.getStyle().getSource("evtetro_directions_events_source_id");
             if (source != null) {
                 // Passes an empty collection, not null.
-                source.b(FeatureCollection.fromFeatures(new ArrayList<>()));
+                source.setGeoJson(FeatureCollection.fromFeatures(new ArrayList<>()));
             }
 
         }

@@ -2,7 +2,7 @@ package com.evtetro.sdk.direction.ui.plugin;
 
 import com.evtetro.sdk.geojson.FeatureCollection;
 import com.evtetro.sdk.maps.style.sources.GeoJsonSource;
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.Style;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,18 +19,18 @@ public final class DirectionsStyleUpdater implements Runnable {
 
     @Override
     public final void run() {
-        plugin.map.m(new w0.c() {
+        plugin.map.getStyle(new Style.OnStyleLoaded() {
             @Override
-            public final void onStyleLoaded(w0 map) {
+            public final void onStyleLoaded(Style map) {
                 // Images are passed on every callback, even when features is null.
-                map.c(images);
+                map.addImages(images);
                 // A null list skips both the source and the layer update. Here, unlike the other
                 // route updaters, layers are updated after the source.
                 if (features != null) {
                     FeatureCollection fc = FeatureCollection.fromFeatures(features);
-                    GeoJsonSource geoJsonSource = (GeoJsonSource) map.n("com.evtetro.sdk.directions.DIRECTIONS_SOURCE_ID");
+                    GeoJsonSource geoJsonSource = (GeoJsonSource) map.getSource("com.evtetro.sdk.directions.DIRECTIONS_SOURCE_ID");
                     if (geoJsonSource != null) {
-                        geoJsonSource.b(fc);
+                        geoJsonSource.setGeoJson(fc);
                     }
                     DirectionsPlugin.updateRouteLayers(plugin, true, map);
                 }

@@ -1,8 +1,8 @@
 package com.evtetro.sdk.direction.ui.plugin;
 
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.Style;
 
-public final class PluginStyleLoadedListener implements w0.c {
+public final class PluginStyleLoadedListener implements Style.OnStyleLoaded {
     public final DirectionsPlugin owner;
 
     public PluginStyleLoadedListener(DirectionsPlugin plugin) {
@@ -10,7 +10,7 @@ public final class PluginStyleLoadedListener implements w0.c {
     }
 
     @Override
-    public final void onStyleLoaded(w0 map) {
+    public final void onStyleLoaded(Style map) {
         // The flag is always true here, whatever the owner's state.
         DirectionsPlugin.updateRouteLayers(owner, true, map);
     }

@@ -2,7 +2,7 @@ package com.evtetro.sdk.direction.ui.plugin;
 
 import com.evtetro.sdk.geojson.FeatureCollection;
 import com.evtetro.sdk.maps.style.sources.GeoJsonSource;
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.Style;
 
 import java.util.ArrayList;
 
@@ -18,15 +18,15 @@ public final class RouteFeaturesRefresher implements Runnable {
     public final void run() {
         // Same order as RouteFeaturesUpdater: layers first with the flag fixed to true, then the
         // collection goes to the directions source.
-        plugin.map.m(new w0.c() {
+        plugin.map.getStyle(new Style.OnStyleLoaded() {
             @Override
-            public final void onStyleLoaded(w0 map) {
+            public final void onStyleLoaded(Style map) {
                 DirectionsPlugin.updateRouteLayers(plugin, true, map);
                 FeatureCollection featureCollection = FeatureCollection.fromFeatures(features);
-                GeoJsonSource geoJsonSource = (GeoJsonSource) map.n("com.evtetro.sdk.directions.DIRECTIONS_SOURCE_ID");
+                GeoJsonSource geoJsonSource = (GeoJsonSource) map.getSource("com.evtetro.sdk.directions.DIRECTIONS_SOURCE_ID");
                 // A style without the directions source leaves the features unapplied.
                 if (geoJsonSource != null) {
-                    geoJsonSource.b(featureCollection);
+                    geoJsonSource.setGeoJson(featureCollection);
                 }
             }
         });

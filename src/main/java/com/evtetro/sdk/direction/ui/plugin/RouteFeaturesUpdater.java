@@ -2,7 +2,7 @@ package com.evtetro.sdk.direction.ui.plugin;
 
 import com.evtetro.sdk.geojson.FeatureCollection;
 import com.evtetro.sdk.maps.style.sources.GeoJsonSource;
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.Style;
 
 import java.util.ArrayList;
 
@@ -18,15 +18,15 @@ public final class RouteFeaturesUpdater implements Runnable {
     public final void run() {
         // Work is deferred to a style callback. Layers are updated first, then the collection
         // built from features is given to the directions source.
-        plugin.map.m(new w0.c() {
+        plugin.map.getStyle(new Style.OnStyleLoaded() {
             @Override
-            public final void onStyleLoaded(w0 map) {
+            public final void onStyleLoaded(Style map) {
                 DirectionsPlugin.updateRouteLayers(plugin, true, map);
                 FeatureCollection featureCollection = FeatureCollection.fromFeatures(features);
-                GeoJsonSource geoJsonSource = (GeoJsonSource) map.n("com.evtetro.sdk.directions.DIRECTIONS_SOURCE_ID");
+                GeoJsonSource geoJsonSource = (GeoJsonSource) map.getSource("com.evtetro.sdk.directions.DIRECTIONS_SOURCE_ID");
                 // If the style has no directions source, the features are not applied.
                 if (geoJsonSource != null) {
-                    geoJsonSource.b(featureCollection);
+                    geoJsonSource.setGeoJson(featureCollection);
                 }
             }
         });

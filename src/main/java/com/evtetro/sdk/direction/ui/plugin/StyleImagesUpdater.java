@@ -1,6 +1,6 @@
 package com.evtetro.sdk.direction.ui.plugin;
 
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.Style;
 
 import java.util.HashMap;
 
@@ -16,10 +16,10 @@ public final class StyleImagesUpdater implements Runnable {
     public final void run() {
         // Only images are passed. No source or layer is touched, so route features stay as they
         // were.
-        plugin.map.m(new w0.c() {
+        plugin.map.getStyle(new Style.OnStyleLoaded() {
             @Override
-            public final void onStyleLoaded(w0 map) {
-                map.c(images);
+            public final void onStyleLoaded(Style map) {
+                map.addImages(images);
             }
         });
     }

@@ -6,27 +6,26 @@ import android.graphics.Bitmap;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.os.Handler;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.camera.camera2.internal.compat.workaround.j;
-import androidx.camera.core.impl.utils.l;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.h0;
 
-import com.adobe.marketing.mobile.lifecycle.m;
 import com.pritedor.harley.R;
+import com.evtetro.sdk.maps.EvtetroMap;
 import com.evtetro.sdk.maps.MapView;
-import com.evtetro.sdk.maps.a1;
+import com.evtetro.sdk.maps.MapViewport;
+import com.evtetro.sdk.maps.Style;
+import com.evtetro.sdk.maps.TrafficLayer;
+import com.evtetro.sdk.maps.TrafficLayerUpdater;
 import com.evtetro.sdk.maps.camera.CameraPosition;
-import com.evtetro.sdk.maps.camera.f;
-import com.evtetro.sdk.maps.e1;
+import com.evtetro.sdk.maps.camera.CameraUpdateFactory;
 import com.evtetro.sdk.maps.geometry.LatLng;
-import com.evtetro.sdk.maps.i0;
+import com.evtetro.sdk.maps.location.LocationComponent;
+import com.evtetro.sdk.maps.location.LocationComponentActivationOptions;
+import com.evtetro.sdk.maps.location.LocationComponentCompassEngine;
 import com.evtetro.sdk.maps.location.LocationComponentOptions;
-import com.evtetro.sdk.maps.location.h;
-import com.evtetro.sdk.maps.location.i;
-import com.evtetro.sdk.maps.w0;
-import com.evtetro.sdk.maps.z0;
+import com.evtetro.sdk.maps.location.engine.LocationEngineProvider;
 import com.evtetro.sdk.navigation.EvtetroNavigation;
 import com.evtetro.sdk.navigation.camera.INavigation;
 import com.evtetro.sdk.navigation.camera.NavigationCamera;
@@ -41,23 +40,26 @@ import com.evtetro.sdk.navigation.ui.map.route.RouteImageListener;
 import com.evtetro.sdk.navigation.ui.map.route.RouteContainerImpl;
 import com.evtetro.sdk.navigation.ui.theme.NavigationTheme;
 import com.evtetro.sdk.services.api.event.route.model.ReportDetails;
+import com.google.gson.Gson;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
+import timber.log.Timber;
+
 public final class NavigationMapController implements INavigation {
     public MapView mapView;
-    public i0 map;
+    public EvtetroMap map;
     public MapOverlayPlugin overlayPlugin;
     public NavigationMapRoute mapRoute;
     public boolean layerEnabled = false;
-    public m paddingManager;
-    public l renderHelper = new l();
-    public h locationComponent;
+    public MapPaddingAdjustor paddingManager;
+    public NavigationLocationEngine renderHelper = new NavigationLocationEngine();
+    public LocationComponent locationComponent;
     public NavigationCamera navigationCamera;
-    public j listenerList = new j(5);
+    public CopyOnWriteArrayList<ProgressChangeListener> listenerList = new CopyOnWriteArrayList<>();
 
     /**
      * Shared, mutable static array. Writing into it would change the value every later
@@ -65,21 +67,21 @@ public final class NavigationMapController implements INavigation {
      */
     public static final int[] zeroInsets = new int[]{0, 0, 0, 0};
 
-    public NavigationMapController(MapView mapView, i0 mapController) {
+    public NavigationMapController(MapView mapView, EvtetroMap mapController) {
         this.map = mapController;
         this.mapView = mapView;
 
         // Set zoom limits
-        mapController.d.l(3.0);
-        mapController.d.k(18.5);
+        mapController.transform.setMinZoom(3.0);
+        mapController.transform.setMaxZoom(18.5);
 
         setPaddingForOrientation();
 
 
         // Starting camera at latitude 28, longitude 77, zoom 16, shown until a location arrives.
-        mapController.o(f.a(new CameraPosition(new LatLng(28.0, 77.0), 16, -1, -1, null)), null);
+        mapController.animateCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(new LatLng(28.0, 77.0), 16, -1, -1, null)), null);
 
-        locationComponent = map.j;
+        locationComponent = map.getLocationComponent();
         if (listenerList != null && navigationCamera != null)
             setCameraTracking(true);
 
@@ -90,18 +92,18 @@ public final class NavigationMapController implements INavigation {
         int compassPadding = dpToPx(8);
         int compassBottomMargin = dpToPx(8);
         mapView.getCompassView().setPadding(compassPadding, compassPadding, compassPadding, compassPadding);
-        h0.d.s(mapView.getCompassView(), compassBottomMargin);
+        ((ViewGroup.MarginLayoutParams) mapView.getCompassView().getLayoutParams()).bottomMargin = compassBottomMargin;
 
         // Margins depend on orientation
         if (mapView.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            this.map.b.k(dpToPx(20), dpToPx(150), dpToPx(20), dpToPx(20));
+            this.map.getUiSettings().setCompassMargins(dpToPx(20), dpToPx(150), dpToPx(20), dpToPx(20));
         } else {
-            this.map.b.k(dpToPx(20), dpToPx(40), dpToPx(20), dpToPx(20));
+            this.map.getUiSettings().setCompassMargins(dpToPx(20), dpToPx(40), dpToPx(20), dpToPx(20));
         }
 
-        mapController.m(new w0.c() {
+        mapController.getStyle(new Style.OnStyleLoaded() {
             @Override
-            public final void onStyleLoaded(w0 style) {
+            public final void onStyleLoaded(Style style) {
                 int layoutStyle = NavigationTheme.resolveAttribute(mapView.getContext(), R.attr.navigationViewRouteStyle).resourceId;
 
                 // Use default if not found
@@ -118,10 +120,10 @@ public final class NavigationMapController implements INavigation {
 
                 // Applies any layerEnabled value set through setLayerEnabled before the style
                 // finished loading.
-                a1 styleLoadListener = map.n;
+                TrafficLayer styleLoadListener = map.trafficLayer;
                 if (styleLoadListener != null) {
-                    styleLoadListener.q = layerEnabled;
-                    styleLoadListener.p.m(new z0(styleLoadListener));
+                    styleLoadListener.enabled = layerEnabled;
+                    styleLoadListener.map.getStyle(new TrafficLayerUpdater(styleLoadListener));
                 }
                 overlayPlugin = new MapOverlayPlugin(mapView, map);
                 overlayPlugin.setEnabled(false);
@@ -132,31 +134,31 @@ public final class NavigationMapController implements INavigation {
                 overlayPlugin.handler.removeCallbacksAndMessages(null);
                 overlayPlugin.handler.postDelayed(overlayPlugin.updateRunnable, 100L);
 
-                paddingManager = new m(mapView, map);
+                paddingManager = new MapPaddingAdjustor(mapView, map);
                 setPaddingActive(true);
 
 
-                LocationComponentOptions.b builder = LocationComponentOptions.a(mapView.getContext());
-                builder.c(true);
-                builder.g = NavigationTheme.getAttributeResource(mapView.getContext(), R.attr.navigationBearingIcon);
-                builder.h = NavigationTheme.getAttributeResource(mapView.getContext(), R.attr.navigationBearingIcon);
-                LocationComponentOptions mapLibreLocationComponentOptions = builder.a();
+                LocationComponentOptions.Builder builder = LocationComponentOptions.builder(mapView.getContext());
+                builder.pulseEnabled(true);
+                builder.bearingDrawable = NavigationTheme.getAttributeResource(mapView.getContext(), R.attr.navigationBearingIcon);
+                builder.gpsDrawable = NavigationTheme.getAttributeResource(mapView.getContext(), R.attr.navigationBearingIcon);
+                LocationComponentOptions mapLibreLocationComponentOptions = builder.build();
 
 
-                h locationComponent = map.j;
+                LocationComponent locationComponent = map.getLocationComponent();
                 Context context = mapView.getContext();
                 // Fails fast with a NullPointerException carrying this message, before any
                 // activation.
                 Objects.requireNonNull(context, "Context in LocationComponentActivationOptions is null.");
                 Objects.requireNonNull(style, "Style in LocationComponentActivationOptions is null. Make sure the Style object isn't null. Wait for the map to fully load before passing the Style object to LocationComponentActivationOptions.");
-                if (!style.f) {
+                if (!style.isFullyLoaded()) {
                     throw new IllegalArgumentException("Style in LocationComponentActivationOptions isn't fully loaded. Wait for the map to fully load before passing the Style object to LocationComponentActivationOptions.");
                 } else {
                     // Enable the location component with options
-                    locationComponent.b(new i(context, style, mapLibreLocationComponentOptions));
-                    locationComponent.j(true);
-                    locationComponent.i(34, null);
-                    locationComponent.l(4);
+                    locationComponent.activateLocationComponent(new LocationComponentActivationOptions(context, style, mapLibreLocationComponentOptions));
+                    locationComponent.setLocationComponentEnabled(true);
+                    locationComponent.setCameraMode(34, null);
+                    locationComponent.setRenderMode(4);
 
                     // The camera exists only after the style loads and the location component is
                     // activated. Until then setCameraTracking does nothing.
@@ -169,19 +171,19 @@ public final class NavigationMapController implements INavigation {
     }
 
     public final void updateLocation(Location location) {
-        // Locations arriving before o_2 is true are dropped, not queued.
-        if (locationComponent != null && locationComponent.o_2) {
-            locationComponent.c();
-            locationComponent.t(location, false);
+        // Locations arriving before the component is activated are dropped, not queued.
+        if (locationComponent != null && locationComponent.isLocationComponentActivated()) {
+            locationComponent.checkActivationState();
+            locationComponent.forceLocationUpdate(location, false);
         }
     }
 
     @Override
     public final void setProgressChangeListener(ProgressChangeListener progressChangeListener) {
         // The contains check keeps a listener from being registered twice. The cast requires
-        // listenerList.a_4 to be a CopyOnWriteArrayList.
-        if (!((CopyOnWriteArrayList) listenerList.a_4).contains(progressChangeListener)) {
-            ((CopyOnWriteArrayList) listenerList.a_4).add(progressChangeListener);
+        // listenerList to be a CopyOnWriteArrayList.
+        if (!listenerList.contains(progressChangeListener)) {
+            listenerList.add(progressChangeListener);
         }
     }
 
@@ -189,9 +191,9 @@ public final class NavigationMapController implements INavigation {
     public final void removeProgressChangeListener(ProgressChangeListener progressChangeListener) {
         // A null listener clears all listeners
         if (progressChangeListener == null) {
-            ((CopyOnWriteArrayList) listenerList.a_4).clear();
-        } else if (((CopyOnWriteArrayList) listenerList.a_4).contains(progressChangeListener)) {
-            ((CopyOnWriteArrayList) listenerList.a_4).remove(progressChangeListener);
+            listenerList.clear();
+        } else if (listenerList.contains(progressChangeListener)) {
+            listenerList.remove(progressChangeListener);
         }
     }
 
@@ -199,7 +201,7 @@ public final class NavigationMapController implements INavigation {
 
         if (mapRoute != null && mapRoute.routeRenderer != null) {
             RouteRenderer renderer = mapRoute.routeRenderer;
-            timber.log.a.e("addMapEvents").c(new com.google.gson.i().j(reports));
+            Timber.tag("addMapEvents").d(new Gson().toJson(reports));
 
             // Replace the running worker and cancel the previous one
             MapEventsWorker previousWorker = (MapEventsWorker) renderer.eventsWorker.getAndSet(new MapEventsWorker(reports,
@@ -238,7 +240,7 @@ public final class NavigationMapController implements INavigation {
                     continue;
                 }
                 Bitmap bitmap = iconCache.get(iconKey);
-                renderer.map.m(new RouteImageListener(iconKey, bitmap));
+                renderer.map.getStyle(new RouteImageListener(iconKey, bitmap));
             }
         }
     }
@@ -248,10 +250,10 @@ public final class NavigationMapController implements INavigation {
         // can apply it later.
         layerEnabled = enabled;
         if (map != null) {
-            a1 styleListener = map.n;
+            TrafficLayer styleListener = map.trafficLayer;
             if (styleListener != null) {
-                styleListener.q = enabled;
-                styleListener.p.m(new z0(styleListener));
+                styleListener.enabled = enabled;
+                styleListener.map.getStyle(new TrafficLayerUpdater(styleListener));
             }
         }
     }
@@ -268,36 +270,36 @@ public final class NavigationMapController implements INavigation {
         }
 
         if (enabled) {
-            paddingManager.a();
+            paddingManager.updatePaddingWithDefault();
         } else {
             // All four values are zero.
-            paddingManager.b(zeroInsets);
+            paddingManager.adjustLocationIconWith(zeroInsets);
         }
     }
 
     public final void setLocationTracking(boolean enabled) {
         if (enabled) {
-            // Both branches return early unless the location component exists and o_2 is true.
-            // Only then is l(8) applied at the end.
-            if (locationComponent == null || !locationComponent.o_2) {
+            // Both branches return early unless the location component exists and is activated.
+            // Only then is render mode 8 applied at the end.
+            if (locationComponent == null || !locationComponent.isLocationComponentActivated()) {
                 return;
             }
-            locationComponent.k(renderHelper);
+            locationComponent.setLocationEngine(renderHelper);
         } else {
-            if (locationComponent == null || !locationComponent.o_2) {
+            if (locationComponent == null || !locationComponent.isLocationComponentActivated()) {
                 return;
             }
-            locationComponent.k(_COROUTINE.a.V(mapView.getContext()));
+            locationComponent.setLocationEngine(LocationEngineProvider.getBestLocationEngine(mapView.getContext()));
             Context context = mapView.getContext();
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             // The replacement is assigned only when both system services are available. Otherwise
             // the existing value is kept.
             if (windowManager != null && sensorManager != null) {
-                locationComponent.i = new com.evtetro.sdk.maps.location.j(windowManager, sensorManager);
+                locationComponent.setCompassEngine(new LocationComponentCompassEngine(windowManager, sensorManager));
             }
         }
-        locationComponent.l(8);
+        locationComponent.setRenderMode(8);
     }
 
     public final void setCameraTracking(boolean enabled) {
@@ -316,31 +318,31 @@ public final class NavigationMapController implements INavigation {
         if (map == null) {
             return layerEnabled;
         }
-        a1 styleListener = map.n;
+        TrafficLayer styleListener = map.trafficLayer;
         // With a map but no style listener, this reports false even if layerEnabled is true.
-        return styleListener != null ? styleListener.q : false;
+        return styleListener != null ? styleListener.enabled : false;
     }
 
     public final void setCompassIcon() {
-        e1 trackingSettingsPlugin = map.b;
+        MapViewport trackingSettingsPlugin = map.getUiSettings();
         mapView.getContext();
         if (NavigationTheme.isDarkTheme()) {
             // Dark theme
-            trackingSettingsPlugin.j(ContextCompat.getDrawable(mapView.getContext(), R.drawable.compass_north_up_dark));
+            trackingSettingsPlugin.setCompassImage(ContextCompat.getDrawable(mapView.getContext(), R.drawable.compass_north_up_dark));
         } else {
             // Light theme
-            trackingSettingsPlugin.j(ContextCompat.getDrawable(mapView.getContext(), R.drawable.compass_north_up_light));
+            trackingSettingsPlugin.setCompassImage(ContextCompat.getDrawable(mapView.getContext(), R.drawable.compass_north_up_light));
         }
     }
 
     public final void setPaddingForOrientation() {
         if (mapView.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // Portrait gets a larger bottom value than landscape.
-            map.b.p(0, 0, 0, 300);
+            map.getUiSettings().setLogoMargins(0, 0, 0, 300);
         } else {
-            map.b.p(0, 0, 0, 150);
+            map.getUiSettings().setLogoMargins(0, 0, 0, 150);
         }
-        map.b.i(true);
+        map.getUiSettings().setLogoEnabled(true);
     }
 
     /**

@@ -4,6 +4,8 @@ import com.evtetro.sdk.nearby.plugin.util.Resource;
 import com.evtetro.sdk.services.api.OnResponseCallback;
 import com.evtetro.sdk.services.api.nearby.model.NearbyAtlasResponse;
 
+import timber.log.Timber;
+
 public final class AtlasViewModelCallback implements OnResponseCallback<NearbyAtlasResponse> {
     public final AtlasViewModel viewModel;
 
@@ -13,7 +15,7 @@ public final class AtlasViewModelCallback implements OnResponseCallback<NearbyAt
 
     @Override
     public final void onSuccess(final NearbyAtlasResponse nearbyAtlasResponse) {
-        viewModel.atlasLiveData.n(Resource.Companion.success(nearbyAtlasResponse));
+        viewModel.atlasLiveData.setValue(Resource.Companion.success(nearbyAtlasResponse));
     }
 
     @Override
@@ -22,15 +24,15 @@ public final class AtlasViewModelCallback implements OnResponseCallback<NearbyAt
         // message, and no error carries data.
         switch (code) {
             case 1:
-                viewModel.atlasLiveData.n(Resource.Companion.error("No Internet Connection", null));
+                viewModel.atlasLiveData.setValue(Resource.Companion.error("No Internet Connection", null));
                 break;
             case 204:
-                viewModel.atlasLiveData.n(Resource.Companion.error("No result found", null));
+                viewModel.atlasLiveData.setValue(Resource.Companion.error("No result found", null));
                 break;
             default:
-                viewModel.atlasLiveData.n(Resource.Companion.error("Something went wrong", null));
+                viewModel.atlasLiveData.setValue(Resource.Companion.error("Something went wrong", null));
         }
         // The server message is only logged. Users see text chosen by the code alone.
-        timber.log.a.b(message);
+        Timber.d(message);
     }
 }

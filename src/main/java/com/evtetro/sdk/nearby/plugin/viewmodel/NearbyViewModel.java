@@ -1,7 +1,7 @@
 package com.evtetro.sdk.nearby.plugin.viewmodel;
 
-import androidx.lifecycle.k0;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.evtetro.sdk.maps.geometry.LatLng;
 import com.evtetro.sdk.nearby.plugin.CategoryCode;
@@ -15,16 +15,15 @@ import com.evtetro.sdk.services.api.nearby.model.NearbyAtlasResponse;
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCode;
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCodeManager;
 
+import java.util.Arrays;
 import java.util.List;
-
-import kotlinx.coroutines.g0;
 
 /**
  * NearbyViewModelCallback fills atlasLiveData, and reverseGeocode fills placesLiveData.
  */
-public final class NearbyViewModel extends k0 {
-    public w<Resource<List<Place>>> placesLiveData = new w<>();
-    public w<Resource<NearbyAtlasResponse>> atlasLiveData = new w<>();
+public final class NearbyViewModel extends ViewModel {
+    public MutableLiveData<Resource<List<Place>>> placesLiveData = new MutableLiveData<>();
+    public MutableLiveData<Resource<NearbyAtlasResponse>> atlasLiveData = new MutableLiveData<>();
     public List<? extends CategoryCode> categories = EvtetroNearbyWidget.INSTANCE.getCategoryList();
     public boolean initialLoad = true;
     public String query;
@@ -33,9 +32,9 @@ public final class NearbyViewModel extends k0 {
 
     public final void reverseGeocode(final LatLng latLng) {
         // Loading is set before the request, so any result sent below replaces it.
-        placesLiveData.n(Resource.Companion.loading());
+        placesLiveData.setValue(Resource.Companion.loading());
         EvtetroReverseGeoCode reverseGeoCode = EvtetroReverseGeoCode.builder()
-                .setLocation(latLng.b(), latLng.c())
+                .setLocation(latLng.getLatitude(), latLng.getLongitude())
                 .build();
         EvtetroReverseGeoCodeManager.newInstance(reverseGeoCode).call(new OnResponseCallback<PlaceResponse>() {
             @Override
@@ -43,16 +42,16 @@ public final class NearbyViewModel extends k0 {
                 // A null response, a null list or an empty list is not a success. It falls back to
                 // one place built from the given coordinates.
                 if (placeResponse != null && placeResponse.getPlaces() != null && placeResponse.getPlaces().size() > 0) {
-                    placesLiveData.n(Resource.Companion.success(placeResponse.getPlaces()));
+                    placesLiveData.setValue(Resource.Companion.success(placeResponse.getPlaces()));
                 } else {
                     // Fall back to the raw coordinates as the address
                     Place place = new Place();
-                    place.setLat(latLng.b());
-                    place.setLng(latLng.c());
+                    place.setLat(latLng.getLatitude());
+                    place.setLng(latLng.getLongitude());
                     // The address is the two coordinates in brackets, so 28.6 and 77.2 give
                     // "[28.6, 77.2]".
-                    place.setFormattedAddress("["+latLng.b()+", "+latLng.c()+"]");
-                    placesLiveData.n(Resource.Companion.error("No address Found", g0.a(new Place[]{place})));
+                    place.setFormattedAddress("["+latLng.getLatitude()+", "+latLng.getLongitude()+"]");
+                    placesLiveData.setValue(Resource.Companion.error("No address Found", Arrays.asList(place)));
                 }
             }
 
@@ -65,26 +64,26 @@ public final class NearbyViewModel extends k0 {
                 switch (code) {
                     case 1: {
                             Place place = new Place();
-                            place.setLat(latLng.b());
-                            place.setLng(latLng.c());
-                            place.setFormattedAddress("["+latLng.b()+", "+latLng.c()+"]");
-                            placesLiveData.n(new Resource<List<Place>>(3, g0.a(new Place[]{place}), "No Internet Connection"));
+                            place.setLat(latLng.getLatitude());
+                            place.setLng(latLng.getLongitude());
+                            place.setFormattedAddress("["+latLng.getLatitude()+", "+latLng.getLongitude()+"]");
+                            placesLiveData.setValue(new Resource<List<Place>>(3, Arrays.asList(place), "No Internet Connection"));
                     }
                     break;
                     case 204: {
                         Place place = new Place();
-                        place.setLat(latLng.b());
-                        place.setLng(latLng.c());
-                        place.setFormattedAddress("["+latLng.b()+", "+latLng.c()+"]");
-                        placesLiveData.n(new Resource<List<Place>>(3, g0.a(new Place[]{place}), "No address Found"));
+                        place.setLat(latLng.getLatitude());
+                        place.setLng(latLng.getLongitude());
+                        place.setFormattedAddress("["+latLng.getLatitude()+", "+latLng.getLongitude()+"]");
+                        placesLiveData.setValue(new Resource<List<Place>>(3, Arrays.asList(place), "No address Found"));
                     }
                     break;
                     default: {
                         Place place = new Place();
-                        place.setLat(latLng.b());
-                        place.setLng(latLng.c());
-                        place.setFormattedAddress("["+latLng.b()+", "+latLng.c()+"]");
-                        placesLiveData.n(new Resource<List<Place>>(3, g0.a(new Place[]{place}), "Something went wrong"));
+                        place.setLat(latLng.getLatitude());
+                        place.setLng(latLng.getLongitude());
+                        place.setFormattedAddress("["+latLng.getLatitude()+", "+latLng.getLongitude()+"]");
+                        placesLiveData.setValue(new Resource<List<Place>>(3, Arrays.asList(place), "Something went wrong"));
                     }
                 }
             }

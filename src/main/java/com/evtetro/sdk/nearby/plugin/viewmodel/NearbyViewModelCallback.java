@@ -4,6 +4,8 @@ import com.evtetro.sdk.nearby.plugin.util.Resource;
 import com.evtetro.sdk.services.api.OnResponseCallback;
 import com.evtetro.sdk.services.api.nearby.model.NearbyAtlasResponse;
 
+import timber.log.Timber;
+
 /**
  * Same mapping as AtlasViewModelCallback, but results land in NearbyViewModel's atlasLiveData.
  */
@@ -16,7 +18,7 @@ public final class NearbyViewModelCallback implements OnResponseCallback<NearbyA
 
     @Override
     public final void onSuccess(final NearbyAtlasResponse nearbyAtlasResponse) {
-        viewModel.atlasLiveData.n(Resource.Companion.success(nearbyAtlasResponse));
+        viewModel.atlasLiveData.setValue(Resource.Companion.success(nearbyAtlasResponse));
     }
 
     @Override
@@ -25,14 +27,14 @@ public final class NearbyViewModelCallback implements OnResponseCallback<NearbyA
         // server message below is only logged.
         switch (code) {
             case 1:
-                viewModel.atlasLiveData.n(Resource.Companion.error("No Internet Connection", null));
+                viewModel.atlasLiveData.setValue(Resource.Companion.error("No Internet Connection", null));
                 break;
             case 204:
-                viewModel.atlasLiveData.n(Resource.Companion.error("No result found", null));
+                viewModel.atlasLiveData.setValue(Resource.Companion.error("No result found", null));
                 break;
             default:
-                viewModel.atlasLiveData.n(Resource.Companion.error("Something went wrong", null));
+                viewModel.atlasLiveData.setValue(Resource.Companion.error("Something went wrong", null));
         }
-        timber.log.a.b(message);
+        Timber.d(message);
     }
 }

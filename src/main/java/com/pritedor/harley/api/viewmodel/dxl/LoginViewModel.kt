@@ -18,7 +18,7 @@ import com.torvatix.hmc.dxl.response.VerifyOtpResponse
 import com.melviria.webservices.ApiResponse2
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.r0
+import kotlinx.coroutines.Dispatchers
 
 class LoginViewModel(application: Application, private val repo: LoginRepo) :
     DXLBaseViewModel(application) {
@@ -39,7 +39,7 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
      * coroutineExceptionHandler and nothing is published.
      */
     fun verifyOtp(request: CommonDXLRequest<VerifyOtpRequest>) =
-        viewModelScope.launch(r0.d + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             val response = repo.verifyOtp(request)
             if (response.isSuccessful) {
                 try {
@@ -48,13 +48,11 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
                     if (response.body() != null) {
                         val success: ApiResponse2<CommonDXLResponse<VerifyOtpResponse>> =
                             ApiResponse2.Success<CommonDXLResponse<VerifyOtpResponse>>(response.body())
-                        // Assigning value rather than calling postValue means this coroutine must
-                        // run on the main thread, or LiveData throws.
                         _getVerifyOtpResponse.value = success
                     } else {
                         _getVerifyOtpResponse.value = ApiResponse2.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
-                            errorCode = response.code()
+                            code = response.code()
                         )
                     }
                 } catch (e: Exception) {
@@ -65,7 +63,7 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
             } else {
                 _getVerifyOtpResponse.value = ApiResponse2.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
-                    errorCode = response.code()
+                    code = response.code()
                 )
             }
 
@@ -75,7 +73,7 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
      * Same result rules as verifyOtp, published to getLoginResponse.
      */
     fun login(request: CommonDXLRequest<LoginRequest>) =
-        viewModelScope.launch(r0.d + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             val response = repo.login(request)
             if (response.isSuccessful) {
                 try {
@@ -86,7 +84,7 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
                     } else {
                         _getLoginResponse.value = ApiResponse2.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
-                            errorCode = response.code()
+                            code = response.code()
                         )
                     }
                 } catch (e: Exception) {
@@ -95,7 +93,7 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
             } else {
                 _getLoginResponse.value = ApiResponse2.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
-                    errorCode = response.code()
+                    code = response.code()
                 )
             }
         }

@@ -27,9 +27,8 @@ import kotlinx.coroutines.launch
  */
 class ProfileViewModel(application: Application,private val repo: ProfileRepo) : DXLBaseViewModel(application){
     private val _getProfileResponse = MutableLiveData<ApiResponse2<CommonDXLResponse< GetProfileResponse>>>()
-    fun getGetProfileResponse(): LiveData<ApiResponse2<CommonDXLResponse<GetProfileResponse>>>{
-        return  _getProfileResponse
-    }
+    val getProfileResponse: LiveData<ApiResponse2<CommonDXLResponse<GetProfileResponse>>>
+        get() = _getProfileResponse
     private val _getUserVehicleLst = OneShotLiveData<ApiResponse2< CommonDXLResponse<ConfirmVehicleLstRes>>>()
 
     fun getGetUserVehicleLst(): OneShotLiveData<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>>{
@@ -79,15 +78,15 @@ class ProfileViewModel(application: Application,private val repo: ProfileRepo) :
                 try {
                     if (response.body() != null) {
                         val result = response.body()
-                        _getUserVehicleLst.value = ApiResponse2.Success(result)
+                        _getUserVehicleLst.setValue(ApiResponse2.Success(result))
                     } else {
-                        _getUserVehicleLst.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                        _getUserVehicleLst.setValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
                     }
                 } catch (ex: Exception) {
-                    _getUserVehicleLst.value = ApiResponse2.Error(ex.toString())
+                    _getUserVehicleLst.setValue(ApiResponse2.Error(ex.toString()))
                 }
             } else {
-                _getUserVehicleLst.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                _getUserVehicleLst.setValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
             }
         }
     }

@@ -27,13 +27,11 @@ class ScratchCardViewModel (application: Application,private val repo: ScratchCa
 
     private val _getRewardDetails = MutableLiveData<ApiResponse2<CommonDXLResponse<GetRewardDetailsResponse>>>()
 
-    fun getGetRewardDetails(): LiveData<ApiResponse2<CommonDXLResponse<GetRewardDetailsResponse>>>{
-        return _getRewardDetails
-    }
+    val getRewardDetails: LiveData<ApiResponse2<CommonDXLResponse<GetRewardDetailsResponse>>>
+        get() = _getRewardDetails
 
-    fun getGetScratchCard():LiveData<ApiResponse2<CommonDXLResponse<GetScratchCardResponse>>>{
-        return _getScratchCard
-    }
+    val getScratchCard: LiveData<ApiResponse2<CommonDXLResponse<GetScratchCardResponse>>>
+        get() = _getScratchCard
 
     fun getRewardDetails(req : CommonDXLRequest<GetRewardDetailRequest>){
         // Setting value needs the main thread, hence Dispatchers.Main. An exception from the repo

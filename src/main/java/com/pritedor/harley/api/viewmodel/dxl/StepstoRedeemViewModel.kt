@@ -1,11 +1,11 @@
 package com.pritedor.harley.api.viewmodel.dxl
 
-import _COROUTINE.a
 import android.app.Application
 import android.content.Context
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.pritedor.harley.R
 import com.pritedor.harley.api.repo.BaseRepo
 import com.pritedor.harley.base.BaseViewModel
@@ -40,7 +40,7 @@ class StepstoRedeemViewModel(
 
 
     fun getStepsToRedeemData(context: Context?) {
-        a.f0(this).launch {
+        viewModelScope.launch {
 
             val jsonData = context?.readAssetJson("scretchcard/stepstoredeem")
 

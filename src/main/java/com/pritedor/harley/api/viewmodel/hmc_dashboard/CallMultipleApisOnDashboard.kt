@@ -5,7 +5,9 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.text.TextUtils
 import android.widget.LinearLayout
-import androidx.activity.l0
+import com.pritedor.harley.views.utils.gone
+import com.pritedor.harley.views.utils.invisible
+import com.pritedor.harley.views.utils.visible
 import androidx.core.content.ContextCompat
 import com.pritedor.harley.R
 import com.pritedor.harley.databinding.FragmentHmcDashboardFrgBinding
@@ -34,15 +36,15 @@ suspend fun CoroutineScope.callMultipleApisOnDashboard(
     reqExploreHarley: CommonReqPojo,
     requireActivity: Activity,
     mmiGetAccesstoken: HashMap<String, String>?,
-    reqServiceDetails: CommonDXLRequest<GetServiceDetailsRequest>?,
-    reqJoyRideDetails: CommonReqPojo?,
-    reqMetaData: CommonReqPojo?,
+    reqServiceDetails: CommonDXLRequest<GetServiceDetailsRequest>,
+    reqJoyRideDetails: CommonReqPojo,
+    reqMetaData: CommonReqPojo,
 ) {
 
-    l0.A1(bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.serviceCardLay1.serviceShimmerLayout)
+    bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.serviceCardLay1.serviceShimmerLayout.visible()
     bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.serviceCardLay1.serviceShimmerLayout.startShimmer()
-    l0.E0(bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.serviceCardLay1.servicescroll)
-    l0.H0(bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.tvService)
+    bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.serviceCardLay1.servicescroll.gone()
+    bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.tvService.invisible()
     // Reset to Empty so observers don't show results from an earlier run before the new responses
     // arrive.
     vm._getMetaData.value = ApiResponse2.Empty()
@@ -73,7 +75,7 @@ suspend fun CoroutineScope.callMultipleApisOnDashboard(
                                 "2" to pincode
                             )
                             vm.callExploreHeroApi(
-                                request = Helper.buildRequest(
+                                reqExploreHarley = Helper.buildRequest(
                                     paramsType = "1",
                                     endPoint = ApiFlow.oa_getDashboardOffers_v2.name,
                                     methodName = ApiFlow.oa_getDashboardOffers_v2.name,
@@ -82,25 +84,25 @@ suspend fun CoroutineScope.callMultipleApisOnDashboard(
                                 )
                             )
                         } else {
-                            vm.callExploreHeroApi(request = reqExploreHarley)
+                            vm.callExploreHeroApi(reqExploreHarley = reqExploreHarley)
                         }
                     }
                 } else {
-                    vm.callExploreHeroApi(request = reqExploreHarley)
+                    vm.callExploreHeroApi(reqExploreHarley = reqExploreHarley)
                 }
             }
         } else {
-            vm.callExploreHeroApi(request = reqExploreHarley)
+            vm.callExploreHeroApi(reqExploreHarley = reqExploreHarley)
         }
 
 
         // service request
         val accessToken = async {
-            return@async accessTokenSttCTYResp(vm = vm, mMiGetAccessToken = mmiGetAccesstoken)
+            return@async vm.fetchAccessTokenSttCty(mmiGetAccesstoken ?: HashMap())
         }
 
         val serviceDetails = async {
-            return@async callServiceDetails(vm = vm, request = reqServiceDetails)
+            return@async vm.fetchServiceDetails(reqServiceDetails)
         }
 
         val getJoyRide = async {
@@ -122,7 +124,7 @@ suspend fun CoroutineScope.callMultipleApisOnDashboard(
             ) != formatDate(modificationDate, "yyyy-MM-dd")))
         ) {
             val getMetaData = async {
-                return@async callMetaData(vm = vm, request = reqMetaData)
+                return@async vm.fetchMetaData(reqMetaData)
             }
             // Awaited at once, so metadata starts only after the three requests above finish.
             val response = getMetaData.await()
@@ -161,7 +163,7 @@ suspend fun CoroutineScope.callMultipleApisOnDashboard(
         // The shimmer view may be absent from this activity, hence the nullable lookup.
         val shimmerView = requireActivity.findViewById<LinearLayout?>(R.id.bottomNavigationShimmerView)
         if (shimmerView != null) {
-            l0.E0(shimmerView)
+            shimmerView.gone()
         }
     } catch (e: Exception) {
         // Also sets _getUserVehicleLst, which was not reset above, and leaves

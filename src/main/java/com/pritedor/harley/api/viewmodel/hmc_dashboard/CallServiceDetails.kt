@@ -9,6 +9,6 @@ import retrofit2.Response
 /**
  * Returns the raw response, whose body can be null. The caller must check the body and status.
  */
-suspend fun UserDashboardVm.callServiceDetails(reqServiceDetails: CommonDXLRequest<GetServiceDetailsRequest>): Response<CommonDXLResponse<DetailList?>> {
+suspend fun UserDashboardVm.callServiceDetails(reqServiceDetails: CommonDXLRequest<GetServiceDetailsRequest>): Response<CommonDXLResponse<DetailList>> {
     return getServiceDxlRepo().getServiceDetails(reqServiceDetails)
 }

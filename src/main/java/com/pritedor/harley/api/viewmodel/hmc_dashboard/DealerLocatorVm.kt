@@ -1,9 +1,9 @@
 package com.pritedor.harley.api.viewmodel.hmc_dashboard
 
-import _COROUTINE.a
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.pritedor.harley.R
 import com.pritedor.harley.api.repo.BaseRepo
 import com.pritedor.harley.api.repo.dxl.GetDealersResponse
@@ -15,8 +15,8 @@ import com.torvatix.hmc.dxl.common.CommonDXLRequest
 import com.torvatix.hmc.dxl.common.CommonDXLResponse
 import com.torvatix.hmc.dxl.service.GetServiceSupportDetailsRequest
 import com.melviria.webservices.ApiResponse2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.r0
 
 /**
  * Serves dealer lookups: DXL dealers through serviceDxlRepo, cities and states through baseRepo.
@@ -33,7 +33,7 @@ class DealerLocatorVm(
     fun getDealers(req: CommonDXLRequest<GetServiceSupportDetailsRequest>) {
         // The inner try only covers reading the body, so anything thrown by getDealers(req) is
         // left to coroutineExceptionHandler.
-        a.f0(this).launch(r0.d + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response = serviceDxlRepo.getDealers(req)
             // A successful response with a null body and a failed response post the same generic
             // message. Both carry response.code() so observers can tell them apart.
@@ -44,8 +44,8 @@ class DealerLocatorVm(
                     } else {
                         _getDealers.postValue(
                             ApiResponse2.Error(
-                                getContext().getString(R.string.not_able_to_process_ur_req),
-                                errorCode = response.code()
+                                context.getString(R.string.not_able_to_process_ur_req),
+                                code = response.code()
                             )
                         )
                     }
@@ -57,8 +57,8 @@ class DealerLocatorVm(
             } else {
                 _getDealers.postValue(
                     ApiResponse2.Error(
-                        getContext().getString(R.string.not_able_to_process_ur_req),
-                        errorCode = response.code()
+                        context.getString(R.string.not_able_to_process_ur_req),
+                        code = response.code()
                     )
                 )
             }
@@ -81,13 +81,13 @@ class DealerLocatorVm(
         // If it.p is null, null is posted, so observers of getDealerCities and getDealerStates
         // must accept a null value.
         getResponse(baseRepo, req) {
-            _getDealerCities.postValue(it.p?.value)
+            _getDealerCities.postValue(it.first?.value)
         }
     }
 
     fun getDealerStates(req: CommonReqPojo) {
         getResponse(baseRepo, req) {
-            _getDealerStates.postValue(it.p?.value)
+            _getDealerStates.postValue(it.first?.value)
         }
     }
 

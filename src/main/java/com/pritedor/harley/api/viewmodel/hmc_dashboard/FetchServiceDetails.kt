@@ -7,11 +7,10 @@ import com.torvatix.hmc.service.DetailList
 import retrofit2.Response
 
 /**
- * Returns the raw Retrofit response, so callers check body() and code(). A null request is passed
- * on unchanged.
+ * Returns the raw Retrofit response, so callers check body() and code().
  */
 suspend fun UserDashboardVm.fetchServiceDetails(
-    request: CommonDXLRequest<GetServiceDetailsRequest>?
+    request: CommonDXLRequest<GetServiceDetailsRequest>
 ): Response<CommonDXLResponse<DetailList>> {
     return this.serviceDxlRepo.getServiceDetails(request)
 }

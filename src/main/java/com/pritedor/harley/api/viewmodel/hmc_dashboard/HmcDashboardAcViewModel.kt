@@ -1,10 +1,10 @@
 package com.pritedor.harley.api.viewmodel.hmc_dashboard
 
-import _COROUTINE.a
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.pritedor.harley.api.repo.BaseRepo
 import com.pritedor.harley.base.BaseViewModel
 import com.melviria.uitls.Enums.AppKey
@@ -33,7 +33,7 @@ class HmcDashboardAcViewModel(application: Application, private val baseRepo: Ba
         println("oldicon : ${prefUtils.getString(AppKey.tempIcon.name, "")}")
         println("****************************************************")
 
-        a.f0(this).launch {
+        viewModelScope.launch {
             try {
                 _currentTemp.value = temp
                 _tempIcon.value = icon
@@ -61,7 +61,7 @@ class HmcDashboardAcViewModel(application: Application, private val baseRepo: Ba
     }
 
     fun setConnectedVehicleData(response: IceSDK.IceDashboardResponse?) {
-        a.f0(this).launch {
+        viewModelScope.launch {
             try {
                 // A null response leaves the previous dashboard data in place instead of clearing
                 // it.

@@ -27,13 +27,13 @@ class LandingDashboardOffersViewModel(
     fun getTestRideDashboard(req: CommonReqPojo) {
         getResponse(baseRepo, req) {
             // If it.p is null, null is posted, so observers must handle a null value.
-            _getTestRideDashboardDataList.postValue(it.p?.value)
+            _getTestRideDashboardDataList.postValue(it.first?.value)
         }
     }
 
     fun getTestRideDetails(req: CommonReqPojo) {
         getResponse(baseRepo, req) {
-            _getTestrideDetails.postValue(it.p?.value)
+            _getTestrideDetails.postValue(it.first?.value)
         }
     }
 

@@ -8,6 +8,7 @@ import com.torvatix.hmc.dxl.common.CommonDXLResponse
 import com.torvatix.hmc.dxl.request.dashboard.GetVehicleDetailsListRequest
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleLstRes
 import com.melviria.uitls.extensions.formatDate
+import com.melviria.webservices.ApiResponse2
 import com.melviria.webservices.NetworkResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -34,19 +35,19 @@ suspend fun UserDashboardVm.runDashboardApis(
     }.await()
     try {
         if (vehicleLstRes.body() != null) {
-            _getUserVehicleLst.value = vehicleLstRes.body()?.let { NetworkResult.Success(it) }
+            _getUserVehicleLst.value = vehicleLstRes.body()?.let { ApiResponse2.Success(it) }
         } else {
             _getUserVehicleLst.setValue(
-                NetworkResult.Error("Not able to process", null, vehicleLstRes.code())
+                ApiResponse2.Error("Not able to process", null, vehicleLstRes.code())
             )
         }
     } catch (e: Exception) {
-        _getUserVehicleLst.setValue(NetworkResult.Error(e.toString()))
+        _getUserVehicleLst.setValue(ApiResponse2.Error(e.toString()))
     }
 
     //META DATA
     // Metadata is fetched at most once per calendar day
-    val savedSystemTime = getPrefUtils().getLong("metaDataTimestamp")
+    val savedSystemTime = prefUtils.getLong("metaDataTimestamp")
     val currentSystemTime = Calendar.getInstance().timeInMillis
     val dateString1 = (currentSystemTime.formatDate("yyyy-MM-dd"))
     val dateString2 = savedSystemTime.formatDate("yyyy-MM-dd")
@@ -60,10 +61,10 @@ suspend fun UserDashboardVm.runDashboardApis(
         }.await()
         try {
             if (metaDataResponse.body() != null) {
-                _getMetaData.value = metaDataResponse.body()?.let { NetworkResult.Success(it) }
+                _getMetaData.value = metaDataResponse.body()?.let { ApiResponse2.Success(it) }
             } else {
                 _getMetaData.setValue(
-                    NetworkResult.Error(
+                    ApiResponse2.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         null,
                         metaDataResponse.code()
@@ -71,7 +72,7 @@ suspend fun UserDashboardVm.runDashboardApis(
                 )
             }
         } catch (e: Exception) {
-            _getMetaData.setValue(NetworkResult.Error(e.toString()))
+            _getMetaData.setValue(ApiResponse2.Error(e.toString()))
         }
     }
     // True only when the vehicle list result holds data. A metadata failure or a skipped metadata

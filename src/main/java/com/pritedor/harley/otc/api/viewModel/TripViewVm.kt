@@ -75,7 +75,7 @@ class TripViewVm(ctx: Context) : ViewModel() {
             str = "${str}${address.subAdminArea}"
         }
         if (str.isEmpty()) {
-            str = "(${lng.b()}, ${lng.c()})"
+            str = "(${lng.latitude}, ${lng.longitude})"
         }
         return str
     }
@@ -199,7 +199,7 @@ class TripViewVm(ctx: Context) : ViewModel() {
                                 val points = GpxParser.getPoints(file)
                                 val toLatLngList = points.toLatLngList()
                                 if (toLatLngList.isNotEmpty()) {
-                                    println("starting reverse url for location ${toLatLngList[0].b()}")
+                                    println("starting reverse url for location ${toLatLngList[0].latitude}")
                                     val add = Helper.reverseGeocodeAll(
                                         ctx,
                                         arrayListOf(
@@ -215,34 +215,34 @@ class TripViewVm(ctx: Context) : ViewModel() {
                                         start = parseAddress(add.first(), toLatLngList.first())
                                         end = parseAddress(add.last(), toLatLngList.last())
                                     } else {
-                                        start = "(${toLatLngList.first().b()}, ${toLatLngList.first().c()})"
-                                        end = "(${toLatLngList.last().b()}, ${toLatLngList.last().c()})"
+                                        start = "(${toLatLngList.first().latitude}, ${toLatLngList.first().longitude})"
+                                        end = "(${toLatLngList.last().latitude}, ${toLatLngList.last().longitude})"
                                     }
                                 } else {
                                     println("EMPTY-LIST")
                                 }
                             }
-                            // These are display strings. startTimeStamp below keeps the raw server
+                            // These are display strings. serverStartDate below keeps the raw server
                             // value.
                             val startTime = DateUtils.serverDateParser(route.dateStart, "dd MMM yyyy, hh:mm a")
                             val endTime = DateUtils.serverDateParser(route.dateEnd, "dd MMM yyyy, hh:mm a")
                             // drivingTechnique is scaled by 0.1, for example 850 becomes 85.0.
                             val parsedRoute = Route(
                                 id = route.id,
-                                startTime = startTime,
-                                endTime = endTime,
+                                dateStart = startTime,
+                                dateEnd = endTime,
                                 distance = route.distance,
                                 duration = route.duration,
                                 consumption = route.consumption,
                                 avgConsumption = route.avgConsumption,
-                                drivingTechnique = route.drivingTechnique * 0.1F,
+                                drivingScore = route.drivingTechnique * 0.1F,
                                 gpxFileId = route.gpxFileId,
-                                avgSpeed = route.avgSpeed,
+                                speed = route.avgSpeed,
                                 maxSpeed = route.maxSpeed,
-                                startAddress = start,
-                                endAddress = end,
-                                startTimeStamp = route.dateStart,
-                                endTimeStamp = ""
+                                startingLocation = start,
+                                endingLocation = end,
+                                serverStartDate = route.dateStart,
+                                newTitle = ""
                             )
                             parsedRoutes.add(parsedRoute)
                             // Each route is published on its own as soon as it is built, so

@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment
 
 import com.pritedor.harley.databinding.FragmentOnNavigationBinding
 import com.pritedor.harley.otc.activity.LiveTrackingNavigationActivity
-import com.evtetro.sdk.navigation.data.b
+import com.evtetro.sdk.navigation.data.NavigationLocation
+import com.evtetro.sdk.navigation.model.NavigationProgress
 import com.evtetro.sdk.navigation.ui.navigation.NavigationCallback
 
 class OnNavigationFragment : Fragment(), NavigationCallback {
@@ -109,10 +110,10 @@ class OnNavigationFragment : Fragment(), NavigationCallback {
     override fun onNewRoute(reason: String?) {
     }
 
-    override fun onRouteProgress(progress: com.evtetro.sdk.navigation.model.a?) {
+    override fun onRouteProgress(progress: NavigationProgress?) {
     }
 
-    override fun onWayPointReached(location: b?) {
+    override fun onWayPointReached(location: NavigationLocation?) {
     }
 
 }

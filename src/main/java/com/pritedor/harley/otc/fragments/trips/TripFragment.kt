@@ -24,7 +24,7 @@ import com.pritedor.harley.otc.fragments.TripFrg
 import com.torvatix.otc.Route
 import com.melviria.otc.SpacingItemDecoration
 import com.melviria.otc.interfaces.FilterClickListener
-import com.melviria.otc.interfaces.ItemClickListener
+import com.melviria.interfaces.ItemClickListener
 import java.io.Serializable
 import java.util.Locale
 
@@ -143,7 +143,7 @@ class TripFragment: BaseFragment<FragmentTripsFrgBinding>(), ItemClickListener<R
         initialiseTripAdapter(tripList)
         filterAdapter()
         // parentActivity is lateinit and must be set before initViews runs.
-        FilterBottomSheetFragment.setParentFrg(parentActivity)
+        FilterBottomSheetFragment.parentFrg = parentActivity
         bottomSheet = FilterBottomSheetFragment(requireContext())
     }
 

@@ -10,8 +10,8 @@ import com.pritedor.harley.base.BaseActivity;
  * Base for SplashActivity. inject() casts this to SplashActivity, so only that class may extend
  * it.
  */
-public abstract class Hilt_SplashActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB> implements dagger.hilt.internal.b {
-    private volatile dagger.hilt.android.internal.managers.a componentManager;
+public abstract class Hilt_SplashActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -37,15 +37,15 @@ public abstract class Hilt_SplashActivity<VB extends androidx.viewbinding.ViewBi
         return getOrCreateComponentManager().generatedComponent();
     }
 
-    public dagger.hilt.android.internal.managers.a createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     /**
      * Double-checked locking. The volatile field and the lock together ensure only one manager is
      * created, even with concurrent callers.
      */
-    public final dagger.hilt.android.internal.managers.a getOrCreateComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getOrCreateComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -56,7 +56,7 @@ public abstract class Hilt_SplashActivity<VB extends androidx.viewbinding.ViewBi
         return componentManager;
     }
 
-    public dagger.hilt.internal.b componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
         return getOrCreateComponentManager();
     }
 
@@ -71,6 +71,6 @@ public abstract class Hilt_SplashActivity<VB extends androidx.viewbinding.ViewBi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

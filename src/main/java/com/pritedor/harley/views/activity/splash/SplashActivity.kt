@@ -1,5 +1,6 @@
 package com.pritedor.harley.views.activity.splash
 
+import com.google.gson.Gson
 import android.content.Intent
 import android.os.Build
 import android.os.Handler
@@ -63,7 +64,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
                 }
             }
 
-            override fun onFailure(e: Exception) {
+            override fun onFailure(e: Exception?) {
                 if (installType == 1) {
                     finish()
                 } else {
@@ -98,7 +99,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
             ("android.resource://" + packageName + "/" + R.raw.hmcvideo1080p).toUri()
 
         playVideo(
-            bin.videolayout.videoPlayer,
+            bin.videolayout!!.videoPlayer,
             uri,
             this
         )
@@ -119,7 +120,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
                 // Empty or absent stored ids both become "".
                 AppState.userUniqueId =
                     if (!TextUtils.isEmpty(prefUtils.getString(Enums.UserKey.userUniqueId.name, ""))) {
-                        prefUtils.getString(Enums.UserKey.userUniqueId.name, "")
+                        prefUtils.getString(Enums.UserKey.userUniqueId.name, "") ?: ""
                     } else ""
             }
 
@@ -169,7 +170,8 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
     }
 
     private fun handleCheckVersionResult(response: ApiResponse2<*>) {
-        // A failed version check still moves on, so the app stays reachable; Empty does nothing.
+        // A failed version check still moves on, so the app stays reachable; Empty and Loading do
+        // nothing.
         when (response) {
             is ApiResponse2.Error -> redirectToOtherScreens()
             is ApiResponse2.Success -> {
@@ -185,7 +187,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
                 }
             }
 
-            is ApiResponse2.Empty -> {
+            is ApiResponse2.Empty, is ApiResponse2.Loading -> {
             }
         }
     }
@@ -196,10 +198,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
      */
     private fun onAppUpdateResult(objPair: Pair<String, Boolean>) {
         if (objPair.second.not()) {
-            val row = (android.support.v4.media.b.e(
-                objPair.first,
-                AppUpdateVerRowRes::class.java
-            ) as AppUpdateVerRowRes).row
+            val row = (Gson().fromJson(objPair.first, AppUpdateVerRowRes::class.java) as AppUpdateVerRowRes).row
             if (row != null) {
                 if (row.isNotEmpty()) {
                     updateApp(row[0])
@@ -323,7 +322,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
 
     override fun onPause() {
         super.onPause()
-        bin.videolayout.videoPlayer.pause()
+        bin.videolayout!!.videoPlayer.pause()
     }
 
     override fun onResume() {
@@ -337,11 +336,11 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
 
     override fun onStart() {
         super.onStart()
-        bin.videolayout.videoPlayer.start()
+        bin.videolayout!!.videoPlayer.start()
     }
 
     override fun onStop() {
         super.onStop()
-        if (bin.videolayout.videoPlayer.isPlaying) bin.videolayout.videoPlayer.stopPlayback()
+        if (bin.videolayout!!.videoPlayer.isPlaying) bin.videolayout!!.videoPlayer.stopPlayback()
     }
 }

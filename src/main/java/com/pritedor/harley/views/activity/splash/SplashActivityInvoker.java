@@ -17,12 +17,12 @@ public final class SplashActivityInvoker implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Only 0 is matched. Every other type runs redirectOnDismiss.
+      // Only 0 is matched. Every other type carries on routing, as the update popup's dismiss does.
       switch (type){
-         case 0: return SplashActivity.createAppUpdateInstallerManager(activity);
+         case 0: return new InAppUpdate2(activity);
 
 
-         default: return SplashActivity.redirectOnDismiss(activity);
+         default: activity.redirectToOtherScreens(); return kotlin.Unit.INSTANCE;
 
       }
    }

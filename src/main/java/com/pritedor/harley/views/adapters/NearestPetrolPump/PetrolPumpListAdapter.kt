@@ -3,7 +3,8 @@ package com.pritedor.harley.views.adapters.NearestPetrolPump
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.l0
+import com.pritedor.harley.views.utils.invisible
+import com.pritedor.harley.views.utils.visible
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.harley.databinding.ItemDestinationBinding
 import com.esotericsoftware.minlog.Log
@@ -119,7 +120,7 @@ class PetrolPumpListAdapter(
                 distanceMatrixplugin.call(object : OnResponseCallback<DistanceResponse> {
                     override fun onError(code: Int, message: String) {
                         println()
-                        l0.H0(dot)
+                        dot.invisible()
                     }
 
                     // A null response changes nothing.
@@ -134,10 +135,10 @@ class PetrolPumpListAdapter(
                                     .get(1)))
                                 serviceCenterDurationLbl.text =  Helper.formatDuration(result.durations().get(0)
                                     .get(1))
-                                l0.A1(dot)
+                                dot.visible()
                             }
                             else {
-                                l0.H0(dot)
+                                dot.invisible()
                                 val code = response.responseCode()
                                 println()
                             }

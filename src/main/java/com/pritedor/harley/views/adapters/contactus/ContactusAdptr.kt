@@ -10,7 +10,7 @@ import com.torvatix.hmc.home.ContactusData
 
 /**
  * Rows keep no click state of their own: each bind sets a fresh listener that carries the row
- * index back here through kind 0.
+ * index back here.
  */
 public class ContactusAdptr(val contactusLst:ArrayList<ContactusData>, val listnr: ContactUsFragment):
     RecyclerView.Adapter<ContactusAdptr.ViewHolder>() {
@@ -19,7 +19,7 @@ public class ContactusAdptr(val contactusLst:ArrayList<ContactusData>, val listn
 
     override fun onBindViewHolder(holder: ViewHolder, i: Int) {
         holder.mItem.obj = contactusLst[i]
-        holder.mItem.root.setOnClickListener(ContactusClickDispatcher(this, i, 0))
+        holder.mItem.root.setOnClickListener { onContsClick(i, it) }
     }
 
     override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder = ViewHolder(ContactusItemLayBinding.inflate(LayoutInflater.from(p0.context),p0,false))

@@ -44,7 +44,7 @@ class FeedbackCategoryAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, i: Int) {
         holder.mItem.item = mList?.get(i)
-        holder.mItem.root.setOnClickListener(FeedbackClickListener(holder,this, i, 0))
+        holder.mItem.root.setOnClickListener { onItemClick(holder, i, it) }
         // isSelected is rewritten on every bind, so only the row at selectedPosition keeps the
         // flag.
         mList?.get(holder.absoluteAdapterPosition)?.isSelected =

@@ -31,7 +31,7 @@ class  FeedbackSubSubCategoryAdapter(
     override fun onBindViewHolder(holder: ViewHolder, i: Int) {
         holder.mItem.item = mList?.get(i)
         // Only the radio button takes clicks, not the whole row.
-        holder.mItem.option1RadioButton.setOnClickListener(FeedbackClickDispatcher(holder,this, i, 0))
+        holder.mItem.option1RadioButton.setOnClickListener { dispatchItemClick(holder, this, i, it) }
         // The flag is recomputed on every bind, so a recycled row never keeps an old selection.
         mList?.get(holder.absoluteAdapterPosition)?.isSelected =
             selectedPosition == holder.absoluteAdapterPosition

@@ -19,7 +19,7 @@ class ChangePrimaryVehicleAdptr(val vehicleLst: ArrayList<ConfirmVehicleDataItem
         holder.mItem.root.setOnClickListener {
             // The listener is called before the cached lists are deleted. The position is the one
             // captured at bind time, and this row always reports isSameVehicle as false.
-            listnr.onVehicleClick(position,isSameVehicle = false)
+            listnr.onVehicleClick(position, false)
             // Drop the cached lists of the previously selected vehicle
             Helper.deletePaperEntry("rmList")
             Helper.deletePaperEntry("tsmList")

@@ -89,7 +89,7 @@ class ExploreHarleyMainAdapter(
             val mAdapter = ExploreHarleyItemAdapter(arrayListOf(), this, mContext)
             holder.mItem.recyclerView.setAdapter(mAdapter)
             exploreHeroItemAdapter = mAdapter
-            mAdapter.setVisibilityType(mList[position].first?.visible_type)
+            mAdapter.visibilityType = mList[position].first?.visible_type
             mAdapter.updateTipsData(this.mTipsData)
             mAdapter.updateEventsData(this.mEventsData)
             mAdapter.updateList(mList[position].second)

@@ -24,7 +24,7 @@ public final class EmergencyContactClickListener implements View.OnClickListener
    public final void onClick(View view) {
       switch(type) {
          case 0:
-            EmergencyContactsAdapter.onPlaceholderClick(view);
+            // as the adapter's own row click, which does nothing
             break;
 
          default:

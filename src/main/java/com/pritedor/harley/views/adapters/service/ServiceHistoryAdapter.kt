@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.activity.l0
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.harley.R
@@ -13,6 +12,7 @@ import com.torvatix.hmc.service.GetServiceHistoryRowResItem
 import com.melviria.uitls.Helper
 import com.melviria.uitls.extensions.formatDate
 import com.melviria.uitls.extensions.setHighlightedText
+import com.pritedor.harley.views.utils.gone
 
 /**
  * With a null context the row text and highlight color are null.
@@ -44,15 +44,14 @@ class ServiceHistoryAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The last row hides its connecting line
         if (mList.size == position + 1) {
-            l0.E0(holder.mItem.service1Line)
+            holder.mItem.service1Line.gone()
         }
         // The same ordinal string goes into the formatted text and is passed as the span to
         // highlight.
         val textToHighlight = Helper.ordinalSuffix(position)
         // The completion date is reformatted from "yyyy-MM-dd hh:mm:ss", where hh is the 12-hour
         // field, to "dd MMM yyyy".
-        setHighlightedText(
-            holder.mItem.tvName,
+        holder.mItem.tvName.setHighlightedText(
             context?.resources?.getString(
                 R.string.service_done_on,
                 Helper.ordinalSuffix(position),

@@ -38,7 +38,7 @@ class ServiceHistoryCardAdapter(
 
         // Format the date and time of the service booking
         holder.mItem.dateTime.text = itemCard.jobCardCompletedDate?.formatDate(
-            inputFormat = "yyyy-MM-dd hh:mm:ss",
+            currentFormat = "yyyy-MM-dd hh:mm:ss",
             outputFormat = "dd MMM yyyy, hh:mm a"
         )
 

@@ -63,7 +63,7 @@ class ServiceHistoryPoupV2Adapter(
 
         // Highlight the ordinal part of the service text
         holder.tvTitle?.setHighlightedText(
-            serviceType = mActivity.resources?.getString(
+            mActivity.resources?.getString(
                 R.string.service_done_on,
                 Helper.ordinalSuffix(position + 1),
                 mDataSource[position].jobCardCompletedDate?.formatDate(
@@ -72,10 +72,10 @@ class ServiceHistoryPoupV2Adapter(
                 ),
                 mDataSource[position].odometerReading
             ),
-            placeHgltText = Helper.ordinalSuffix(position + 1),
-            colorId = ContextCompat.getColor(mActivity, R.color.white),
-            Font = R.font.inter_semi_bold,
-            textSize = R.dimen.normal_textsize
+            Helper.ordinalSuffix(position + 1),
+            ContextCompat.getColor(mActivity, R.color.white),
+            R.font.inter_semi_bold,
+            R.dimen.normal_textsize
         )
 
         // Set a click listener for the main layout

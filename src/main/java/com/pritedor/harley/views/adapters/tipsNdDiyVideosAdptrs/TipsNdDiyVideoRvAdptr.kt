@@ -91,14 +91,14 @@ class TipsNdDiyVideoRvAdptr(
 
             // The download icon has its own listener, so tapping it reports the item through
             // listnr instead of opening the PDF.
-            holder.itemView.findViewById<ImageView>(R.id.ic_download_btn).setOnClickListener {
+            holder.itemView.findViewById<ImageView>(R.id.ic_download_btn)?.setOnClickListener {
                 listnr.onItemClick(position, lst[position])
             }
 
         } else if (holder is ViewHolder2) {
             val item = lst[position]
             holder.bind(item)
-            holder.itemView.findViewById<TextView>(R.id.lbl3).setOnClickListener {
+            holder.itemView.findViewById<TextView>(R.id.lbl3)?.setOnClickListener {
                 listnr.onItemClick(position, lst[position])
             }
         }

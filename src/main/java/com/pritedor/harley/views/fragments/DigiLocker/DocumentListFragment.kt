@@ -20,7 +20,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DocumentListFragment : BaseFragment<FragmentDocumentListBinding>(), ItemClickListener<GetAllDoc.Item?> {
+class DocumentListFragment : Hilt_DocumentListFragment<FragmentDocumentListBinding>(), ItemClickListener<GetAllDoc.Item> {
 
 
     private val args: DocumentListFragmentArgs by navArgs()
@@ -39,8 +39,8 @@ class DocumentListFragment : BaseFragment<FragmentDocumentListBinding>(), ItemCl
 
     fun docList(documentList: ArrayList<GetAllDoc.Item>) {
         val adapter = DocAdapter(this, documentList)
-        getBin().commonRecyclerViewLayout.s.layoutManager = LinearLayoutManager(requireContext())
-        getBin().commonRecyclerViewLayout.s.adapter = adapter
+        getBin().commonRecyclerViewLayout.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        getBin().commonRecyclerViewLayout.recyclerView.adapter = adapter
     }
 
     override fun initViews() {

@@ -1,5 +1,6 @@
 package com.pritedor.harley.views.fragments.DigiLocker
 
+import com.google.gson.Gson
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -9,7 +10,6 @@ import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.view.View
 import android.widget.Toast
-import androidx.activity.l0
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -19,6 +19,7 @@ import com.pritedor.harley.api.viewmodel.hmc_dashboard.document.DocumentsViewmod
 import com.pritedor.harley.databinding.FragmentDocumentViewBinding
 import com.pritedor.harley.navigation.fragment.navigateSafe
 import com.pritedor.harley.views.utils.handleResponse
+import com.pritedor.harley.views.utils.showShimmerEffect
 import com.torvatix.hmc.dxl.common.CommonDXLRequest
 import com.torvatix.hmc.dxl.request.profile.UploadDocumentRequest
 import com.torvatix.hmc.registration_process.profile.UserProfileData
@@ -126,14 +127,14 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
                         // the loop the last page with content is the one uploaded.
                         val tempUri = requireContext().saveBitmapAsUri(bitmap)
                         bin.showShimmer = false
-                        l0.A1(bin.imageView)
+                        bin.imageView.visibility = View.VISIBLE
                         bin.imageView.loadUriOrPlaceholder(tempUri,0)
                         // Upload reads this uri. While it is empty, the upload button does
                         // nothing.
                         doc_path = tempUri.toString()
                         bin.layoutNoData.root.visibility = View.GONE
                         bin.mainLayout.visibility = View.VISIBLE
-                        l0.n1(bin.shimmerLayout.shimmer, false, bin.mainLayout)
+                        showShimmerEffect(bin.shimmerLayout.shimmer, false, bin.mainLayout)
                     }
                 }
             }else{
@@ -152,7 +153,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
 
     override fun initViews() {
         userData = prefUtils.getString(Enums.UserPrefKeys.UserData.name, "")
-            ?.let { android.support.v4.media.b.e(it, UserProfileData::class.java) as UserProfileData? }
+            ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
         bin.mediaToken = prefUtils.getString(Enums.PrefKeys.MediaToken.name, "")?.decodeBase64()
         bin.cusAppBar.lbl.text = args.title ?: context?.getString(R.string.documents)
         // Any docType not listed, or null, leaves the title unset.
@@ -173,14 +174,14 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
         if(!NetworkStatus.helper.isOnline(requireContext(), false)){
             bin.showNointernet=true
             bin.mainLayout.visibility = View.GONE
-            l0.n1(bin.shimmerLayout.shimmer, false, bin.mainLayout)
+            showShimmerEffect(bin.shimmerLayout.shimmer, false, bin.mainLayout)
             bin.noInternet.setName {
                 initViews()
             }
             return
         }
         bin.showNointernet=false
-        l0.n1(bin.shimmerLayout.shimmer, true, bin.mainLayout)
+        showShimmerEffect(bin.shimmerLayout.shimmer, true, bin.mainLayout)
         if (NetworkStatus.helper.isOnline(requireContext(), false)) {
             // With a null or empty uri, the no-data layout is shown and no request is made.
             if(args.uri.isNullOrEmpty()){
@@ -189,7 +190,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
             }else {
                 bin.layoutNoData.root.visibility = View.GONE
                 bin.mainLayout.visibility = View.VISIBLE
-                l0.n1(bin.shimmerLayout.shimmer, false, bin.mainLayout)
+                showShimmerEffect(bin.shimmerLayout.shimmer, false, bin.mainLayout)
                 getDocPdf()
             }
 
@@ -197,7 +198,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
     }
 
     override fun lisntr() {
-        bin.cusAppBar.backBtn.setOnClickListener { findNavController().q() }
+        bin.cusAppBar.backBtn.setOnClickListener { findNavController().popBackStack() }
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text = "Upload"
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setOnClickListener {
             if (NetworkStatus.helper.isOnline(requireContext(), false)) {
@@ -223,7 +224,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
             } else {
                 bin.showNointernet = true
                 bin.mainLayout.visibility = View.GONE
-                l0.n1(bin.shimmerLayout.shimmer, false, bin.mainLayout)
+                showShimmerEffect(bin.shimmerLayout.shimmer, false, bin.mainLayout)
                 bin.noInternet.setName {
                     initViews()
                 }
@@ -235,16 +236,17 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
         viewmodelDigiLocker.getUserDocPdf.observe(viewLifecycleOwner){
             when (it) {
                 is ApiResponse2.Loading ->
-                    l0.n1(bin.shimmerLayout.shimmer, true, bin.mainLayout)
+                    showShimmerEffect(bin.shimmerLayout.shimmer, true, bin.mainLayout)
                 is ApiResponse2.Error -> {
-                    l0.n1(bin.shimmerLayout.shimmer, false, bin.mainLayout)
+                    showShimmerEffect(bin.shimmerLayout.shimmer, false, bin.mainLayout)
                     context.findRootView()?.showMessage(getString(R.string.not_able_to_process_ur_req), "fail")
                 }
                 is ApiResponse2.Success ->
                     it.data?.let { body -> saveFile(body) }
+                else -> {}
             }
         }
-        if (viewmodel.updateDocument.f())
+        if (viewmodel.updateDocument.hasActiveObservers())
             viewmodel.updateDocument.removeObservers(viewLifecycleOwner)
         viewmodel.updateDocument.observe(viewLifecycleOwner) {
             requireContext().handleResponse("enterprise/api/uploadDocument", it) { response ->

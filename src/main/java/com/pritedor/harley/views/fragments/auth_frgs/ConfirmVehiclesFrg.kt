@@ -22,6 +22,7 @@ import com.pritedor.harley.views.utils.handleResponse
 import com.pritedor.harley.views.utils.redirectToMainDashboard
 import com.google.gson.Gson
 import com.evtetro.sdk.services.account.EvtetroAccountManager
+import com.torvatix.hmc.CommonResPojo
 import com.torvatix.hmc.dxl.common.CommonDXLRequest
 import com.torvatix.hmc.dxl.common.CommonDXLResponse
 import com.torvatix.hmc.dxl.request.dashboard.GetVehicleDetailsListRequest
@@ -41,6 +42,8 @@ import com.melviria.uitls.Enums.AppKey
 import com.melviria.uitls.Enums.UserKey
 import com.melviria.uitls.Helper
 import com.melviria.uitls.SecurePrefs
+import com.melviria.uitls.extensions.disableView
+import com.melviria.uitls.extensions.enableView
 import com.melviria.uitls.extensions.formatDate
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiState
@@ -59,7 +62,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ConfirmVehiclesFrg :
-    BaseFragment<FragmentConfirmVehicleBinding>(),
+    Hilt_ConfirmVehiclesFrg<FragmentConfirmVehicleBinding>(),
     VehicleClickListener {
     @Inject
     lateinit var prefUtils: SecurePrefs
@@ -97,7 +100,7 @@ class ConfirmVehiclesFrg :
         if (NetworkStatus.isConnected(requireContext(), true)) {
             viewmodel.callMultiApiForConfirmVechicle(bin, userMob)
         }
-        bin.cusOrangeButtonLay.root.animateButtonRoot()
+        bin.cusOrangeButtonLay.root.enableView()
         bin.cusOrangeButtonLay.btnLbl.text = getString(R.string.Continue)
         bin.commonRecyclerViewLayout.root.setBackgroundColor(
             resources.getColor(R.color.harley_black_bg),
@@ -118,7 +121,7 @@ class ConfirmVehiclesFrg :
 
         viewmodel.setPrimaryVehicle.observe(viewLifecycleOwner, ::handleSetPrimaryVehicle)
 
-        dashboardViewModel.setPrimaryVehicle.observe(viewLifecycleOwner, ::handlePrimaryVehicleRequest)
+        dashboardViewModel.getSetPrimaryVehicle().observe(viewLifecycleOwner, ::handlePrimaryVehicleRequest)
     }
 
     override fun lisntr() {
@@ -180,15 +183,15 @@ class ConfirmVehiclesFrg :
         // The button is animated only when the server already marked a default. Otherwise it is
         // set up with enableOrangeButton until a vehicle is tapped.
         if (confirmVehicleLst.any { it.is_default_vehicle == "1" }) {
-            bin.cusOrangeButtonLay.root.animateButtonRoot()
+            bin.cusOrangeButtonLay.root.enableView()
         } else {
-            bin.cusOrangeButtonLay.root.enableOrangeButton()
+            bin.cusOrangeButtonLay.root.disableView()
         }
 
         // A lone vehicle is marked default here, so updatePrimaryVehicle finds a selection without
         // a tap.
         if (confirmVehicleLst.size == 1) {
-            bin.cusOrangeButtonLay.root.animateButtonRoot()
+            bin.cusOrangeButtonLay.root.enableView()
             confirmVehicleLst[0].is_default_vehicle = "1"
         }
         if (confirmVehicleLst.size == 0) {
@@ -215,7 +218,7 @@ class ConfirmVehiclesFrg :
                 }
             }
         } else {
-            bin.cusOrangeButtonLay.root.animateButtonRoot()
+            bin.cusOrangeButtonLay.root.enableView()
             // Keeps exactly one item at "1", so any earlier default is cleared.
             confirmVehicleLst.forEachIndexed { index, item ->
                 item.is_default_vehicle = if (index == position) "1" else "0"
@@ -253,7 +256,7 @@ class ConfirmVehiclesFrg :
     }
 
     private fun handleUpdateVehicleDetailsResponse(
-        result: ApiResponse2,
+        result: ApiResponse2<CommonDXLResponse<UpdateVehicleDetailsResponse>>,
         response: Pair<Any?, Any?>,
     ) {
         // Shimmer and button are restored before branching, so every outcome, including a failure,
@@ -305,7 +308,7 @@ class ConfirmVehiclesFrg :
     }
 
     private fun handleSetPrimaryVehicle(
-        result: ApiResponse2?,
+        result: ApiResponse2<CommonResPojo>?,
     ) {
         // Same RESUMED filter as the profile observer, so a replayed result does not redirect
         // again. A null result is rejected by the non-null assertion.
@@ -395,7 +398,7 @@ class ConfirmVehiclesFrg :
         }
     }
 
-    private fun handleVehicleListLoad(response: ApiResponse2) {
+    private fun handleVehicleListLoad(response: ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>) {
         requireContext().handleResponse(
             "enterprise/api/getVehicleDetailsList",
             response,
@@ -404,7 +407,7 @@ class ConfirmVehiclesFrg :
         }
     }
 
-    private fun handleUpdateVehicleDetails(result: ApiResponse2) {
+    private fun handleUpdateVehicleDetails(result: ApiResponse2<CommonDXLResponse<UpdateVehicleDetailsResponse>>) {
         requireContext().handleResponse(
             "enterprise/api/getVehicleDetailsList",
             result,
@@ -429,7 +432,7 @@ class ConfirmVehiclesFrg :
         )
     }
 
-    private fun handlePrimaryVehicleRequest(result: ApiResponse2) {
+    private fun handlePrimaryVehicleRequest(result: ApiResponse2<CommonDXLResponse<UpdatePrimaryVehicleResponse>>) {
         requireContext().handleResponse(
             "enterprise/api/updatePrimaryVehicle",
             result,
@@ -523,7 +526,7 @@ class ConfirmVehiclesFrg :
                         AppState.userData =
                             prefUtils.getString(UserKey.UserData.toString(), "")
                                 ?.let { Gson().fromJson(it, UserProfileData::class.java) }
-                        redirectToMainDashboard(requireActivity())
+                        requireActivity().redirectToMainDashboard()
                     } else if (prefUtils.getString(
                             UserKey.isExistingUser.toString(),
                             "0"
@@ -558,7 +561,7 @@ class ConfirmVehiclesFrg :
         }
     }
 
-    private fun handleExternalCustomerDetails(response: ApiResponse2) {
+    private fun handleExternalCustomerDetails(response: ApiResponse2<CommonDXLResponse<GetProfileResponse>>) {
         // LiveData redelivers its last value when the view starts, while the state is still
         // STARTED, so this check drops that replay and handles only values that arrive while the
         // screen is resumed.

@@ -63,8 +63,8 @@ class IndexedCallback(private val caseIndex: Int) : (Any?) -> Any? {
       Unit
     }
     13 -> {
-      // Passes the stream through encodeImageToBase64 and hands the result to setDeviceId.
-      UserSession.setDeviceId(Helper.encodeImageToBase64(value as InputStream))
+      // Passes the stream through encodeImageToBase64 and stores the result as deviceId.
+      UserSession.deviceId = Helper.encodeImageToBase64(value as InputStream)
       Unit
     }
     else -> {

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
-import androidx.activity.l0
 import androidx.core.view.forEach
 import androidx.core.view.forEachIndexed
 import androidx.fragment.app.viewModels
@@ -47,6 +46,10 @@ import com.melviria.uitls.extensions.getDeviceInfo
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiResponse
 import com.melviria.uitls.extensions.hideKeyboard
+import com.melviria.uitls.extensions.disableView
+import com.melviria.uitls.extensions.enableView
+import com.melviria.uitls.extensions.invisible
+import com.melviria.uitls.extensions.visible
 import com.melviria.uitls.extensions.listToPlainString
 import com.melviria.uitls.extensions.playVideo
 import com.melviria.uitls.extensions.registerReceiverCompat
@@ -82,16 +85,16 @@ class OtpVerificationFrg :
     override fun onSaveInstance(bundle: Bundle?) {}
 
     override fun initViews() {
-        getBin().constraintLayout6.n(R.id.start, R.id.end)
-        getBin().constraintLayout6.p()
-        getBin().videolayout.videoPlayer.playVideo(getVideoUri(), requireActivity())
+        getBin().constraintLayout6.setTransition(R.id.start, R.id.end)
+        getBin().constraintLayout6.transitionToEnd()
+        getBin().videolayout.videoPlayer.playVideo(videoUri, requireActivity())
         requireContext().hideKeyboard(getBin().backArrow)
         WebAnalyticsTracker.trackEventClick(
             "Login", "button", false,
             "Login-Signup", "User Login", "loginStart"
         )
         getBin().cusOrangeButtonLay.btnLbl.text = getString(R.string.verify)
-        android.support.v4.media.session.a.i(getBin().cusOrangeButtonLay, "getRoot(...)")
+        getBin().cusOrangeButtonLay.root.disableView()
         startOtpCounter()
         startSMSRetrieverClient()
         initialiseSmsBroadCastRec()
@@ -107,11 +110,11 @@ class OtpVerificationFrg :
     override fun lisntr() {
 
         getBin().editPhnNoBtn.setOnClickListener {
-            findNavController().q()
+            findNavController().popBackStack()
         }
 
         getBin().backArrow.setOnClickListener {
-            findNavController().q()
+            findNavController().popBackStack()
         }
 
         getBin().cusOrangeButtonLay.root.setOnClickListener {
@@ -120,7 +123,7 @@ class OtpVerificationFrg :
                 // The button is hidden behind the shimmer while the request runs. The observers
                 // restore it.
                 getBin().cusOrangeButtonLay.root.visibility = View.INVISIBLE
-                getBin().shimmerBtn.c()
+                getBin().shimmerBtn.startShimmer()
                 getBin().shimmerBtn.visibility = View.VISIBLE
                 // A null userMobile is sent as "", and a missing deviceToken is sent as "".
                 loginViewModel.verifyOtp(
@@ -146,7 +149,7 @@ class OtpVerificationFrg :
                 // sent meanwhile.
                 clearOtpFields()
                 getBin().cusOrangeButtonLay.root.visibility = View.INVISIBLE
-                getBin().shimmerBtn.c()
+                getBin().shimmerBtn.startShimmer()
                 getBin().shimmerBtn.visibility = View.VISIBLE
                 getBin().resendBtnLbl.isEnabled = false
                 loginViewModel.login(
@@ -184,8 +187,8 @@ class OtpVerificationFrg :
      * countdown.
      */
     private fun startOtpCounter() {
-        l0.H0(getBin().resendBtnLbl)
-        l0.A1(getBin().otpTimerLbl)
+        getBin().resendBtnLbl.invisible()
+        getBin().otpTimerLbl.visible()
         getBin().otpCountrLbl.visibility = View.VISIBLE
         getBin().resendLbl.visibility = View.VISIBLE
         getBin().otpCountrLbl.startCountdown(
@@ -204,7 +207,7 @@ class OtpVerificationFrg :
      * not stack a second handler that would process each result twice.
      */
     override fun observers() {
-        if (loginViewModel.getVerifyOtpResponse.f()) loginViewModel.getVerifyOtpResponse.removeObservers(
+        if (loginViewModel.getVerifyOtpResponse.hasActiveObservers()) loginViewModel.getVerifyOtpResponse.removeObservers(
             viewLifecycleOwner
         )
         loginViewModel.getVerifyOtpResponse.observe(viewLifecycleOwner) { result ->
@@ -216,17 +219,17 @@ class OtpVerificationFrg :
                             response.first?.message ?: getString(R.string.please_try_aftersometime),
                             response.second
                         )
-                        getBin().shimmerBtn.d()
+                        getBin().shimmerBtn.stopShimmer()
                         getBin().shimmerBtn.visibility = View.GONE
                         getBin().cusOrangeButtonLay.root.visibility = View.VISIBLE
                     } else if (response.second == "success") {
                         // A success result must carry data. otpVerification dereferences it with
                         // !!.
                         otpVerification(response.first?.data)
-                        getBin().shimmerBtn.d()
+                        getBin().shimmerBtn.stopShimmer()
                         getBin().shimmerBtn.visibility = View.GONE
                     } else {
-                        getBin().shimmerBtn.d()
+                        getBin().shimmerBtn.stopShimmer()
                         getBin().shimmerBtn.visibility = View.GONE
                     }
                 }
@@ -237,29 +240,26 @@ class OtpVerificationFrg :
             requireContext().handleApiResponse(result!!, "oa_authSetDetailAppDB") {
                 if (it.second) {
                     getBin().cusOrangeButtonLay.root.visibility = View.VISIBLE
-                    getBin().shimmerBtn.d()
+                    getBin().shimmerBtn.stopShimmer()
                     getBin().shimmerBtn.visibility = View.GONE
                 } else {
-                    val row = (android.support.v4.media.b.e(
-                        it.first,
-                        AuthSetDetailDmsResponse::class.java
-                    ) as AuthSetDetailDmsResponse).row
+                    val row = (Gson().fromJson(it.first, AuthSetDetailDmsResponse::class.java) as AuthSetDetailDmsResponse).Row
                     // A null or empty row changes nothing on screen, and the shimmer keeps
                     // showing.
                     if (row != null && row.size > 0) {
                         if (row[0].status == "success") {
-                            getBin().constraintLayout6.n(R.id.end, R.id.endSecond)
-                            getBin().constraintLayout6.p()
+                            getBin().constraintLayout6.setTransition(R.id.end, R.id.endSecond)
+                            getBin().constraintLayout6.transitionToEnd()
                             // Pauses 500 ms after starting the transition, before navigating.
                             Thread.sleep(500)
                             findNavController().navigateSafe(R.id.action_to_confirmVehicleFrg)
                         } else {
                             context.getRootView()?.showSnackbar(
                                 row[0].message ?: getString(R.string.please_try_aftersometime),
-                                row[0].message
+                                row[0].message ?: ""
                             )
                             getBin().cusOrangeButtonLay.root.visibility = View.VISIBLE
-                            getBin().shimmerBtn.d()
+                            getBin().shimmerBtn.stopShimmer()
                             getBin().shimmerBtn.visibility = View.GONE
                         }
                     }
@@ -273,19 +273,16 @@ class OtpVerificationFrg :
             requireContext().handleApiResponse(result!!, "MB_GET_AUTHORISED_v2") {
                 if (it.second) {
                     getBin().cusOrangeButtonLay.root.visibility = View.VISIBLE
-                    getBin().shimmerBtn.d()
+                    getBin().shimmerBtn.stopShimmer()
                     getBin().shimmerBtn.visibility = View.GONE
-                } else if ((android.support.v4.media.b.e(
-                        it.first,
-                        VerifyUserOtpByMobResPojo::class.java
-                    ) as VerifyUserOtpByMobResPojo).row == null
+                } else if ((Gson().fromJson(it.first, VerifyUserOtpByMobResPojo::class.java) as VerifyUserOtpByMobResPojo).row == null
                 ) {
                     Helper.showProgressDialog(false, requireContext(), null)
                 }
             }
         }
 
-        if (loginViewModel.getLoginResponse.f()) loginViewModel.getLoginResponse.removeObservers(
+        if (loginViewModel.getLoginResponse.hasActiveObservers()) loginViewModel.getLoginResponse.removeObservers(
             viewLifecycleOwner
         )
         // Handles the response to the resend request. Whatever the outcome, the button comes back
@@ -305,7 +302,7 @@ class OtpVerificationFrg :
                         )
                         AppState.userProfileData = UserProfileData(
                             isd_code = "+91",
-                            mobileNo = args.userMobile
+                            mobile_no = args.userMobile
                         )
                     } else {
                         context.getRootView()?.showSnackbar(
@@ -314,7 +311,7 @@ class OtpVerificationFrg :
                         )
                     }
                     getBin().cusOrangeButtonLay.root.visibility = View.VISIBLE
-                    getBin().shimmerBtn.d()
+                    getBin().shimmerBtn.stopShimmer()
                     getBin().shimmerBtn.visibility = View.GONE
                     getBin().resendBtnLbl.isEnabled = true
                 }
@@ -327,16 +324,13 @@ class OtpVerificationFrg :
             requireContext().handleApiResponse(result!!, "oa_sendOTP") {
                 if (!it.second) {
                     Helper.showProgressDialog(false, requireContext(), null)
-                    val row = (android.support.v4.media.b.e(
-                        it.first,
-                        SendOtpResPojo::class.java
-                    ) as SendOtpResPojo).row
+                    val row = (Gson().fromJson(it.first, SendOtpResPojo::class.java) as SendOtpResPojo).row
                     if (row != null) {
                         reSenndOtpResponseValidation(row)
                     }
                 }
                 getBin().cusOrangeButtonLay.root.visibility = View.VISIBLE
-                getBin().shimmerBtn.d()
+                getBin().shimmerBtn.stopShimmer()
                 getBin().shimmerBtn.visibility = View.GONE
                 getBin().resendBtnLbl.isEnabled = true
             }
@@ -346,15 +340,12 @@ class OtpVerificationFrg :
             requireContext().handleApiResponse(result!!, "hd_getDetailsDMS") {
                 if (it.second) {
                     getBin().cusOrangeButtonLay.root.visibility = View.VISIBLE
-                    getBin().shimmerBtn.d()
+                    getBin().shimmerBtn.stopShimmer()
                     getBin().shimmerBtn.visibility = View.GONE
                 } else {
-                    val row = (android.support.v4.media.b.e(
-                        it.first,
-                        GetAllVehiclesFromAuthGetDetailDms::class.java
-                    ) as GetAllVehiclesFromAuthGetDetailDms).row
+                    val row = (Gson().fromJson(it.first, GetAllVehiclesFromAuthGetDetailDms::class.java) as GetAllVehiclesFromAuthGetDetailDms).Row
                     getBin().cusOrangeButtonLay.root.visibility = View.INVISIBLE
-                    getBin().shimmerBtn.c()
+                    getBin().shimmerBtn.startShimmer()
                     getBin().shimmerBtn.visibility = View.VISIBLE
                     // Chains into authSetDetailDms. "0" carries the MobileNo saved by
                     // saveUserDataToLocals, or "" if it is absent, and "1" carries the fetched row
@@ -367,7 +358,7 @@ class OtpVerificationFrg :
                             arrayListOf(
                                 mapOf(
                                     "0" to (prefUtils.getString("MobileNo", "") ?: ""),
-                                    "1" to Gson().j(row).toString()
+                                    "1" to Gson().toJson(row).toString()
                                 )
                             )
                         )
@@ -417,8 +408,8 @@ class OtpVerificationFrg :
         if ((response.primaryUser).equals("N", ignoreCase = true)) {
             prefUtils.putBoolean("isTestRideLogin", true)
             prefUtils.putString("isCompleteRegistration", "success")
-            getBin().constraintLayout6.n(R.id.end, R.id.endSecond)
-            getBin().constraintLayout6.p()
+            getBin().constraintLayout6.setTransition(R.id.end, R.id.endSecond)
+            getBin().constraintLayout6.transitionToEnd()
             Thread.sleep(500)
             startActivity(Intent(requireContext(), LandingDashboard::class.java))
             requireActivity().finish()
@@ -445,10 +436,10 @@ class OtpVerificationFrg :
         pref.putString("MobileNo", response.mobileNo ?: "")
         pref.putString(
             "UserData",
-            Gson().j(
+            Gson().toJson(
                 UserProfileData(
                     isd_code = response.isdCode ?: "+91",
-                    mobileNo = response.mobileNo,
+                    mobile_no = response.mobileNo,
                     firstName = response.firstName.toString(),
                     profilePicShow = if (!TextUtils.isEmpty(response.profilePicPath)) response.profilePicPath + "?" + response.mediaToken?.decodeBase64() else ""
                 )
@@ -473,7 +464,7 @@ class OtpVerificationFrg :
                     startOtpCounter()
                     context.getRootView()?.showSnackbar(
                         list?.get(0)?.message ?: getString(R.string.otp_send_msg),
-                        list?.get(0)?.status
+                        list?.get(0)?.status ?: ""
                     )
                     // Keeps only the digits of the alert, so "OTP is 123456" gives "123456". A
                     // null alert or row gives "".
@@ -483,7 +474,7 @@ class OtpVerificationFrg :
                 list?.get(0)?.status.equals("fail to send") -> {
                     context.getRootView()?.showSnackbar(
                         list?.get(0)?.message ?: getString(R.string.please_try_aftersometime),
-                        list?.get(0)?.status
+                        list?.get(0)?.status ?: ""
                     )
                 }
             }
@@ -509,14 +500,14 @@ class OtpVerificationFrg :
 
     private fun callAuthGetDetailsDmsapi() {
         getBin().cusOrangeButtonLay.root.visibility = View.INVISIBLE
-        getBin().shimmerBtn.c()
+        getBin().shimmerBtn.startShimmer()
         getBin().shimmerBtn.visibility = View.VISIBLE
         viewmodel.authGetDetailDms(
             Helper.commonRequest(
                 "2",
                 "hd_getDetailsDMS",
                 "hd_getDetailsDMS",
-                arrayListOf(emptyMap())
+                arrayListOf(emptyMap<String, String>())
             )
         )
     }
@@ -559,10 +550,7 @@ class OtpVerificationFrg :
             mySMSBroadcastReceiver,
             IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
         )
-        mySMSBroadcastReceiver.otpListener = object :
-            SmsRetrieverReceiver.OtpListener {
-            override fun onOTPReceived2(otp: String?) {}
-        }
+        mySMSBroadcastReceiver.setOnOtpListeners(OtpVerificationSmsListener())
     }
 
 
@@ -611,13 +599,7 @@ class OtpVerificationFrg :
         }
         // The button is switched on only when the count reaches exactly six, one per box. Any
         // other count switches it off again.
-        if (otpLst.size == 6) androidx.activity.b.r(
-            getBin().cusOrangeButtonLay,
-            "getRoot(...)"
-        ) else android.support.v4.media.session.a.i(
-            getBin().cusOrangeButtonLay,
-            "getRoot(...)"
-        )
+        if (otpLst.size == 6) getBin().cusOrangeButtonLay.root.enableView() else getBin().cusOrangeButtonLay.root.disableView()
 
 
 
@@ -686,7 +668,7 @@ class OtpVerificationFrg :
             object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
                 // The intent is the system consent prompt. It is started for a result so the
                 // chosen message comes back through onActivityResult.
-                override fun onSuccess(intent: Intent?) {
+                override fun onSuccess(intent: Intent) {
                     intent?.let { startActivityForResult(it, REQ_USER_CONSENT) }
                 }
 

@@ -26,7 +26,8 @@ data class OtpVerificationFrgArgs(
     companion object {
 
         @JvmStatic fun fromBundle(bundle: Bundle): OtpVerificationFrgArgs {
-            val userMobile = if (android.support.v4.media.session.a.j(bundle, "bundle", OtpVerificationFrgArgs::class.java, "userMobile"))
+            bundle.setClassLoader(OtpVerificationFrgArgs::class.java.classLoader)
+            val userMobile = if (bundle.containsKey("userMobile"))
                  bundle.getString("userMobile")
                     ?: throw IllegalArgumentException("Argument \"userMobile\" is marked as non-null but was passed a null value.")
              else ""

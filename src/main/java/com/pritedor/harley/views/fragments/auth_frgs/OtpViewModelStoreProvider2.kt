@@ -1,6 +1,6 @@
 package com.pritedor.harley.views.fragments.auth_frgs
 
-import android.support.v4.media.e
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
@@ -8,5 +8,5 @@ import kotlin.jvm.internal.Lambda
  * Nothing is read from the owner delegate until invoke runs.
  */
 class OtpViewModelStoreProvider2(private val ownerDelegate: Lazy<*>) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = e.f(ownerDelegate, "owner.viewModelStore")
+    override fun invoke(): ViewModelStore = (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
 }

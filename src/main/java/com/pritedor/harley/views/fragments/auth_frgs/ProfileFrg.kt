@@ -22,8 +22,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.UserVerificationVm
 import com.pritedor.harley.databinding.FragmentEditProfileBinding
@@ -56,7 +57,7 @@ import com.melviria.uitls.WebAnalyticsTracker
 import com.melviria.uitls.dialog.DialogUpdateFragment
 import com.melviria.uitls.dialog.SelectedImageBottomSheet
 import com.melviria.uitls.extensions.*
-import com.melviria.webservices.NetworkResult
+import com.melviria.webservices.ApiResponse2
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -112,16 +113,16 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
     private val pickerContent = registerForActivityResult(
         ActivityResultContracts.TakePicturePreview(),){bitmap->
         bitmap?.let {
-            cropImage.launch(options(requireContext().encodeBitmap(it)) {
-                setGuidelines(CropImageView.Guidelines.OFF)
+            cropImage.launch(CropImageContractOptions(requireContext().saveBitmapAsUri(it), CropImageOptions()).apply {
+                cropImageOptions.guidelines = CropImageView.Guidelines.OFF
             })
         }
     }
     private val cameraActivityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){result->
         if (result.resultCode == Activity.RESULT_OK){
             val imageUri = Uri.parse(result.data?.getStringExtra("CameraImageUri"))
-            cropImage.launch(options(imageUri) {
-                setGuidelines(CropImageView.Guidelines.ON)
+            cropImage.launch(CropImageContractOptions(imageUri, CropImageOptions()).apply {
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON
             })
         }
 
@@ -130,8 +131,8 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
     private val gallerpick = registerForActivityResult(
         ActivityResultContracts.GetContent(),) { uri ->
         uri?.let {
-            cropImage.launch(options(it) {
-                setGuidelines(CropImageView.Guidelines.ON)
+            cropImage.launch(CropImageContractOptions(it, CropImageOptions()).apply {
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON
             })
         }
     }
@@ -157,15 +158,15 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
         handleStoragePermission(false)
     }
     /**
-     * Both hasPermission() checks passing opens the system content picker. On API 34 and later,
+     * Both getStoragePermissionState() checks passing opens the system content picker. On API 34 and later,
      * only one check passing opens the in-app picker with the selection bottom sheet. If neither
      * passes, the request is repeated only when called from an explicit user action (true);
      * otherwise the alert is shown.
      */
     private fun handleStoragePermission(isFromManagePermission: Boolean) {
         when {
-            requireContext().hasPermission().first && requireContext().hasPermission().second -> gallerpick.launch("image/*")
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (requireContext().hasPermission().first || requireContext().hasPermission().second) -> {
+            requireContext().getStoragePermissionState().first && requireContext().getStoragePermissionState().second -> gallerpick.launch("image/*")
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (requireContext().getStoragePermissionState().first || requireContext().getStoragePermissionState().second) -> {
                 MediaImageLoader.openImagePicker(requireContext()) { listOfImages ->
                     val bottomSheetFrg = SelectedImageBottomSheet().withImages(ArrayList(listOfImages))
                     bottomSheetFrg.listener = this
@@ -193,7 +194,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
             // when the profile is bound again.
             if (encodedImge == "") {
                 try {
-                    getBin().profileWidgetsLay.userProfileCenteredImg.loadImage(
+                    getBin().profileWidgetsLay.userProfileCenteredImg.loadUrlOrUri(
                         if (!TextUtils.isEmpty(userData.profile_pic_path)) userData.profile_pic_path else "", null, null
                     )
                 } catch (e: IllegalArgumentException) {
@@ -203,7 +204,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
             getBin().profileWidgetsLay.setUserResponse(userData)
             // user_name is URL-decoded here. Save URL-encodes full_name, so the two mirror each
             // other.
-            profileWidgetsLay.fullNameEditxt.textInputEditext.setText(userData.user_name?.urlDecode() ?: "")
+            profileWidgetsLay.fullNameEditxt.textInputEditext.setText(userData.user_name?.let { urlDecode(it) } ?: "")
             profileWidgetsLay.bloodGrupSp.filledExposed.setText(userData.blood_group, false)
             if (userData.pin_code.toString().isEmpty()) {
                 Helper.setLoaderVisible(false, requireContext(), null)
@@ -234,9 +235,9 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
             return
         }
         // The ISD code falls back to "+91" when nothing is stored.
-        viewmodel._isdcode.n(prefUtils.getString(Enums.UserKey.isd_code.name, "+91") ?: "+91")
-        viewmodel._userMob.n(prefUtils.getString(Enums.UserKey.MobileNo.name, "") ?: "")
-        getBin().profileWidgetsLay.setMediaToken(prefUtils.getString(Enums.ApiFlow.MediaToken.name, "")?.trimming)
+        viewmodel._isdcode.value = prefUtils.getString(Enums.UserKey.isd_code.name, "+91") ?: "+91"
+        viewmodel._userMob.value = prefUtils.getString(Enums.UserKey.MobileNo.name, "") ?: ""
+        getBin().profileWidgetsLay.setMediaToken(prefUtils.getString(Enums.ApiFlow.MediaToken.name, "")?.decodeBase64())
         bloodGrupAdptr  = ArrayAdapter(requireContext(), R.layout.material_dropdown_item_lay, bloodgrupLst)
         bloodGrupAdptr.setDropDownViewResource(R.layout.cus_spinner_background)
         getBin().profileWidgetsLay.bloodGrupSp.filledExposed.setDropDownBackgroundResource(R.color.harley_bg_grey)
@@ -255,8 +256,8 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
         // DOB error appears.
         getBin().profileWidgetsLay.dobErrorLbl.visibility = View.INVISIBLE
         getBin().cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text = "Save"
-        getBin().profileWidgetsLay.fullNameEditxt.textInputEditext.filters = arrayOf<InputFilter>(TextInputFilter)
-        getBin().profileWidgetsLay.addressInputEditext.textInputEditext.filters = arrayOf<InputFilter>(TextInputFilter)
+        getBin().profileWidgetsLay.fullNameEditxt.textInputEditext.filters = arrayOf<InputFilter>(TextInputFilter.SANITIZING_FILTER)
+        getBin().profileWidgetsLay.addressInputEditext.textInputEditext.filters = arrayOf<InputFilter>(TextInputFilter.SANITIZING_FILTER)
 
     }
 
@@ -287,28 +288,28 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
                 findNavController().popBackStack()
             }
         }
-        getBin().profileWidgetsLay.changeNumber.onThrottledClick {
+        getBin().profileWidgetsLay.changeNumber.setOnThrottledClick {
             // The receiver is unregistered before leaving, so camera and gallery actions are not
             // handled while another screen is shown.
             if (this::broadcastReceiver.isInitialized) {
                 LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver)
             }
-            AppState.previousScreen = "Profile"
+            AppState.deviceToken = "Profile"
             WebAnalyticsTracker.trackClick("Edit My Profile", "Change Mobile Number", "Button", true, "Profile Update",
                 "Profile", hashMapOf(), false, "ctaClick")
             findNavController().navigateSafe(R.id.action_to_mobile_verification)
         }
         // The 2500 ms throttle keeps a quick double tap from opening two date pickers.
         getBin().profileWidgetsLay.dobEdtxt.textInputEditext.setOnClickListener(ThrottledClickListener(2500L) { onDobClicked() })
-        getBin().profileWidgetsLay.profilePicEditBtn.onThrottledClick { onProfilePicClicked() }
-        getBin().profileWidgetsLay.addPhoto.onThrottledClick { onAddPhotoClicked() }
+        getBin().profileWidgetsLay.profilePicEditBtn.setOnThrottledClick { onProfilePicClicked() }
+        getBin().profileWidgetsLay.addPhoto.setOnThrottledClick { onAddPhotoClicked() }
         getBin().cardviewOrangeButtonBg.cusOrangeButtonLay.getRoot().setOnTapListener { onSaveClicked() }
 
-        getBin().profileWidgetsLay.userPincodeLbl.textInputEditext.addTextChangedListener(EditTextExt.TextChangeWatcher { name ->
+        getBin().profileWidgetsLay.userPincodeLbl.textInputEditext.addTextChangedListener(CallbackTextWatcher { name ->
             onPincodeChanged(name)
         })
         // Save is enabled only while the full name has non-blank text.
-        getBin().profileWidgetsLay.fullNameEditxt.textInputEditext.addTextChangedListener(EditTextExt.TextChangeWatcher { name ->
+        getBin().profileWidgetsLay.fullNameEditxt.textInputEditext.addTextChangedListener(CallbackTextWatcher { name ->
             onBottomBgChanged(name)
         })
 
@@ -341,7 +342,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
     /**
      * Called by the bottom sheet with the chosen image. A null uri is ignored.
      */
-    override fun onImageSelected(uri: Uri?) {
+    override fun onImageSelected(uri: Uri) {
         launchCropDialog(uri)
     }
 
@@ -350,8 +351,8 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
     }
     private fun launchCropDialog(uri: Uri?){
         uri?.let {
-            cropImage.launch(options(it) {
-                setGuidelines(CropImageView.Guidelines.ON)
+            cropImage.launch(CropImageContractOptions(it, CropImageOptions()).apply {
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON
             })
         }
     }
@@ -421,9 +422,9 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
         WebAnalyticsTracker.trackClick("Edit My Profile", "Save", "Button", true, "Profile Update", "Profile",
             hashMapOf(), false)
         if (NetworkStatus.helper.isOnline(requireContext(), true)) {
-            // The trimmed name must be non-empty, and containsNonAlphabetic() must be false for
+            // The trimmed name must be non-empty, and hasSpecialCharsOrNumbers() must be false for
             // it. Otherwise the error is set on the field and nothing is sent.
-            if (!getBin().profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim().containsNonAlphabetic() &&
+            if (!getBin().profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim().hasSpecialCharsOrNumbers() &&
                 !TextUtils.isEmpty(getBin().profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim())) {
                 when {
                     // With a cropped image pending, only the upload starts here. The profile
@@ -458,9 +459,9 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
     }
     private fun onBottomBgChanged(text: String) {
         if (text.trim().isNotEmpty()){
-            getBin().cardviewOrangeButtonBg.cusOrangeButtonLay.getRoot().enabled(true)
+            getBin().cardviewOrangeButtonBg.cusOrangeButtonLay.getRoot().setEnabledRecursively(true)
         }else{
-            getBin().cardviewOrangeButtonBg.cusOrangeButtonLay.getRoot().enabled(false)
+            getBin().cardviewOrangeButtonBg.cusOrangeButtonLay.getRoot().setEnabledRecursively(false)
         }
     }
 
@@ -492,11 +493,11 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
 
     }
 
-    private fun onPincodeResponse(result: NetworkResult<GetCityStateFrmPincodePojo>) {
+    private fun onPincodeResponse(result: ApiResponse2<GetCityStateFrmPincodePojo>) {
         when (result) {
-            is NetworkResult.Error -> {
+            is ApiResponse2.Error -> {
                 // This restores the form after a lookup. Phone, city and state stay non-editable.
-                getBin().profileWidgetsLay.consProfile.enabled(true)
+                getBin().profileWidgetsLay.consProfile.setEnabledRecursively(true)
                 getBin().profileWidgetsLay.phnNoEdtxt.setIsEnable(false)
                 getBin().profileWidgetsLay.userCityLbl.setIsEnable(false)
                 getBin().profileWidgetsLay.userStateLbl.setIsEnable(false)
@@ -512,16 +513,16 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
                     showSnackbar(it, getString(R.string.not_able_to_get_state_city_from_pincode), "fail")
                 }
             }
-            is NetworkResult.Loading -> {
+            is ApiResponse2.Loading, is ApiResponse2.Empty -> {
                 // The form is disabled and Save is replaced by the shimmer while the lookup runs,
                 // so Save cannot be pressed mid-request.
-                getBin().profileWidgetsLay.consProfile.enabled(false)
+                getBin().profileWidgetsLay.consProfile.setEnabledRecursively(false)
                 getBin().cardviewOrangeButtonBg.button.visibility = View.GONE
                 getBin().btncard.visibility = View.VISIBLE
                 getBin().shimmerBtn.startShimmer()
             }
-            is NetworkResult.Success -> {
-                getBin().profileWidgetsLay.consProfile.enabled(true)
+            is ApiResponse2.Success -> {
+                getBin().profileWidgetsLay.consProfile.setEnabledRecursively(true)
                 getBin().profileWidgetsLay.phnNoEdtxt.setIsEnable(false)
                 getBin().profileWidgetsLay.userCityLbl.setIsEnable(false)
                 getBin().profileWidgetsLay.userStateLbl.setIsEnable(false)
@@ -547,17 +548,17 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
         }
     }
 
-    private fun onAccessTokenResponse(result: NetworkResult<AccessTokenResponse>) {
+    private fun onAccessTokenResponse(result: ApiResponse2<AccessTokenResponse>) {
         when (result) {
-            is NetworkResult.Error -> {
+            is ApiResponse2.Error -> {
                 Helper.setLoaderVisible(false, requireContext(), null)
             }
 
-            is NetworkResult.Loading -> {
+            is ApiResponse2.Loading, is ApiResponse2.Empty -> {
 
             }
 
-            is NetworkResult.Success -> {
+            is ApiResponse2.Success -> {
                 val res = result.data
                 when {
                     res != null -> {
@@ -639,7 +640,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
     private fun onUpdateResult(response: Pair<CommonDXLResponse<UpdateExternalCustomerProfileResponse>?, String>) {
         // The form is re-enabled and Save restored whatever the result. A snackbar appears unless
         // the response carries data, in which case the flow moves on.
-        getBin().profileWidgetsLay.consProfile.enabled(true)
+        getBin().profileWidgetsLay.consProfile.setEnabledRecursively(true)
         getBin().profileWidgetsLay.phnNoEdtxt.setIsEnable(false)
         getBin().profileWidgetsLay.userCityLbl.setIsEnable(false)
         getBin().profileWidgetsLay.userStateLbl.setIsEnable(false)
@@ -669,7 +670,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
     }
 
     private fun onDocumentUploaded(response: Pair<CommonDXLResponse<UploadDocumentResponse>?, String>) {
-        getBin().profileWidgetsLay.consProfile.enabled(true)
+        getBin().profileWidgetsLay.consProfile.setEnabledRecursively(true)
         getBin().profileWidgetsLay.phnNoEdtxt.setIsEnable(false)
         getBin().profileWidgetsLay.userCityLbl.setIsEnable(false)
         getBin().profileWidgetsLay.userStateLbl.setIsEnable(false)
@@ -714,7 +715,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
 
 
     private fun validateUpdateProfile() {
-        getBin().profileWidgetsLay.consProfile.enabled(false)
+        getBin().profileWidgetsLay.consProfile.setEnabledRecursively(false)
         getBin().cardviewOrangeButtonBg.button.visibility = View.GONE
         getBin().btncard.visibility = View.VISIBLE
         getBin().shimmerBtn.startShimmer()
@@ -735,7 +736,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
     }
 
     private fun validateUserProfileData() {
-        getBin().profileWidgetsLay.consProfile.enabled(false)
+        getBin().profileWidgetsLay.consProfile.setEnabledRecursively(false)
         getBin().cardviewOrangeButtonBg.button.visibility = View.GONE
         getBin().btncard.visibility = View.VISIBLE
         getBin().shimmerBtn.startShimmer()
@@ -748,7 +749,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
             city = if(!getBin().profileWidgetsLay.userPincodeLbl.textInputEditext.text.toString().isBlank()) getBin().profileWidgetsLay.userCityLbl.textInputEditext.text.toString() else "",
             customer_id = prefUtils.getString(Enums.ApiFlow.customerIdentifier.name, "") ?: "",
             email = getBin().profileWidgetsLay.emailEditxt.textInputEditext.text.toString(),
-            full_name = urlEncode(getBin().profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim()),
+            full_name = getBin().profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim().urlEncode(),
             gender = checkedGender,
             pin_code = getBin().profileWidgetsLay.userPincodeLbl.textInputEditext.text.toString(),
             state = if(!getBin().profileWidgetsLay.userPincodeLbl.textInputEditext.text.toString().isBlank()) getBin().profileWidgetsLay.userStateLbl.textInputEditext.text.toString() else ""
@@ -806,7 +807,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
                     result = false
                     phnNoEdtxt.textInputEditext.error = getString(R.string.please_enter_mobile_number)
                 }
-                (userPincodeLbl.textInputEditext.text.isNotEmpty() && (userPincodeLbl.textInputEditext.text.length != 6 || userPincodeLbl.textInputEditext.text.matches("^[1-9]{1}[0-9]{2}\\s{0,1}[0-9]{3}\$".toRegex()).not())) -> {
+                (userPincodeLbl.textInputEditext.text.toString().isNotEmpty() && (userPincodeLbl.textInputEditext.text.toString().length != 6 || userPincodeLbl.textInputEditext.text.toString().matches("^[1-9]{1}[0-9]{2}\\s{0,1}[0-9]{3}\$".toRegex()).not())) -> {
                     result = false
                     userPincodeLbl.textInputEditext.error = getString(R.string.invalid_pincode)
                 }
@@ -841,8 +842,8 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
     private fun onBitmapCaptured(bitmap: Bitmap) {
         // Captured bitmaps are cropped without guidelines. Gallery and CameraActivity images show
         // them.
-        cropImage.launch(options(requireContext().encodeBitmap(bitmap)) {
-            setGuidelines(CropImageView.Guidelines.OFF)
+        cropImage.launch(CropImageContractOptions(requireContext().saveBitmapAsUri(bitmap), CropImageOptions()).apply {
+            cropImageOptions.guidelines = CropImageView.Guidelines.OFF
         })
     }
 

@@ -17,7 +17,7 @@ data class ProfileFrgArgs(val previousScreen: String = "")  : NavArgs {
 
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
-        result.f("previousScreen", this.previousScreen)
+        result.set("previousScreen", this.previousScreen)
         return result
     }
 
@@ -27,7 +27,8 @@ data class ProfileFrgArgs(val previousScreen: String = "")  : NavArgs {
             var previousScreen_="";
             // Without this condition the constructor default is kept; a key that holds null is
             // rejected instead of being defaulted.
-            if (android.support.v4.media.session.a.j(bundle, "bundle", ProfileFrgArgs::class.java, "previousScreen")) {
+            bundle.setClassLoader(ProfileFrgArgs::class.java.classLoader)
+            if (bundle.containsKey("previousScreen")) {
                 previousScreen_ = bundle.getString("previousScreen")
                     ?: throw IllegalArgumentException("Argument \"previousScreen\" is marked as non-null but was passed a null value.")
             }
@@ -39,7 +40,7 @@ data class ProfileFrgArgs(val previousScreen: String = "")  : NavArgs {
             var previousScreen_="";
             // A missing key keeps the default, while a stored null throws, matching fromBundle.
             if (savedStateHandle.contains("previousScreen")) {
-                previousScreen_ = savedStateHandle.c<String>("previousScreen")
+                previousScreen_ = savedStateHandle.get<String>("previousScreen")
                     ?: throw IllegalArgumentException("Argument \"previousScreen\" is marked as non-null but was passed a null value")
             }
             return ProfileFrgArgs(previousScreen_)

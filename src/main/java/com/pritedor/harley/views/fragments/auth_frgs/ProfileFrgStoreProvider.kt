@@ -1,6 +1,6 @@
 package com.pritedor.harley.views.fragments.auth_frgs
 
-import android.support.v4.media.e
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
 
 /**
@@ -11,7 +11,7 @@ internal class ProfileFrgStoreProvider(private val ownerDelegate: Lazy<*>) : Fun
 
     override fun invoke(): ViewModelStore
     {
-        return e.f(ownerDelegate, "owner.viewModelStore")
+        return (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
     }
 
 }

@@ -1,5 +1,6 @@
 package com.pritedor.harley.views.fragments.auth_frgs
 
+import com.google.gson.Gson
 import android.content.Context
 import android.os.Bundle
 import android.telephony.TelephonyManager
@@ -26,6 +27,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.torvatix.hmc.dxl.common.CommonDXLRequest
 import com.torvatix.hmc.dxl.common.CommonDXLResponse
 import com.torvatix.hmc.dxl.request.LoginRequest
+import com.torvatix.hmc.dxl.response.LoginResponse
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.melviria.uitls.AppConfig
 import com.melviria.uitls.AppState
@@ -39,6 +41,8 @@ import com.melviria.uitls.dialog.DialogUpdateFragment
 import com.melviria.uitls.extensions.DeviceTokenListener
 import com.melviria.uitls.extensions.checkTenDigits
 import com.melviria.uitls.extensions.clearPreservingTokens
+import com.melviria.uitls.extensions.disableView
+import com.melviria.uitls.extensions.enableView
 import com.melviria.uitls.extensions.extractDigits
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.getScreenDiagonalInches
@@ -67,7 +71,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
             UserKey.UserData.name,
             ""
         )?.let { jsonString ->
-            android.support.v4.media.b.e(jsonString, UserProfileData::class.java)
+            Gson().fromJson(jsonString, UserProfileData::class.java)
         }
 
         if (NetworkStatus.isNetworkAvailable(
@@ -104,7 +108,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
         bin.videolayout.videoPlayer.playVideo(videoUri, requireActivity())
 
         bin.loginBottom.cusOrangeButtonLay.btnLbl.text = getString(R.string._continue)
-        android.support.v4.media.session.a.i(bin.loginBottom.cusOrangeButtonLay, "getRoot(...)")
+        bin.loginBottom.cusOrangeButtonLay.root.disableView()
         if (AppState.isTestRideActive) {
             callLogoutApi()
         }
@@ -124,26 +128,26 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
         val simState = tm.simState
 
         // Phone field: no keyboard suggestions and no autofill
-        bin.loginBottom.userPhoneEditxt.textInputEditext.inputType =
+        bin.loginBottom.userPhoneEditxt.editText.inputType =
             InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         // This keeps the system autofill service from offering values for the phone field.
-        bin.loginBottom.userPhoneEditxt.textInputEditext.importantForAutofill =
+        bin.loginBottom.userPhoneEditxt.editText.importantForAutofill =
             View.IMPORTANT_FOR_AUTOFILL_NO
     }
 
     override fun lisntr() {
         bin.loginBottom.cusOrangeButtonLay.root.setOnThrottledClick { onLoginButtonClick() }
-        bin.loginBottom.userPhoneEditxt.textInputEditext.addTextChangedListener(object : TextWatcher {
+        bin.loginBottom.userPhoneEditxt.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 editable?.let {
                     // The continue button's state follows the ten-digit check on every edit, so it
                     // changes as soon as the tenth digit is entered or removed.
-                    if (bin.loginBottom.userPhoneEditxt.textInputEditext.checkTenDigits().first) {
-                        androidx.activity.b.r(bin.loginBottom.cusOrangeButtonLay, "getRoot(...)")
+                    if (bin.loginBottom.userPhoneEditxt.editText.checkTenDigits.first) {
+                        bin.loginBottom.cusOrangeButtonLay.root.enableView()
                     } else {
-                        android.support.v4.media.session.a.i(bin.loginBottom.cusOrangeButtonLay, "getRoot(...)")
+                        bin.loginBottom.cusOrangeButtonLay.root.disableView()
                     }
                 }
             }
@@ -157,7 +161,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
     override fun observers() {
         // When this check passes, earlier observers on the view lifecycle are removed before one
         // is added, so a single response does not reach onLoginResponse twice.
-        if (loginViewModel.getLoginResponse.f()) {
+        if (loginViewModel.getLoginResponse.hasActiveObservers()) {
             loginViewModel.getLoginResponse.removeObservers(viewLifecycleOwner)
         }
         loginViewModel.getLoginResponse.observe(viewLifecycleOwner) { onLoginResponse(it) }
@@ -172,7 +176,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
             "User Login",
             "loginStart"
         )
-        val phoneResult = bin.loginBottom.userPhoneEditxt.textInputEditext.checkTenDigits()
+        val phoneResult = bin.loginBottom.userPhoneEditxt.editText.checkTenDigits
         // An invalid number shows the message from checkTenDigits and sends no request.
         if (!phoneResult.first) {
             getRootView(context)
@@ -193,13 +197,13 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
             // blocks repeat clicks. Every branch of handleLoginResponse restores the button. If
             // there is no network, nothing is sent and the button stays visible.
             bin.loginBottom.cusOrangeButtonLay.root.visibility = View.INVISIBLE
-            bin.loginBottom.shimmerBtn.c()
+            bin.loginBottom.shimmerBtn.startShimmer()
             bin.loginBottom.shimmerBtn.visibility = View.VISIBLE
-            Dynatrace.identifyUser(bin.loginBottom.userPhoneEditxt.textInputEditext.text.toString())
+            Dynatrace.identifyUser(bin.loginBottom.userPhoneEditxt.editText.text.toString())
             loginViewModel.login(
                 CommonDXLRequest<LoginRequest>().getRequest(
                     LoginRequest(
-                        bin.loginBottom.userPhoneEditxt.textInputEditext.text.toString(),
+                        bin.loginBottom.userPhoneEditxt.editText.text.toString(),
                         AppKey.mobile.name,
                         AppKey.sms.name
                     )
@@ -228,11 +232,11 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
         findNavController().navigateSafe(WelcomeFrgDirections.actionToContactUs().actionId)
     }
 
-    private fun onLoginResponse(response: ApiResponse2) {
+    private fun onLoginResponse(response: ApiResponse2<CommonDXLResponse<LoginResponse>>) {
         // Responses that arrive while this view is not resumed are skipped, so a result delivered
         // while a dialog or another screen is on top is never handled here.
         if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
-            requireContext().handleResponse<CommonDXLResponse>(
+            requireContext().handleResponse<LoginResponse>(
                 "enterprise/api/externalLogin",
                 response
             ) {
@@ -242,7 +246,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
     }
 
 
-    private fun handleLoginResponse(response: Pair<CommonDXLResponse?, String>) {
+    private fun handleLoginResponse(response: Pair<CommonDXLResponse<LoginResponse>?, String>) {
 
         when (response.second) {
             AppKey.fail.name -> {
@@ -252,13 +256,13 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
                     showNumberChangeDialog()
                 }
                 bin.loginBottom.cusOrangeButtonLay.root.visibility = View.VISIBLE
-                bin.loginBottom.shimmerBtn.d()
+                bin.loginBottom.shimmerBtn.stopShimmer()
                 bin.loginBottom.shimmerBtn.visibility = View.GONE
             }
 
             AppKey.success.name -> {
                 bin.loginBottom.cusOrangeButtonLay.root.visibility = View.VISIBLE
-                bin.loginBottom.shimmerBtn.d()
+                bin.loginBottom.shimmerBtn.stopShimmer()
                 bin.loginBottom.shimmerBtn.visibility = View.GONE
                 getRootView(context)?.showSnackbar(
                     response.first?.message ?: getString(R.string.otp_send_msg),
@@ -266,22 +270,22 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
                 )
                 // The profile is built from the typed number with a fixed "+91" country code.
                 AppState.userProfile = UserProfileData(
-                    mobile_no = bin.loginBottom.userPhoneEditxt.textInputEditext.text.toString(),
+                    mobile_no = bin.loginBottom.userPhoneEditxt.editText.text.toString(),
                     country_code = "+91",
                 )
-                bin.constraintLayout4.n(R.id.end, R.id.start)
+                bin.constraintLayout4.setTransition(R.id.end, R.id.start)
 
-                bin.constraintLayout4.p()
+                bin.constraintLayout4.transitionToEnd()
                 // The typed number is passed to the OTP screen under the key "userMobile".
                 findNavController().navigateSafe(
                     WelcomeFrgDirections.actionToOtpFrg().actionId,
-                    bundleOf("userMobile" to bin.loginBottom.userPhoneEditxt.textInputEditext.text.toString())
+                    bundleOf("userMobile" to bin.loginBottom.userPhoneEditxt.editText.text.toString())
                 )
             }
 
             else -> {
                 bin.loginBottom.cusOrangeButtonLay.root.visibility = View.VISIBLE
-                bin.loginBottom.shimmerBtn.d()
+                bin.loginBottom.shimmerBtn.stopShimmer()
                 bin.loginBottom.shimmerBtn.visibility = View.GONE
                 // This shows the server's message when there is one, otherwise a generic retry
                 // message.
@@ -307,7 +311,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
         try {
             val phone = Identity.getSignInClient(requireActivity())
                 .getPhoneNumberFromIntent(result.data)
-            bin.loginBottom.userPhoneEditxt.textInputEditext.setText(phone.extractDigits())
+            bin.loginBottom.userPhoneEditxt.editText.setText(phone.extractDigits())
         } catch (e: Exception) {
             e.toString()
         }
@@ -333,7 +337,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
 
     private fun changeNumberDialogDismiss() {
         bin.loginBottom.cusOrangeButtonLay.root.visibility = View.VISIBLE
-        bin.loginBottom.shimmerBtn.d()
+        bin.loginBottom.shimmerBtn.stopShimmer()
         bin.loginBottom.shimmerBtn.visibility = View.GONE
         changeNUmberDialog?.dismiss()
     }

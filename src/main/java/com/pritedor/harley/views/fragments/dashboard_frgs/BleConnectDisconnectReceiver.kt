@@ -9,7 +9,7 @@ import android.os.Looper
 import com.pritedor.harley.databinding.FragmentHmcDashboardFrgBinding
 import com.pritedor.harley.otc.service.NotificationListener
 import com.example.blefunction.Music
-import com.example.blefunction.music.NotificationPermission
+import com.example.blefunction.music.NotificationAccessChecker
 import com.melviria.otc.BleConnectionConstants
 import com.melviria.uitls.WebAnalyticsTracker
 import java.util.HashMap
@@ -27,7 +27,7 @@ class BleConnectDisconnectReceiver(private val fragment: HmcDashboardFrg) :
         // "ACTION_GATT_CONNECTED"; every other value takes the reset path.
         intent?.getStringExtra("State")?.let { connectionStatus ->
             if (connectionStatus.equals("ACTION_GATT_CONNECTED")) {
-                var analyticData: HashMap<String?, Any?> = hashMapOf()
+                var analyticData: HashMap<String, Any> = hashMapOf()
                 WebAnalyticsTracker.logEvent(
                     "Ride Guide Landing Page",
                     "Ride Guide",
@@ -43,7 +43,7 @@ class BleConnectDisconnectReceiver(private val fragment: HmcDashboardFrg) :
                     || !Music.isListenMusicActive()
                 ) {
                     try {
-                        if (NotificationPermission.isGranted(fragment.requireContext())) {
+                        if (NotificationAccessChecker.isNotificationListenerEnabled(fragment.requireContext())) {
                             val nlsComponent =
                                 ComponentName(
                                     fragment.requireContext().applicationContext,

@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.l0;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pritedor.harley.base.BaseFragment;
@@ -17,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for HmcDashboardFrg that ties the fragment to a Hilt component. inject() casts this to
  * HmcDashboardFrg, so that must be the only subclass.
  */
-public abstract class Hilt_HmcDashboardFrg<VB extends androidx.viewbinding.ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.b {
+public abstract class Hilt_HmcDashboardFrg<VB extends androidx.viewbinding.ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Built on the first attach or getContext call and kept for the life of the instance.
@@ -31,14 +30,14 @@ public abstract class Hilt_HmcDashboardFrg<VB extends androidx.viewbinding.ViewB
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public dagger.hilt.internal.b componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
         return fragmentComponentManager();
     }
 
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // The flag is read only once, when the wrapper is first built.
             disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -75,7 +74,7 @@ public abstract class Hilt_HmcDashboardFrg<VB extends androidx.viewbinding.ViewB
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A new wrapper is made on every call, so inflated views see a context tied to this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -96,7 +95,7 @@ public abstract class Hilt_HmcDashboardFrg<VB extends androidx.viewbinding.ViewB
         ContextWrapper contextWrapper = componentContext;
         // The condition holds on the first attach or on reattaching to the same activity. A
         // different activity fails it.
-        l0.N(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NotificationListFragment() :
-    BaseFragment<FragmentNotificationListBinding>(),ItemClickListener<NotificationListRowDataItem> {
+    Hilt_NotificationListFragment<FragmentNotificationListBinding>(),ItemClickListener<NotificationListRowDataItem> {
 
     private val viewmodel by viewModels<NotificationViewmodel>()
     private var mContext: Context? = null
@@ -157,7 +157,7 @@ class NotificationListFragment() :
             // When row is null nothing is bound, so neither items nor the no-data layout appear.
             Gson().fromJson(
                 obj.first, NotificationListRowRes::class.java
-            ).row?.let {
+            ).Row?.let {
                 bindData(it)
             }
 
@@ -187,9 +187,9 @@ class NotificationListFragment() :
                 "Offers" -> {
                     // cta is matched case-insensitively, and "Link" is checked first, so a cta
                     // containing both words opens the web view.
-                    if(obj.cta.contains("Link",true)){
+                    if(obj.cta?.contains("Link",true) == true){
                         obj.value?.let { jumpToWebViewFrg(getString(R.string.view_offers)?:"", it) }
-                    }else if(obj.cta.contains("Navigation",true)){
+                    }else if(obj.cta?.contains("Navigation",true) == true){
                         callDestinationFragment(obj.value)
                     }
 

@@ -1,7 +1,7 @@
 package com.pritedor.harley.views.fragments.dashboard_frgs
 
+import com.google.gson.Gson
 import android.os.Bundle
-import android.support.v4.media.b
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SideNavigationMenuFragment:BaseFragment<FragmentSideNavigationMenuBinding>(),OptionClickListener {
+class SideNavigationMenuFragment:Hilt_SideNavigationMenuFragment<FragmentSideNavigationMenuBinding>(),OptionClickListener {
     private val args: SideNavigationMenuFragmentArgs by navArgs()
     private val viewmodel: UserDashboardVm by viewModels()
     @Inject lateinit var prefUtils: SecurePrefs
@@ -64,7 +64,7 @@ class SideNavigationMenuFragment:BaseFragment<FragmentSideNavigationMenuBinding>
         // The header is filled only when a saved vehicle exists; otherwise it keeps its layout
         // defaults.
         if (AppState.savedVehicleJson.isNotBlank()) {
-            val vehicleData: ConfirmVehicleDataItem = b.e(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java)
+            val vehicleData: ConfirmVehicleDataItem = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java)
             bin.sideMenuHeaderLay.setSideMenuObj(vehicleData)
         }
         //Initializing the side Nav list
@@ -81,9 +81,9 @@ class SideNavigationMenuFragment:BaseFragment<FragmentSideNavigationMenuBinding>
                 "Dashboard",
                 "MenuClose",
                 "Icon",
-                activeUser = true,
-                journeyName = "Home Top Menu",
-                subjourneyName = "Home",
+                success = true,
+                sectionName = "Home Top Menu",
+                category = "Home",
                 HashMap(),
                 false
             )
@@ -96,24 +96,24 @@ class SideNavigationMenuFragment:BaseFragment<FragmentSideNavigationMenuBinding>
         when {
             optionClicked == getString(R.string.my_profile) -> {
                 WebAnalyticsTracker.trackHomeCtaClick("My Profile", "button", "My Profile")
-                navigateSafe(findNavController(), R.id.action_to_my_profile)
+                findNavController().navigateSafe(R.id.action_to_my_profile)
             }
 
             optionClicked == getString(R.string.vehicle_details) -> {
                 WebAnalyticsTracker.trackHomeCtaClick("Vehicle details", "button", "My Vehicle")
-                navigateSafe(findNavController(), SideNavigationMenuFragmentDirections.actionToMyVehicle().actionId)
+                findNavController().navigateSafe(SideNavigationMenuFragmentDirections.actionToMyVehicle().actionId)
             }
             optionClicked == getString(R.string.Secondary_Accounts) -> {
             }
             optionClicked == getString(R.string.refer_friend) -> {
-                navigateSafe(findNavController(), R.id.actionToReferFrndFrg)
+                findNavController().navigateSafe(R.id.actionToReferFrndFrg)
             }
             optionClicked == getString(R.string.Settings_not) -> {
                 context?.let { navigateTo(it, NotificationSettingsActivity::class.java) }
             }
             optionClicked == getString(R.string.contact_us) -> {
                 WebAnalyticsTracker.trackHomeCtaClick("Contact US", "button", "Contact US")
-                navigateSafe(findNavController(), R.id.action_to_contact_us)
+                findNavController().navigateSafe(R.id.action_to_contact_us)
             }
 
             optionClicked == getString(R.string.Help) -> {
@@ -125,13 +125,13 @@ class SideNavigationMenuFragment:BaseFragment<FragmentSideNavigationMenuBinding>
                     "Dashboard",
                     getString(R.string.Feedback),
                     "Hamburger Menu Option",
-                    activeUser = true,
-                    journeyName = this.vehicleConnectedStatus,
-                    subjourneyName = "Dashboard",
+                    success = true,
+                    sectionName = this.vehicleConnectedStatus,
+                    category = "Dashboard",
                     HashMap(),
                     false
                 );
-                navigateSafe(findNavController(), R.id.action_to_feedback)
+                findNavController().navigateSafe(R.id.action_to_feedback)
             }
             optionClicked == getString(R.string.About_Us) -> {
                 WebAnalyticsTracker.trackHomeCtaClick("About Us", "button", "About Acme")
@@ -139,15 +139,15 @@ class SideNavigationMenuFragment:BaseFragment<FragmentSideNavigationMenuBinding>
                 // The destination receives the page to load and its title under these two keys.
                 bundle.putString("urlToLoad", AppConfig.investorStrategyUrl)
                 bundle.putString("header", getString(R.string.About_Us))
-                navigateSafe(findNavController(), R.id.actionToWelcomeWebViewFrg,bundle)
+                findNavController().navigateSafe(R.id.actionToWelcomeWebViewFrg,bundle)
             }
             optionClicked == getString(R.string.safety_measures) -> {
                 WebAnalyticsTracker.trackHomeCtaClick("Safety Measures", "button", "Safety Measures")
-                navigateSafe(findNavController(), SideNavigationMenuFragmentDirections.actionToSafetyMeasures().actionId)
+                findNavController().navigateSafe(SideNavigationMenuFragmentDirections.actionToSafetyMeasures().actionId)
             }
             optionClicked == getString(R.string.symbols_glossary) -> {
                 WebAnalyticsTracker.trackHomeCtaClick("Symbols Glossary", "button", "Symbols Glossary")
-                navigateSafe(findNavController(), SideNavigationMenuFragmentDirections.actionToSymbolsGlossary().actionId)
+                findNavController().navigateSafe(SideNavigationMenuFragmentDirections.actionToSymbolsGlossary().actionId)
             }
             optionClicked == getString(R.string.my_rewards) -> {
                 WebAnalyticsTracker.trackServicingClick(
@@ -161,7 +161,7 @@ class SideNavigationMenuFragment:BaseFragment<FragmentSideNavigationMenuBinding>
                     "ctaClick",
                     false
                 )
-                navigateSafe(findNavController(), SideNavigationMenuFragmentDirections.actionToMyRewards().actionId)
+                findNavController().navigateSafe(SideNavigationMenuFragmentDirections.actionToMyRewards().actionId)
             }
             optionClicked == getString(R.string.Logout) -> {
                 WebAnalyticsTracker.trackHomeCtaClick("Logout", "button", "Logout")
@@ -174,9 +174,9 @@ class SideNavigationMenuFragment:BaseFragment<FragmentSideNavigationMenuBinding>
                             "Dashboard",
                             "Button",
                             "Logout",
-                            activeUser = true,
-                            journeyName = "Logout",
-                            subjourneyName = "Home",
+                            success = true,
+                            sectionName = "Logout",
+                            category = "Home",
                             HashMap(),
                             false
                         )
@@ -191,9 +191,9 @@ class SideNavigationMenuFragment:BaseFragment<FragmentSideNavigationMenuBinding>
     private fun callLogoutApi() {
         // If no profile is stored or it has no mobile_no, the payload carries an empty mobile
         // number instead of failing.
-        val data: UserProfileData? = prefUtils.getString(UserKey.UserData, "")?.let { b.e(it, UserProfileData::class.java) }
+        val data: UserProfileData? = prefUtils.getString(UserKey.UserData, "")?.let { Gson().fromJson(it, UserProfileData::class.java) }
         // When offline, no request is sent and no shimmer is shown, so the menu stays usable.
-        if (NetworkStatus.helper.checkConnection(requireContext(), false)) {
+        if (NetworkStatus.helper.isOnline(requireContext(), false)) {
             bin.shimmer.visibility = View.VISIBLE
             bin.shimmer.startShimmer()
             // The menu stays disabled for the whole request and is re-enabled only in the false
@@ -225,7 +225,7 @@ class SideNavigationMenuFragment:BaseFragment<FragmentSideNavigationMenuBinding>
                         bin.shimmer.visibility = View.GONE
                         bin.shimmer.stopShimmer()
                         bin.mainCons.setEnabledRecursively(true)
-                        val response: VehicleUpdateNicknameRes = b.e(pair.first, VehicleUpdateNicknameRes::class.java)
+                        val response: VehicleUpdateNicknameRes = Gson().fromJson(pair.first, VehicleUpdateNicknameRes::class.java)
                         val row = response.row
                         // With a null row the shimmer is hidden but no message is shown.
                         if (row != null) {
@@ -233,7 +233,7 @@ class SideNavigationMenuFragment:BaseFragment<FragmentSideNavigationMenuBinding>
                             if (row.size > 0) {
                                 // Only the first row decides the outcome; any further rows are
                                 // ignored.
-                                if (row[0].status == AppKey.success) {
+                                if (row[0].status == AppKey.success.name) {
                                     // The message is put into AppState before logout(...) so it is
                                     // already set when MainActivity is started.
                                     AppState.pendingResult = Pair(true, row[0].message ?: "")

@@ -2,10 +2,10 @@ package com.pritedor.harley.views.fragments.destination;
 
 import com.pritedor.harley.base.BaseFragment;
 import com.pritedor.harley.views.fragments.quickActionFrgs.DealerLocatorFragment;
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.Style;
 
 // Forwards the style-loaded event to the fragment handler chosen by caseIndex.
-public final class DealerStyleListener implements w0.c {
+public final class DealerStyleListener implements Style.OnStyleLoaded {
 	public final BaseFragment fragment;
 	public final int caseIndex;
 
@@ -15,7 +15,7 @@ public final class DealerStyleListener implements w0.c {
 	}
 
 	@Override
-	public final void onStyleLoaded(w0 style) {
+	public final void onStyleLoaded(Style style) {
 		// Index 0 expects a DestinationFragment and every other index a DealerLocatorFragment. The
 		// field is typed BaseFragment so one class serves both.
 		switch(caseIndex) {

@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.activity.l0
+import com.pritedor.harley.views.utils.invisible
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -75,7 +75,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 
-class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapReadyCallback,
+class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>(), OnMapReadyCallback,
     OnItemCityClickListener<FuelStationDetailPojo> {
 
     @Inject
@@ -107,7 +107,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
         )
         bin.cusAppBar.lbl.text = getString(R.string.near_by_petrol)
         bin.searchPetrolPump.setValue(getString(R.string.petrol_pump))
-        l0.H0(bin.searchPetrolPump.titleHeader)
+        bin.searchPetrolPump.titleHeader.invisible()
         bin.mapView.getMapAsync(this)
         bin.showMap = true
         val mapFragment = childFragmentManager.findFragmentById(R.id.map) as? SupportMapFragment
@@ -164,7 +164,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
         }
         // With navUser "true" markers are placed right away, in addition to the run started after
         // the nearby search answers.
-        if ((args.navUser).equals("true", ignoreCase = true)) {
+        if ((args.NavUser).equals("true", ignoreCase = true)) {
             getStationLatLong()
         }
     }
@@ -179,7 +179,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
 
     override fun lisntr() {
         bin.cusAppBar.backBtn.setOnTapListener {
-            findNavController().q()
+            findNavController().popBackStack()
         }
         bin.floatingButton2.setOnClickListener {
             // The list's visibility is read before the toggle: when the list was showing, the map
@@ -218,7 +218,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
 
     @SuppressLint("MissingPermission")
     override fun onMapReady(evtetroMap: EvtetroMap) {
-        evtetroMap.b?.K = false
+        evtetroMap.uiSettings.logoClickable = false
         Objects.requireNonNull(System.out)
         this.evtetroMap = evtetroMap
         requireContext().setMapConfig(evtetroMap)
@@ -228,7 +228,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             enableLocation(true)
         }
 
-        evtetroMap.m { evtetroStyle ->
+        evtetroMap.getStyle { evtetroStyle ->
             Objects.requireNonNull(System.out)
             // The style arrives asynchronously and the fragment may be detached by then. The
             // bitmap code below needs a context and the layout inflater.
@@ -239,8 +239,8 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                 // icon has been registered.
                 getMarkerBitmapFromView { bitmap ->
                     evtetroStyle?.let {
-                        if (it.f) {
-                            it.a(
+                        if (it.isFullyLoaded) {
+                            it.addImage(
                                 "userMarkerIcon",
                                 bitmap,
                                 false
@@ -263,25 +263,25 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             userSymbolManager?.setIconAllowOverlap(true)
             evtetroStyle?.let {
                 // Create Marker Icon Image as Bitmap from Vector Drawable Resource
-                if (it.f) {
+                if (it.isFullyLoaded) {
                     val bitmap: Bitmap? = BitmapUtils.getBitmapFromDrawable(
                         ContextCompat.getDrawable(
                             requireContext(), R.drawable.ic_petrol_pump_unselected
                         )
                     )
-                    it.a("markerIcon", bitmap!!, false)
+                    it.addImage("markerIcon", bitmap!!, false)
                 }
             }
 
             evtetroStyle?.let {
                 // Create Marker Icon Image as Bitmap from Vector Drawable Resource
-                if (it.f) {
+                if (it.isFullyLoaded) {
                     val bitmap: Bitmap? = BitmapUtils.getBitmapFromDrawable(
                         ContextCompat.getDrawable(
                             requireContext(), R.drawable.ic_petrol_pump_location
                         )
                     )
-                    it.a("selectedMarkerIcon", bitmap!!, false)
+                    it.addImage("selectedMarkerIcon", bitmap!!, false)
                 }
             }
             // Marker Click Listener
@@ -312,7 +312,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                 return@addClickListener true
             }
         }
-        evtetroMap.y(20, 20, 20, 20)
+        evtetroMap.setPadding(20, 20, 20, 20)
 
     }
 
@@ -328,7 +328,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
         symbolManager?.clearAll()
         val userMarker = arrayListOf<FuelStationDetailPojo>()
         bin.nearestPetrolAddressButton.setVisibility(false)
-        evtetroMap?.h()
+        evtetroMap?.clear()
 
         // ----------------- User Current Location -----------------
         Objects.requireNonNull(System.out)
@@ -344,12 +344,12 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                     stationLong = UserSession.latitude, stationLat = UserSession.longitude
                 )
             )
-            userSymbolManager?.annotations?.l()
+            userSymbolManager?.annotations?.size()
             Objects.requireNonNull(System.out)
             userSymbolManager?.clearAll()
-            userSymbolManager?.annotations?.l()
+            userSymbolManager?.annotations?.size()
             Objects.requireNonNull(System.out)
-            evtetroMap?.m {
+            evtetroMap?.getStyle {
                 userSymbolManager?.let { manager ->
                     manager.create(
                         SymbolOptions().position(
@@ -358,7 +358,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                     )
                 }
             }
-            userSymbolManager?.annotations?.l()
+            userSymbolManager?.annotations?.size()
             Objects.requireNonNull(System.out)
         }
         // ----------------- User Current Location -----------------
@@ -618,7 +618,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
         var iconId = "markerIcon"
         // When the screen is opened with navUser "true" (case-insensitive), every station uses the
         // selected icon. The address button then shows whichever station resolved most recently.
-        if ((args.navUser).equals("true", ignoreCase = true)) {
+        if ((args.NavUser).equals("true", ignoreCase = true)) {
             iconId = "selectedMarkerIcon"
             bin.nearestPetrolAddressButton.setVisibility(true)
             bin.nearestPetrolAddressButton.setStationObj(refer)
@@ -626,7 +626,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
 
         // Null coordinates fall back to 0.0,0.0.
         evtetroMap?.let { map ->
-            map.m { evtetroStyle ->
+            map.getStyle { evtetroStyle ->
                 symbolManager?.create(
                     SymbolOptions().position(
                         LatLng(refer.stationLat ?: 0.0, refer.stationLong ?: 0.0)
@@ -644,7 +644,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             if (markerDetails.size == 1) {
                 // Move camera to focus on the single marker
                 evtetroMap?.let {
-                    it.f(
+                    it.animateCamera(
                         CameraUpdateFactory.newLatLngZoom(
                             com.evtetro.sdk.maps.geometry.LatLng(
                                 markerDetails[0].stationLat ?: 0.0,
@@ -671,7 +671,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                 }
                 builder.includes(points)
                 val bounds: LatLngBounds = builder.build()
-                evtetroMap!!.f(CameraUpdateFactory.newLatLngBounds(bounds, 60, 60, 60, 60))
+                evtetroMap!!.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 60, 60, 60, 60))
             }
         } catch (_: Exception) {
         }
@@ -792,14 +792,14 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
         // after the try, so they still run if the camera move throws.
         try {
             evtetroMap?.let {
-                it.f(CameraUpdateFactory.newLatLngZoom(LatLng(UserSession.latitude, UserSession.longitude), 16.0))
+                it.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(UserSession.latitude, UserSession.longitude), 16.0))
             }
-            userSymbolManager?.annotations?.l()
+            userSymbolManager?.annotations?.size()
             Objects.requireNonNull(System.out)
             userSymbolManager?.clearAll()
-            userSymbolManager?.annotations?.l()
+            userSymbolManager?.annotations?.size()
             Objects.requireNonNull(System.out)
-            evtetroMap?.m {
+            evtetroMap?.getStyle {
                 userSymbolManager?.let { manager ->
                     manager.create(
                         SymbolOptions().position(
@@ -810,12 +810,12 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             }
         } catch (e: Exception) {
         }
-        userSymbolManager?.annotations?.l()
+        userSymbolManager?.annotations?.size()
         Objects.requireNonNull(System.out)
         userSymbolManager?.clearAll()
-        userSymbolManager?.annotations?.l()
+        userSymbolManager?.annotations?.size()
         Objects.requireNonNull(System.out)
-        evtetroMap?.m {
+        evtetroMap?.getStyle {
             userSymbolManager?.let { manager ->
                 manager.create(
                     SymbolOptions().position(
@@ -833,7 +833,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                 // Each location fix recentres the map at zoom 16.
                 if (result.lastLocation != null) {
                     val location = result.lastLocation
-                    evtetroMap!!.f(
+                    evtetroMap!!.animateCamera(
                         CameraUpdateFactory.newLatLngZoom(
                             LatLng(
                                 location!!.latitude, location.longitude

@@ -3,10 +3,10 @@ package com.pritedor.harley.views.fragments.destination;
 import androidx.fragment.app.Fragment;
 
 import com.pritedor.harley.views.fragments.quickActionFrgs.NavigateFragment;
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.Style;
 
 // Forwards the style-loaded event to the fragment handler chosen by caseIndex.
-public final class DestinationStyleListener implements w0.c {
+public final class DestinationStyleListener implements Style.OnStyleLoaded {
 	public final Fragment fragment;
 	public final int caseIndex;
 
@@ -16,7 +16,7 @@ public final class DestinationStyleListener implements w0.c {
 	}
 
 	@Override
-	public final void onStyleLoaded(w0 style) {
+	public final void onStyleLoaded(Style style) {
 		// Index 0 requires the fragment to be a DestinationFragment, and any other value a
 		// NavigateFragment. A mismatch throws ClassCastException when the style loads.
 		switch(caseIndex) {

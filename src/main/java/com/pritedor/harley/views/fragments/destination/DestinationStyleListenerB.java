@@ -3,10 +3,10 @@ package com.pritedor.harley.views.fragments.destination;
 import androidx.fragment.app.Fragment;
 
 import com.pritedor.harley.views.fragments.quickActionFrgs.NavigateFragment;
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.Style;
 
 // Forwards the style-loaded event to the fragment handler chosen by caseIndex.
-public final class DestinationStyleListenerB implements w0.c {
+public final class DestinationStyleListenerB implements Style.OnStyleLoaded {
 	public final Fragment fragment;
 	public final int caseIndex;
 
@@ -16,7 +16,7 @@ public final class DestinationStyleListenerB implements w0.c {
 	}
 
 	@Override
-	public final void onStyleLoaded(w0 style) {
+	public final void onStyleLoaded(Style style) {
 		// The cast happens only when the style loads, so passing the wrong fragment type for
 		// caseIndex fails then, not at construction.
 		switch(caseIndex) {

@@ -6,18 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.l0;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pritedor.harley.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_DestinationFragment<VB extends androidx.viewbinding.a> extends BaseFragment<VB> implements dagger.hilt.internal.b {
+public abstract class Hilt_DestinationFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile f componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -30,11 +28,11 @@ public abstract class Hilt_DestinationFragment<VB extends androidx.viewbinding.a
     return fragmentComponentManager().generatedComponent();
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final f fragmentComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager fragmentComponentManager() {
     // volatile plus the lock and the second null check make sure only one manager is created, even
     // when several threads make the first call at once.
     if (componentManager == null) {
@@ -47,7 +45,7 @@ public abstract class Hilt_DestinationFragment<VB extends androidx.viewbinding.a
     return componentManager;
   }
 
-  public dagger.hilt.internal.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return fragmentComponentManager();
   }
 
@@ -57,7 +55,7 @@ public abstract class Hilt_DestinationFragment<VB extends androidx.viewbinding.a
     ContextWrapper wrapper = componentContext;
     // The condition is true on first attach, while componentContext is still null. Otherwise the
     // stored wrapper is compared against this activity.
-    l0.N(wrapper == null || f.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -72,8 +70,8 @@ public abstract class Hilt_DestinationFragment<VB extends androidx.viewbinding.a
   private void initializeComponentContext() {
     // The wrapper is built only once; later attach calls keep the first one.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +89,7 @@ public abstract class Hilt_DestinationFragment<VB extends androidx.viewbinding.a
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {
@@ -107,6 +105,6 @@ public abstract class Hilt_DestinationFragment<VB extends androidx.viewbinding.a
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -16,7 +16,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.l0
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.ListPopupWindow
@@ -28,9 +27,9 @@ import androidx.navigation.fragment.findNavController
 
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.dxl.ProfileViewModel
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.document.DocumentsViewmodel
@@ -225,7 +224,7 @@ class DocumentsUploadFragment :
      */
     private fun callProfileApi() {
         profileViewModel.getProfile(
-            CommonDXLRequest<Any>()
+            CommonDXLRequest<GetProfileRequest>()
                 .getRequest(GetProfileRequest(prefUtils.getString("customerIdentifier", "") ?: "")),
         )
     }
@@ -249,7 +248,7 @@ class DocumentsUploadFragment :
             // the "png" type passed further down. The folder is keyed by the user's mobile number
             // and becomes "vehicleDocuments/" when no user data was stored.
             viewmodel.updateDocument(
-                CommonDXLRequest<Any>()
+                CommonDXLRequest<UploadDocumentRequest>()
                     .getRequest(
                         UploadDocumentRequest(
                             "extension:png," + encodedImge,
@@ -384,7 +383,7 @@ class DocumentsUploadFragment :
             imageUrl = adhaarObj.document_path ?: ""
             bin.executePendingBindings()
         } else {
-            l0.A1(bin.layoutNoData.root)
+            bin.layoutNoData.root.visibility = View.VISIBLE
         }
     }
 
@@ -413,8 +412,8 @@ class DocumentsUploadFragment :
             // A null bitmap means the camera preview was cancelled.
             it?.let {
                 cropImage.launch(
-                    options(requireContext().bitmapIntoUri(it)) {
-                        setGuidelines(CropImageView.Guidelines.ON)
+                    CropImageContractOptions(requireContext().bitmapIntoUri(it), CropImageOptions()).apply {
+                        cropImageOptions.guidelines = CropImageView.Guidelines.ON
                     },
                 )
             }
@@ -426,10 +425,10 @@ class DocumentsUploadFragment :
         if (it.resultCode == Activity.RESULT_OK) {
             val imageUri = Uri.parse(it.data?.getStringExtra("CameraImageUri"))
             cropImage.launch(
-                options(imageUri) {
+                CropImageContractOptions(imageUri, CropImageOptions()).apply {
                     // Images from CameraActivity are cropped without guidelines, unlike the
                     // preview and gallery paths.
-                    setGuidelines(CropImageView.Guidelines.OFF)
+                    cropImageOptions.guidelines = CropImageView.Guidelines.OFF
                 },
             )
         }
@@ -440,8 +439,8 @@ class DocumentsUploadFragment :
     ) { imgUri ->
         imgUri?.let {
             cropImage.launch(
-                options(it) {
-                    setGuidelines(CropImageView.Guidelines.ON)
+                CropImageContractOptions(it, CropImageOptions()).apply {
+                    cropImageOptions.guidelines = CropImageView.Guidelines.ON
                 },
             )
         }
@@ -464,7 +463,7 @@ class DocumentsUploadFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
         // Listens for system DownloadManager completions so the user is told when the licence file
         // is saved.
         requireContext().registerReceiverCompat(

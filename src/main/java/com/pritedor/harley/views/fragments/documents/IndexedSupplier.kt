@@ -1,12 +1,12 @@
 package com.pritedor.harley.views.fragments.documents
 
-import androidx.camera.core.f0
 import com.pritedor.harley.views.fragments.service_frgs.BookingConfirmedFragment
 import com.pritedor.harley.views.fragments.service_frgs.BookingServiceFragment
 import com.pritedor.harley.views.fragments.sideMenuFrgs.feedback.FeedbackNComplaintsMainController
 import com.melviria.otc.BleConnectionConstants
 import com.peldera.otcble.blefeaturelibrary.BleFunctions
 import com.peldera.otcble.blefeaturelibrary.NaviStatus
+import com.peldera.otcble.interfaces.OnWrite
 import org.jetbrains.compose.resources.a0
 import org.jetbrains.compose.resources.e
 import org.jetbrains.compose.resources.f
@@ -28,7 +28,7 @@ class IndexedSupplier(
         // still returns a value.
         4 -> {
             BleFunctions.sendNavigationStatus(NaviStatus.ACTIVE)
-            BleFunctions.sendNavigation(BleConnectionConstants.navigation, f0.Q)
+            BleFunctions.sendNavigation(BleConnectionConstants.navigation, OnWrite { })
             Unit
         }
         5 -> e(

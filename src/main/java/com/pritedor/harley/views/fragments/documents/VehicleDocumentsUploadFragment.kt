@@ -1,5 +1,6 @@
 package com.pritedor.harley.views.fragments.documents
 
+import com.google.gson.Gson
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
@@ -10,17 +11,14 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.media.b
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.l0
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.ListPopupWindow
-import androidx.camera.core.d
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -29,6 +27,8 @@ import androidx.navigation.fragment.navArgs
 
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageView
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.document.DocumentsViewmodel
@@ -154,7 +154,7 @@ class VehicleDocumentsUploadFragment :
         )
         userData =
             prefUtils.getString("UserData", "")
-                ?.let { b.e(it, UserProfileData::class.java) as UserProfileData? }
+                ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
 
         bin.showNointernet = false
         // With no network, the no-internet view's retry runs the whole of initViews again. The
@@ -164,7 +164,7 @@ class VehicleDocumentsUploadFragment :
             bin.layoutNoData.root.visibility = View.GONE
             bin.imageView.visibility = View.GONE
             bin.shimmerdoc.visibility = View.GONE
-            bin.shimmerdoc.d()
+            bin.shimmerdoc.stopShimmer()
             bin.noInternet.setName {
                 initViews()
             }
@@ -173,10 +173,10 @@ class VehicleDocumentsUploadFragment :
         // A document passed in through args is shown at once. The vehicle list call started just
         // above may later replace it with the default vehicle's document.
         if (!args?.docObject.isNullOrEmpty()) {
-            args?.docObject?.let { b.e(it, DocumentsData::class.java) as DocumentsData? }?.let {
-                l0.E0(bin.layoutNoData.root)
+            args?.docObject?.let { Gson().fromJson(it, DocumentsData::class.java) as DocumentsData? }?.let {
+                bin.layoutNoData.root.visibility = View.GONE
                 bin.data = it
-                l0.A1(bin.imageView)
+                bin.imageView.visibility = View.VISIBLE
                 imageUrl = it.document_path ?: ""
                 bin.executePendingBindings()
             }
@@ -239,7 +239,7 @@ class VehicleDocumentsUploadFragment :
     private fun onUploadResultLoaded(
         response: Pair<CommonDXLResponse<UploadDocumentResponse>?, String?>,
     ) {
-        bin.shimmerdoc.d()
+        bin.shimmerdoc.stopShimmer()
         // "success" in second means the call itself went through. The upload result is then
         // decided by data.status, compared in lower case. A null body, or a failed status while no
         // root view exists, falls through to the generic error below.
@@ -278,7 +278,7 @@ class VehicleDocumentsUploadFragment :
         response: Pair<CommonDXLResponse<ConfirmVehicleLstRes>?, String?>,
     ) {
         bin.shimmerdoc.visibility = View.GONE
-        bin.shimmerdoc.d()
+        bin.shimmerdoc.stopShimmer()
         if (response.second == "success") {
             val row = response.first?.data?.row
             if (!row.isNullOrEmpty() && row.size > 0) {
@@ -301,7 +301,7 @@ class VehicleDocumentsUploadFragment :
         bin.layoutNoData.root.visibility = View.GONE
         bin.imageView.visibility = View.GONE
         bin.shimmerdoc.visibility = View.VISIBLE
-        bin.shimmerdoc.c()
+        bin.shimmerdoc.startShimmer()
 
         // The shimmer is started before the network check. Going offline stops it, and retry
         // repeats the whole upload with the same encoded image.
@@ -310,7 +310,7 @@ class VehicleDocumentsUploadFragment :
             bin.layoutNoData.root.visibility = View.GONE
             bin.imageView.visibility = View.GONE
             bin.shimmerdoc.visibility = View.GONE
-            bin.shimmerdoc.d()
+            bin.shimmerdoc.stopShimmer()
             bin.noInternet.setName {
                 updateDocument()
             }
@@ -360,8 +360,8 @@ class VehicleDocumentsUploadFragment :
         if (result != null) {
             // The preview bitmap is first turned into a Uri because the cropper is launched with a
             // Uri.
-            cropImage.launch(d.b0(requireContext().getImageUri(result)) {
-                setGuidelines(CropImageView.Guidelines.OFF)
+            cropImage.launch(CropImageContractOptions(requireContext().getImageUri(result), CropImageOptions()).apply {
+                cropImageOptions.guidelines = CropImageView.Guidelines.OFF
             })
         }
     }
@@ -373,8 +373,8 @@ class VehicleDocumentsUploadFragment :
                 // CameraImageUri.
                 val myUrl = Uri.parse(it.data?.getStringExtra("CameraImageUri"))
                 cropImage.launch(
-                    d.b0(myUrl) {
-                        setGuidelines(CropImageView.Guidelines.OFF)
+                    CropImageContractOptions(myUrl, CropImageOptions()).apply {
+                        cropImageOptions.guidelines = CropImageView.Guidelines.OFF
                     }
                 )
             }
@@ -384,10 +384,10 @@ class VehicleDocumentsUploadFragment :
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
                 cropImage.launch(
-                    d.b0(uri) {
+                    CropImageContractOptions(uri, CropImageOptions()).apply {
                         // Gallery images open with crop guidelines on; camera captures use
                         // guidelines off.
-                        setGuidelines(CropImageView.Guidelines.ON)
+                        cropImageOptions.guidelines = CropImageView.Guidelines.ON
                     }
                 )
             }
@@ -397,7 +397,7 @@ class VehicleDocumentsUploadFragment :
         bin.layoutNoData.root.visibility = View.GONE
         bin.imageView.visibility = View.GONE
         bin.shimmerdoc.visibility = View.VISIBLE
-        bin.shimmerdoc.c()
+        bin.shimmerdoc.startShimmer()
 
         val vehicleDetailsRequest = GetVehicleDetailsListRequest(
             customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: ""
@@ -409,7 +409,7 @@ class VehicleDocumentsUploadFragment :
 
     private fun bindData(list: ArrayList<ConfirmVehicleDataItem>?) {
         bin.shimmerdoc.visibility = View.GONE
-        bin.shimmerdoc.d()
+        bin.shimmerdoc.stopShimmer()
 
         val docsList = ArrayList<DocumentsData>()
         if (!list.isNullOrEmpty()) {
@@ -458,16 +458,16 @@ class VehicleDocumentsUploadFragment :
 
     private fun setDocPath() {
         bin.data = DocumentsData(document_path = doc_path)
-        l0.A1(bin.imageView)
+        bin.imageView.visibility = View.VISIBLE
         imageUrl = doc_path.toString()
         bin.executePendingBindings()
     }
 
     private fun showMenuList(v: View) {
         val arrayEx = ArrayList<InfoData>()
-        arrayEx.add(InfoData(getString(R.string.upload_new) ?: "", icon = R.drawable.ic_upload_small2))
-        arrayEx.add(InfoData(context?.getString(R.string.share) ?: "", icon = R.drawable.ic_share_location2))
-        arrayEx.add(InfoData(context?.getString(R.string.download) ?: "", icon = R.drawable.ic_download2))
+        arrayEx.add(InfoData(getString(R.string.upload_new) ?: "", imgDrawble = R.drawable.ic_upload_small2))
+        arrayEx.add(InfoData(context?.getString(R.string.share) ?: "", imgDrawble = R.drawable.ic_share_location2))
+        arrayEx.add(InfoData(context?.getString(R.string.download) ?: "", imgDrawble = R.drawable.ic_download2))
         requireContext().showDropDownList(v, arrayEx, listPopupWindow) { item, index ->
             onShowMenuItemSelected(item, index)
         }

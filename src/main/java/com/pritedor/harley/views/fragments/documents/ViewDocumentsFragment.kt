@@ -10,18 +10,19 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.l0
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.ListPopupWindow
-import androidx.camera.core.d
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageView
 import com.pritedor.harley.R
 import com.pritedor.harley.databinding.FragmentDocumentUploadBinding
@@ -58,7 +59,7 @@ class ViewDocumentsFragment : Hilt_ViewDocumentsFragment<FragmentDocumentUploadB
             if (uri != null) {
                 // The crop result is stored only while the network check passes; otherwise the
                 // cropped image is dropped and the preview stays as it was.
-                if (NetworkStatus.helper.isNetworkAvailable(requireContext(), false)) {
+                if (NetworkStatus.isNetworkAvailable(requireContext(), false)) {
                     selectedUri = uri
                     bin.imageView.loadUriOrPlaceholder(selectedUri, 0)
                 }
@@ -79,8 +80,8 @@ class ViewDocumentsFragment : Hilt_ViewDocumentsFragment<FragmentDocumentUploadB
             val uri = result.data?.getStringExtra("CameraImageUri")?.toUri()
             // Camera shots are cropped with guidelines off, while gallery picks in
             // launchCropDialog show them.
-            cropImage.launch(d.b0(uri!!) {
-                setGuidelines(CropImageView.Guidelines.OFF)
+            cropImage.launch(CropImageContractOptions(uri!!, CropImageOptions()).apply {
+                cropImageOptions.guidelines = CropImageView.Guidelines.OFF
             })
         }
     }
@@ -199,8 +200,8 @@ class ViewDocumentsFragment : Hilt_ViewDocumentsFragment<FragmentDocumentUploadB
 
     private fun launchCropDialog(uri: Uri?) {
         if (uri != null) {
-            cropImage.launch(d.b0(uri) {
-                setGuidelines(CropImageView.Guidelines.ON)
+            cropImage.launch(CropImageContractOptions(uri, CropImageOptions()).apply {
+                cropImageOptions.guidelines = CropImageView.Guidelines.ON
             })
         }
     }
@@ -233,9 +234,9 @@ class ViewDocumentsFragment : Hilt_ViewDocumentsFragment<FragmentDocumentUploadB
 
     override fun initViews() {
         bin.cusAppBar.lbl.text = context?.getString(R.string.rc_document)
-        l0.E0(bin.shimmerdoc)
-        l0.E0(bin.layoutNoData.root)
-        l0.A1(bin.imageView)
+        bin.shimmerdoc.visibility = View.GONE
+        bin.layoutNoData.root.visibility = View.GONE
+        bin.imageView.visibility = View.VISIBLE
         // The argument defaults to "", so the preview is loaded only when the caller passed an
         // image.
         if (!args.image.isNullOrEmpty()) {
@@ -260,11 +261,11 @@ class ViewDocumentsFragment : Hilt_ViewDocumentsFragment<FragmentDocumentUploadB
             // arrives here.
             listPopupWindow.dismiss()
             // Hand the selected image back before leaving
-            _COROUTINE.a.U(this@ViewDocumentsFragment).l()
+            findNavController().previousBackStackEntry
                 ?.savedStateHandle?.set("selectedUri", selectedUri)
             // The result is stored under "selectedUri" before leaving; it is null when no image
             // was chosen.
-            _COROUTINE.a.U(this@ViewDocumentsFragment).r()
+            findNavController().popBackStack()
         }
 
         bin.cusAppBar.icon2.setOnTapListener {
@@ -278,9 +279,9 @@ class ViewDocumentsFragment : Hilt_ViewDocumentsFragment<FragmentDocumentUploadB
             override fun handleOnBackPressed() {
                 listPopupWindow.dismiss()
                 // Hand the selected image back before leaving
-                _COROUTINE.a.U(this@ViewDocumentsFragment).l()
+                findNavController().previousBackStackEntry
                     ?.savedStateHandle?.set("selectedUri", selectedUri)
-                _COROUTINE.a.U(this@ViewDocumentsFragment).r()
+                findNavController().popBackStack()
             }
         })
 
@@ -299,7 +300,7 @@ class ViewDocumentsFragment : Hilt_ViewDocumentsFragment<FragmentDocumentUploadB
     override fun onSaveInstance(outState: Bundle?) {
     }
 
-    override fun onImageSelected(uri: Uri?) {
+    override fun onImageSelected(uri: Uri) {
         launchCropDialog(uri)
     }
 

@@ -69,7 +69,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
     override fun observers() {
         viewModel.getFaq.observe(viewLifecycleOwner, Observer { response ->
             when (response) {
-                is ApiResponse2.Loading -> Helper.showProgress(true, requireContext(), null)
+                is ApiResponse2.Loading, is ApiResponse2.Empty -> Helper.showProgress(true, requireContext(), null)
                 is ApiResponse2.Error -> requireContext().handleApiError(MainActivity::class.java, response) {
                     // The retry sends a fresh request built from the stored mobile number.
                     callFaqApi()
@@ -90,7 +90,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
                             }
                         } else {
                             val faqResponse =
-                                android.support.v4.media.b.e(pair.first, HelpFaqPojo::class.java) as HelpFaqPojo
+                                Gson().fromJson(pair.first, HelpFaqPojo::class.java) as HelpFaqPojo
                             faqResponse.row?.let {
                                 bindFaqData(it)
                             }

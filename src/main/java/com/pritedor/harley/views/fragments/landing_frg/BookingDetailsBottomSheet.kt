@@ -1,5 +1,6 @@
 package com.pritedor.harley.views.fragments.landing_frg
 
+import com.google.gson.Gson
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,10 +36,7 @@ class BookingDetailsBottomSheet(
                 if (vehicleDetails != null)
                     // With no dashboard or no vehicle details, bikeModel stays null; the nullable
                     // cast also lets a null result through.
-                    android.support.v4.media.b.e(
-                        vehicleDetails,
-                        VehicleDetailDataPojo::class.java
-                    ) as VehicleDetailDataPojo?
+                    Gson().fromJson(vehicleDetails, VehicleDetailDataPojo::class.java) as VehicleDetailDataPojo?
                 else null
         }
 

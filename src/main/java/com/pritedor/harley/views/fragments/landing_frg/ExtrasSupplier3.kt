@@ -17,7 +17,7 @@ class ExtrasSupplier3(val extrasProducer: Function0<CreationExtras?>?, val owner
             if (extras != null) return extras
         }
 
-        val storeOwner = com.bumptech.glide.e.d(ownerDelegate)
+        val storeOwner = ownerDelegate.value
         // An owner without a default factory contributes no extras, so the result falls back to
         // CreationExtras.Empty, never null.
         val owner = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner else null

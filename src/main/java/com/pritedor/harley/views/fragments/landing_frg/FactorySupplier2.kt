@@ -9,7 +9,7 @@ class FactorySupplier2(val fragment: Fragment, val ownerDelegate: Lazy<*>) : Lam
 {
     override fun invoke(): ViewModelProvider.Factory
     {
-        val storeOwner = com.bumptech.glide.e.d(ownerDelegate)
+        val storeOwner = ownerDelegate.value
         // Prefers the owner's default factory; an owner lacking HasDefaultViewModelProviderFactory
         // gets this fragment's default factory instead.
         val owner = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner else null

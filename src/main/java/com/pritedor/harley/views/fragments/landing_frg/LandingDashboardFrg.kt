@@ -282,8 +282,8 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
             Gson().toJson(
                 UserProfileData(
                     mobile_no = AesDecryptor.decrypt(data.mobile_no!!),
-                    name = data.name,
-                    profile_url =
+                    user_name = data.name,
+                    profile_pic_path =
                         if (!TextUtils.isEmpty(data.profile_pic_path)) {
                             // profile_url is the decrypted picture path followed by "?" and the
                             // Base64-decoded media token as its query.
@@ -323,7 +323,7 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
         // Offline, the shimmer is hidden, and the no-internet view's retry runs initViews again.
         if (!NetworkStatus.helper.isOnline(requireContext(), false)) {
             bin.shimmerlayoutDashboard.shimmerDashboard.visibility = View.GONE
-            bin.shimmerlayoutDashboard.shimmerDashboard.d()
+            bin.shimmerlayoutDashboard.shimmerDashboard.stopShimmer()
             bin.showNointernet = true
             // Retry loading the screen once the connection is back
             bin.noInternet.setName { initViews() }
@@ -351,7 +351,7 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
         }
         bin.bookTestRide.bookButton.btnLbl.text = "Book Your Test Ride"
         bin.bookTestRide.bookButton.root.setOnClickListener {
-            WebAnalyticsTracker.trackInteraction(
+            WebAnalyticsTracker.trackServicingClick(
                 "TestRideDashboard",
                 "Book Your Test Drive",
                 "Button",
@@ -399,12 +399,12 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
                 HashMap(),
                 true,
                 "",
-                null,
+                HashMap(),
             )
         }
         bin.layoutCancelDelivered.button.btnLbl.setOnClickListener {
             if (bin.layoutCancelDelivered.button.btnLbl.text == "ENTER NOW") {
-                WebAnalyticsTracker.trackInteraction(
+                WebAnalyticsTracker.trackServicingClick(
                     "TestRideDashboard",
                     "Enter Now",
                     "Button",
@@ -428,7 +428,7 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
                 if (successRide.second == "true") {
                     bookingStatus = true
                     callTestBookingDetail()
-                    WebAnalyticsTracker.trackInteraction(
+                    WebAnalyticsTracker.trackServicingClick(
                         "TestRideDashboard",
                         "New Booking Login",
                         "pageView",
@@ -459,7 +459,7 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
                     }
                 } else if (response.second == AppKey.success.name) {
                     bin.shimmerlayoutDashboard.shimmerDashboard.visibility = View.GONE
-                    bin.shimmerlayoutDashboard.shimmerDashboard.d()
+                    bin.shimmerlayoutDashboard.shimmerDashboard.stopShimmer()
                     Helper.showProgress(false, requireContext(), null)
                     parseBookingDetail(result.data?.data?.bookingVehicleList)
                 }
@@ -549,7 +549,7 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
         ) { result ->
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 when (result) {
-                    is ApiResponse2.Empty -> {}
+                    is ApiResponse2.Empty, is ApiResponse2.Loading -> {}
                     is ApiResponse2.Error -> {
                         requireContext().handleApiError(MainActivity::class.java, result) {}
                     }
@@ -569,9 +569,9 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
                                     // Only the first row is used; it is re-serialised and parsed
                                     // into TestRideDashboardDataItem. AppState.testRideDashboard
                                     // is assigned even when that parse gives null.
-                                    if (Gson().fromJson(strResponse, TestRideDashboardDataPojo::class.java).row != null) {
+                                    if (Gson().fromJson(strResponse, TestRideDashboardDataPojo::class.java).Row != null) {
                                         val testRideDashboard =
-                                            Gson().fromJson(strResponse, TestRideDashboardDataPojo::class.java).row
+                                            Gson().fromJson(strResponse, TestRideDashboardDataPojo::class.java).Row
                                         if (testRideDashboard != null && testRideDashboard.size > 0) {
                                             val json = testRideDashboard[0].toJson2()
                                             val testRideDashboardDataItem =
@@ -618,7 +618,7 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
                 HashMap(),
                 false,
                 "",
-                null,
+                HashMap(),
             )
         } else if (bookingVehicle.statusCD.equals("Invoiced", false)) {
             bin.apply {
@@ -627,7 +627,7 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
                 layoutCancelDelivered.layoutDelivered.visibility = View.VISIBLE
                 layoutCancelDelivered.button.btnLbl.text = "ENTER NOW"
             }
-            WebAnalyticsTracker.trackInteraction(
+            WebAnalyticsTracker.trackServicingClick(
                 "TestRideDashboard",
                 "Book Your Test Drive",
                 "pageView",
@@ -805,14 +805,14 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
         val srNo = dialog.findViewById<AppCompatTextView>(R.id.srNo)
         val status = dialog.findViewById<AppCompatTextView>(R.id.status)
 
-        srNo.text = "Roadster X440\u2122 "
-        status.text = "Test Ride Confirmed"
+        srNo?.text = "Roadster X440\u2122 "
+        status?.text = "Test Ride Confirmed"
 
         Glide
             .with(requireActivity())
-            .d()
+            .asGif()
             .load(R.raw.gear_animation)
-            .into(gifImg)
+            .into(gifImg!!)
 
         dialog.show()
 

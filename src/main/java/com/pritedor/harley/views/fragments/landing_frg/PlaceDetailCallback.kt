@@ -26,8 +26,8 @@ class PlaceDetailCallback(private val frg: TestRideDealerFrg) :
         // A failure moving the camera is only logged, so the marker below is still added.
         try {
             // Move map camera to new location
-            frg.evtetroMap?.f(
-                com.evtetro.sdk.maps.camera.f.c(
+            frg.evtetroMap?.animateCamera(
+                com.evtetro.sdk.maps.camera.CameraUpdateFactory.newLatLngZoom(
                     LatLng(placeDetailResponse.getLatitude(), placeDetailResponse.getLongitude()),
                     16.0
                 )
@@ -37,7 +37,7 @@ class PlaceDetailCallback(private val frg: TestRideDealerFrg) :
         }
 
         // Wait for the style to be fully loaded before adding symbols
-        frg.evtetroMap?.m {
+        frg.evtetroMap?.getStyle {
             // No marker is added if the fragment's style callback has not created the symbol
             // manager yet.
             if (frg.userSymbolManager != null) {

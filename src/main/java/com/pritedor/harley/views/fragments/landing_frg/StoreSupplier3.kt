@@ -1,5 +1,6 @@
 package com.pritedor.harley.views.fragments.landing_frg
 
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
@@ -8,6 +9,6 @@ class StoreSupplier3(val ownerDelegate: Lazy<*>) : Lambda<ViewModelStore>(0), Fu
     override fun invoke(): ViewModelStore
     {
         // The owner delegate is touched only when invoked, not when constructed.
-        return android.support.v4.media.e.f(ownerDelegate, "owner.viewModelStore")
+        return (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
     }
 }

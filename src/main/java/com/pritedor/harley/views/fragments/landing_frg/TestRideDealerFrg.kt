@@ -7,8 +7,9 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import com.pritedor.harley.R
 import com.pritedor.harley.databinding.FragmentTestRideDealerBinding
-import com.evtetro.sdk.maps.i0
-import com.evtetro.sdk.maps.s0
+import com.evtetro.sdk.maps.EvtetroMap
+import com.evtetro.sdk.maps.OnMapReadyCallback
+import com.evtetro.sdk.maps.utils.BitmapUtils
 import com.evtetro.sdk.plugin.annotation.OnSymbolClickListener
 import com.evtetro.sdk.plugin.annotation.SymbolManager
 import com.evtetro.sdk.services.api.OnResponseCallback
@@ -25,7 +26,7 @@ import com.melviria.uitls.extensions.setOnTapListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TestRideDealerFrg : AppBaseFragment<FragmentTestRideDealerBinding>() , s0 {
+class TestRideDealerFrg : Hilt_TestRideDealerFrg<FragmentTestRideDealerBinding>() , OnMapReadyCallback {
     /**
      * Written by PlaceDetailCallback; a lat of 0.0 is treated there as no place found.
      */
@@ -36,12 +37,12 @@ class TestRideDealerFrg : AppBaseFragment<FragmentTestRideDealerBinding>() , s0 
      * is null.
      */
     var userSymbolManager: SymbolManager? = null
-    var evtetroMap: i0? = null
+    var evtetroMap: EvtetroMap? = null
 
     override fun initViews() {
         bin.cusAppBar.lbl.setText(getString(
             R.string.test_ride_details))
-            bin.mapView.d(this)
+            bin.mapView.getMapAsync(this)
         val obj = UserSession.getDealerObj()
         bin.serviceCenterAddressBottomLay.dealerObj =null
         WebAnalyticsTracker.trackServicingClick(
@@ -62,7 +63,7 @@ class TestRideDealerFrg : AppBaseFragment<FragmentTestRideDealerBinding>() , s0 
 
     override fun lisntr() {
         bin.cusAppBar.backBtn.setOnTapListener {
-            findNavController().r()
+            findNavController().navigateUp()
         }
     }
 
@@ -101,12 +102,12 @@ class TestRideDealerFrg : AppBaseFragment<FragmentTestRideDealerBinding>() , s0 
     /**
      * Kept in evtetroMap so PlaceDetailCallback can move the camera and add the marker later.
      */
-    override fun onMapReady(evtetroMap: i0) {
+    override fun onMapReady(evtetroMap: EvtetroMap) {
         println("============================MAP IS READY=================")
         this.evtetroMap = evtetroMap
-        evtetroMap.b?.K = false
+        evtetroMap.uiSettings.logoClickable = false
         // Runs once the map style has been loaded
-        evtetroMap.m { style ->
+        evtetroMap.getStyle { style ->
             println(isAdded)
             if (userSymbolManager == null) {
                 // Guarded so a repeated style callback does not build a second manager on the same
@@ -116,20 +117,20 @@ class TestRideDealerFrg : AppBaseFragment<FragmentTestRideDealerBinding>() , s0 
             // Lets the dealer marker draw even where it collides with other symbols.
             userSymbolManager?.setIconAllowOverlap(true)
 
-            if (style.f) {
-                val bitmap: Bitmap? = com.evtetro.sdk.maps.utils.a.a(
+            if (style.isFullyLoaded) {
+                val bitmap: Bitmap? = BitmapUtils.getBitmapFromDrawable(
                     ContextCompat.getDrawable(
                         requireContext(), R.drawable.ic_harley_logo2
                     )
                 )
                 // Registered under markerIcon's name; PlaceDetailCallback uses that same name as
                 // the symbol icon, so both must change together.
-                style.a(Enums.AppKey.markerIcon.name, bitmap!!, false)
+                style.addImage(Enums.AppKey.markerIcon.name, bitmap!!, false)
             }
             // Returning true consumes symbol taps, so nothing else reacts to a marker click.
             userSymbolManager?.addClickListener(OnSymbolClickListener { true })
         }
-        evtetroMap.y(20, 20, 20, 20)
+        evtetroMap.setPadding(20, 20, 20, 20)
         enableLocation(true)
 
     }
@@ -148,36 +149,36 @@ class TestRideDealerFrg : AppBaseFragment<FragmentTestRideDealerBinding>() , s0 
      */
     override fun onStart() {
         super.onStart()
-        bin.mapView.v()
+        bin.mapView.onStart()
     }
     override fun onResume() {
         println("=============ON RESUME MAP ===================")
         super.onResume()
-        bin.mapView.t()
+        bin.mapView.onResume()
         println("================================================")
     }
     override fun onPause() {
         super.onPause()
-        bin.mapView.s()
+        bin.mapView.onPause()
     }
     override fun onStop() {
         super.onStop()
-        bin.mapView.w()
+        bin.mapView.onStop()
     }
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        bin.mapView.u(outState)
+        bin.mapView.onSaveInstanceState(outState)
     }
     /**
      * bin is still read after super.onDestroyView, so the binding must remain set until this call.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        bin.mapView.p()
+        bin.mapView.onDestroy()
     }
     override fun onLowMemory() {
         super.onLowMemory()
-        bin.mapView.q()
+        bin.mapView.onLowMemory()
     }
 
     override fun onMapError(
@@ -188,6 +189,6 @@ class TestRideDealerFrg : AppBaseFragment<FragmentTestRideDealerBinding>() , s0 
     }
 
     override fun onSaveInstance(bundle: Bundle?) {
-        bin.mapView.o(bundle)
+        bin.mapView.onCreate(bundle)
     }
 }

@@ -120,7 +120,7 @@ class TestRideDetailFragment : BaseFragment<FragmentTestRideDetailBinding>() {
 
     override fun lisntr() {
         getBin().cusAppBar.backBtn.setOnTapListener {
-            findNavController().r()
+            findNavController().navigateUp()
         }
     }
 

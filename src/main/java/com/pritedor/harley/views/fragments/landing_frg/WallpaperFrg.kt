@@ -50,7 +50,7 @@ class WallpaperFrg : Hilt_WallpaperFrg<FragmentWallpaperBinding>() {
     override fun lisntr() {
         getBin().cusAppBar.lbl.text = "Wallpapers"
         getBin().cusAppBar.backBtn.setOnTapListener {
-            findNavController().q()
+            findNavController().popBackStack()
         }
     }
 

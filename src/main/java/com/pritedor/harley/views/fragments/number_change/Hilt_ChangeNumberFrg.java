@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.l0;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,13 +16,12 @@ import com.pritedor.harley.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * ChangeNumberFrg extends this base. It wraps the fragment context and injects members once, on
  * the first attach.
  */
-public abstract class Hilt_ChangeNumberFrg<VB extends ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.b {
+public abstract class Hilt_ChangeNumberFrg<VB extends ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -35,7 +33,7 @@ public abstract class Hilt_ChangeNumberFrg<VB extends ViewBinding> extends BaseF
   private boolean injected = false;
 
   @NonNull
-  public dagger.hilt.internal.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return fragmentComponentManager();
   }
 
@@ -72,7 +70,7 @@ public abstract class Hilt_ChangeNumberFrg<VB extends ViewBinding> extends BaseF
     // The wrapper and flag are built only once. Later attaches keep the first wrapper.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentContextWrapper(parentContext, this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -100,7 +98,7 @@ public abstract class Hilt_ChangeNumberFrg<VB extends ViewBinding> extends BaseF
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapper so that views inflated here resolve against this
     // fragment's component.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -109,7 +107,7 @@ public abstract class Hilt_ChangeNumberFrg<VB extends ViewBinding> extends BaseF
     ContextWrapper wrappedContext = componentContext;
     // Compares with the activity of the first wrapper, so reattaching a retained fragment to a new
     // activity fails here.
-    l0.N(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

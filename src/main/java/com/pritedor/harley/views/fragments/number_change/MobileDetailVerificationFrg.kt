@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.activity.l0
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.ChangeNumberViewmodel
 import com.pritedor.harley.databinding.FragmentMobileDetailVerificationFrgBinding
@@ -18,7 +18,11 @@ import com.torvatix.hmc.registration_process.change_number.VerifyVINPojo
 import com.melviria.uitls.Enums
 import com.melviria.uitls.Helper
 import com.melviria.uitls.WebAnalyticsTracker
+import com.melviria.uitls.extensions.disableView
+import com.melviria.uitls.extensions.enableView
 import com.melviria.uitls.extensions.getRootView
+import com.melviria.uitls.extensions.invisible
+import com.melviria.uitls.extensions.visible
 import com.melviria.uitls.extensions.handleApiState
 import com.melviria.uitls.extensions.hideKeyboard
 import com.melviria.uitls.extensions.showSnackbar
@@ -29,7 +33,7 @@ import java.util.HashMap
 
 @AndroidEntryPoint
 class MobileDetailVerificationFrg :
-    AppFragment<FragmentMobileDetailVerificationFrgBinding>() {
+    Hilt_MobileDetailVerificationFrg<FragmentMobileDetailVerificationFrgBinding>() {
 
     private val viewmodel: ChangeNumberViewmodel by viewModels()
 
@@ -40,21 +44,21 @@ class MobileDetailVerificationFrg :
     override fun initViews() {
         bin.cusOrangeButtonLay.cusOrangeButtonLay.btnLbl.text = getString(R.string.verify)
         bin.cusAppBar.lbl.text = getString(R.string.detail_verification)
-        _COROUTINE.a.P(bin.cusOrangeButtonLay.cusOrangeButtonLay.root)
+        bin.cusOrangeButtonLay.cusOrangeButtonLay.root.disableView()
 
         // Both expandable sections start with their show flags set to true.
-        l0.A1(bin.constVinLay)
+        bin.constVinLay.visible()
         bin.isShowMore = true
-        l0.A1(bin.constEngineLay2)
+        bin.constEngineLay2.visible()
         bin.isShowMoreEngine = true
 
         // Both inputs share the same character filter.
-        bin.vinChassisNoEdtxt.textInputEditext.filters = arrayOf(TextInputFilter.charTypeFilter)
-        bin.engineNoEdtxt.textInputEditext.filters = arrayOf(TextInputFilter.charTypeFilter)
+        bin.vinChassisNoEdtxt.textInputEditext.filters = arrayOf(TextInputFilter.EMOJI_BLOCKER)
+        bin.engineNoEdtxt.textInputEditext.filters = arrayOf(TextInputFilter.EMOJI_BLOCKER)
         mobileNumberUpdate()
 
         // This start event is sent every time initViews runs.
-        WebAnalyticsTracker().sendEvent(
+        WebAnalyticsTracker.trackPageView(
             requireContext().getString(R.string.detail_verification),
             false,
             "Change Number",
@@ -69,12 +73,12 @@ class MobileDetailVerificationFrg :
 
     // Sends the mobile number update success and failure analytics events with fixed sample data
     private fun mobileNumberUpdate(){
-        val eventData: MutableMap<String, String> = HashMap()
+        val eventData: HashMap<String, Any> = HashMap()
         eventData["dealerName"] = "SAMPLE AUTO DEALERS"
         eventData["vinNumber"] = "MBLYGU001P4F00003"
         eventData["hashedMobileNumber"] = "4YK1PcxFr8pND84t1Yk7qw=="
         eventData["engineNumber"] = "YG01AAP4F00001"
-        WebAnalyticsTracker().sendEvent(
+        WebAnalyticsTracker.trackPageView(
             requireContext().getString(R.string.change_number),
             false,
             "Change Number",
@@ -83,11 +87,11 @@ class MobileDetailVerificationFrg :
             "mobileNumberUpdateSuccess",
             HashMap(),
             false,
-            needCommOfCariantURl = true,
-            requestURLAttr = eventData
+            hasNumberUpdate = true,
+            numberUpdateDetails = eventData
         )
         // The failure event carries no extra attributes, unlike the success event above.
-        WebAnalyticsTracker().sendEvent(
+        WebAnalyticsTracker.trackPageView(
             requireContext().getString(R.string.change_number),
             false,
             "Change Number",
@@ -96,17 +100,17 @@ class MobileDetailVerificationFrg :
             "mobileNumberUpdateFailure",
             HashMap(),
             false,
-            needCommOfCariantURl = false,
+            hasNumberUpdate = false,
         )
     }
 
 
     private fun callVerifyVINApi() {
         // With no network, nothing is sent and the button views stay unchanged.
-        if (NetworkStatus.helper.isNetworkAvailable(requireContext(), true)) {
-            l0.H0(bin.cusOrangeButtonLay.root)
-            l0.A1(bin.shimmerBtn)
-            bin.shimmerBtn.c()
+        if (NetworkStatus.isNetworkAvailable(requireContext(), true)) {
+            bin.cusOrangeButtonLay.root.invisible()
+            bin.shimmerBtn.visible()
+            bin.shimmerBtn.startShimmer()
             // The payload is a single map with key "0" for the VIN and "1" for the engine number.
             // Text is sent untrimmed, though validation trims it.
             val commonRequest = Helper.buildCommonRequest(
@@ -133,10 +137,10 @@ class MobileDetailVerificationFrg :
         // together.
         when (bothBoolean) {
             true -> {
-                androidx.activity.b.r(bin.cusOrangeButtonLay.cusOrangeButtonLay, "getRoot(...)")
+                bin.cusOrangeButtonLay.cusOrangeButtonLay.root.enableView()
             }
             false -> {
-                android.support.v4.media.session.a.i(bin.cusOrangeButtonLay.cusOrangeButtonLay, "getRoot(...)")
+                bin.cusOrangeButtonLay.cusOrangeButtonLay.root.disableView()
             }
         }
 
@@ -146,9 +150,9 @@ class MobileDetailVerificationFrg :
         // Observing with viewLifecycleOwner stops callbacks once the view is destroyed.
         viewmodel.getVinVerify.observe(viewLifecycleOwner) {
             requireContext().handleApiState(it, Enums.ApiFlow.hd_verifyVin.name) { it2 ->
-                l0.A1(bin.cusOrangeButtonLay.root)
-                l0.H0(bin.shimmerBtn)
-                bin.shimmerBtn.d()
+                bin.cusOrangeButtonLay.root.visible()
+                bin.shimmerBtn.invisible()
+                bin.shimmerBtn.stopShimmer()
                 // The pair holds a JSON string first and a failure flag second. If either has
                 // another type, the cast throws.
                 val isFail = it2.second as Boolean
@@ -161,7 +165,7 @@ class MobileDetailVerificationFrg :
                     }
                 } else {
                     val response =
-                        android.support.v4.media.b.e(it2.first as String, VerifyVINPojo::class.java) as VerifyVINPojo?
+                        Gson().fromJson(it2.first as String, VerifyVINPojo::class.java) as VerifyVINPojo?
 
                     when (response?.row != null) {
                         true -> {
@@ -176,9 +180,9 @@ class MobileDetailVerificationFrg :
                                             }
                                             // The next destination must read the row JSON under
                                             // the same "requestData" key.
-                                            _COROUTINE.a.U(this@MobileDetailVerificationFrg).navigateSafe(
+                                            findNavController().navigateSafe(
                                                 resId = R.id.action_to_change_number,
-                                                bundle = bundleOf(
+                                                args = bundleOf(
                                                     Pair<String, String>(
                                                         "requestData",
                                                         response.row!!.first().toJson()
@@ -207,7 +211,7 @@ class MobileDetailVerificationFrg :
 
     override fun lisntr() {
         bin.cusAppBar.backBtn.setOnClickListener {
-            _COROUTINE.a.U(this).q()
+            findNavController().popBackStack()
         }
         bin.ViewMoreArrow.setOnClickListener {
             with(bin) {
@@ -223,7 +227,7 @@ class MobileDetailVerificationFrg :
         bin.cusOrangeButtonLay.cusOrangeButtonLay.root.setOnClickListener {
             // The completion event fires on every tap, before the network check, so it is sent
             // even when offline.
-            WebAnalyticsTracker().sendEvent(
+            WebAnalyticsTracker.trackPageView(
                 requireContext().getString(R.string.detail_verification),
                 false,
                 "Change Number",
@@ -274,7 +278,7 @@ class MobileDetailVerificationFrg :
     /**
      * Nothing is written to the bundle here.
      */
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
 
     }
 

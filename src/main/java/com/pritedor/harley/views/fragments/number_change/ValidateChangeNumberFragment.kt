@@ -9,11 +9,9 @@ import android.graphics.ImageDecoder
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
-import android.support.v4.media.b
 import android.text.TextUtils
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.l0
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -47,6 +45,9 @@ import com.melviria.uitls.dialog.CommonAlertDialog2
 import com.melviria.uitls.extensions.encode64
 import com.melviria.uitls.extensions.encodeImageToBase64
 import com.melviria.uitls.extensions.getRootView
+import com.melviria.uitls.extensions.gone
+import com.melviria.uitls.extensions.invisible
+import com.melviria.uitls.extensions.visible
 import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.handleApiState
 import com.melviria.uitls.extensions.hideKeyboard
@@ -60,11 +61,10 @@ import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.ByteArrayOutputStream
 import javax.inject.Inject
-import kotlinx.coroutines.g0
 
 @AndroidEntryPoint
 class ValidateChangeNumberFragment :
-    BaseFragment<FragmentValidateChangeNumberBinding>(), CommonAlertDialog2.ButtonClickListener2 {
+    Hilt_ValidateChangeNumberFragment<FragmentValidateChangeNumberBinding>(), CommonAlertDialog2.ButtonClickListener2 {
 
     /**
      * Both view models are scoped to this fragment by viewModels(), so their state goes away with
@@ -185,7 +185,7 @@ class ValidateChangeNumberFragment :
 
         hideKeyboard(requireContext(), requireView())
         if (NetworkStatus.isConnected(requireContext(), false)) {
-            l0.E0(bin.btnRetry.root)
+            bin.btnRetry.root.gone()
             // The counter grows only when a network connection exists. An offline tap changes
             // nothing, and the Retry button stays hidden.
             retryCount += 1
@@ -205,11 +205,11 @@ class ValidateChangeNumberFragment :
     override fun initViews() {
 
         bin.cusAppBar.lbl.text = getString(R.string.change_number)
-        l0.H0(bin.cusAppBar.backBtn)
+        bin.cusAppBar.backBtn.invisible()
 
         bin.goToLogin.cusOrangeButtonLay.btnLbl.text = getString(R.string.go_to_login)
         bin.btnRetry.cusOrangeButtonLay.btnLbl.text = getString(R.string.retry)
-        l0.E0(bin.goToLogin.root)
+        bin.goToLogin.root.gone()
         bin.retryCount = retryCount
 
         // The upload starts as soon as views are set up, with no network check. A retry requires a
@@ -226,7 +226,7 @@ class ValidateChangeNumberFragment :
         // With no requestData, an empty VerifyVINDataItem is used, so each field below takes its
         // fallback value.
         val requestData = args.requestData?.let {
-            b.e(it, VerifyVINDataItem::class.java) as VerifyVINDataItem?
+            Gson().fromJson(it, VerifyVINDataItem::class.java) as VerifyVINDataItem?
         } ?: VerifyVINDataItem()
 
         val imageUri = requestData.imageUri?.toUri()
@@ -276,7 +276,7 @@ class ValidateChangeNumberFragment :
                 webServiceNo = "35",
                 webServiceName = Enums.ApiFlow.hd_RCUpload.name,
                 functionName = Enums.ApiFlow.hd_RCUpload.name,
-                parameters = g0.a(ws35Parameters)
+                parameters = arrayListOf(ws35Parameters)
             )
         )
     }
@@ -290,7 +290,7 @@ class ValidateChangeNumberFragment :
         bin.isRequestGeneratingSuccess = false
 
         val requestData = args.requestData?.let {
-            b.e(it, VerifyVINDataItem::class.java) as VerifyVINDataItem?
+            Gson().fromJson(it, VerifyVINDataItem::class.java) as VerifyVINDataItem?
         } ?: VerifyVINDataItem()
 
         // When offline, nothing is sent and no state changes are emitted.
@@ -300,14 +300,14 @@ class ValidateChangeNumberFragment :
             val ws34Parameters = hashMapOf<String, Any?>(
                 "0" to Gson().toJson(
                     getChangeNumberGenerateRequestJson(
-                        _f_name = requestData.first_name ?: "",
-                        _complaint = "Contact number to be updated on respective Vin number ${requestData.vinNo}. Update No ${requestData.enteredNumber} name ${requestData.enteredName}",
-                        _associate_accno = requestData.vinNo ?: "",
-                        _l_name = requestData.last_name ?: "",
-                        _mobile_num = requestData.mobile_num ?: "",
-                        _employeecode = requestData.dealerCode ?: "",
-                        _base64Text = resText ?: "",
-                        _model_code = requestData.model_name ?: ""
+                        customerFirstName = requestData.first_name ?: "",
+                        changeNumberReason = "Contact number to be updated on respective Vin number ${requestData.vinNo}. Update No ${requestData.enteredNumber} name ${requestData.enteredName}",
+                        mobileNo = requestData.mobile_num ?: "",
+                        plantId = requestData.dealerCode ?: "",
+                        email = null,
+                        otpCustomerId = null,
+                        isCustomerFound = null,
+                        Model = requestData.model_name ?: ""
                     )
                 ).encode64(),
                 "1" to AppConfig.headerTokenF,
@@ -321,7 +321,7 @@ class ValidateChangeNumberFragment :
                     webServiceNo = "34",
                     webServiceName = Enums.ApiFlow.APICALL_NEW.name,
                     functionName = Enums.ApiFlow.APICALL_NEW.name,
-                    parameters = g0.a(ws34Parameters)
+                    parameters = arrayListOf(ws34Parameters)
                 )
             )
         }
@@ -362,14 +362,15 @@ class ValidateChangeNumberFragment :
 
     }
 
-    private fun handleChangeNumberRequestState(response: ApiResponse2<CommonResPojo?>) {
+    private fun handleChangeNumberRequestState(response: ApiResponse2<CommonResPojo>) {
         when (response) {
+            is ApiResponse2.Loading -> {}
             is ApiResponse2.Empty -> {
 
                 bin.isRequestGenerating = true
-                l0.A1(bin.shimmerBtn)
+                bin.shimmerBtn.visible()
                 bin.shimmerBtn.startShimmer()
-                l0.E0(bin.btnRetry.root)
+                bin.btnRetry.root.gone()
 
             }
             is ApiResponse2.Error -> {
@@ -394,8 +395,8 @@ class ValidateChangeNumberFragment :
                 try {
                     parseResponse(
                         context = requireContext(),
-                        data = response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA ?: Any(),
-                        errorResponse = response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR ?: "",
+                        data = response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        errorResponse = response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         functionName = Enums.ApiFlow.APICALL_NEW.name
                     ) { objPair ->
                         handleValidateResponse(objPair.first, objPair.second)
@@ -422,9 +423,7 @@ class ValidateChangeNumberFragment :
             if (!TextUtils.isEmpty(data)) {
 
                 val complaint = (
-                        b.e(
-                            data, ValidateChangeNumberPojo::class.java
-                        ) as ValidateChangeNumberPojo
+                        Gson().fromJson(data, ValidateChangeNumberPojo::class.java) as ValidateChangeNumberPojo
                         ).row
 
 
@@ -433,9 +432,7 @@ class ValidateChangeNumberFragment :
                     if (!complaint.response.isNullOrEmpty()) {
 
                         val rowData = complaint.response?.let {
-                            b.e(
-                                it, ValidateChangeNumberRowItem::class.java
-                            ) as ValidateChangeNumberRowItem
+                            Gson().fromJson(it, ValidateChangeNumberRowItem::class.java) as ValidateChangeNumberRowItem
                         }
 
 
@@ -505,21 +502,21 @@ class ValidateChangeNumberFragment :
         bin.apiError = !isSuccessLayoutShow
         bin.apiSuccess = isSuccessLayoutShow
 
-        l0.E0(bin.shimmerBtn)
+        bin.shimmerBtn.gone()
         bin.shimmerBtn.stopShimmer()
 
         // Retry is shown first for every outcome. The success branch and the retry limit then hide
         // it again.
-        l0.A1(bin.btnRetry.root)
+        bin.btnRetry.root.visible()
 
         if (isSuccessLayoutShow) {
 
-            l0.E0(bin.btnRetry.root)
+            bin.btnRetry.root.gone()
             bin.complaintNumber = cmplaintNumber
             // The only place isSuccess becomes true. It decides whether "go to login" restarts the
             // app or goes back to the profile.
             isSuccess = true
-            l0.A1(bin.goToLogin.root)
+            bin.goToLogin.root.visible()
 
         } else {
 
@@ -542,11 +539,11 @@ class ValidateChangeNumberFragment :
             // retry shows the retry-later popup instead.
             if (retryCount >= 3) {
 
-                l0.E0(bin.btnRetry.root)
+                bin.btnRetry.root.gone()
 
                 showRetryLaterPopup()
 
-                l0.A1(bin.goToLogin.root)
+                bin.goToLogin.root.visible()
 
                 // Only the label depends on deviceToken. The action taken is still chosen in
                 // goToLoginOrProfile.
@@ -556,7 +553,7 @@ class ValidateChangeNumberFragment :
                     bin.goToLogin.cusOrangeButtonLay.btnLbl.text = getString(R.string.go_to_login)
                 }
             } else {
-                l0.A1(bin.btnRetry.root)
+                bin.btnRetry.root.visible()
             }
 
         }
@@ -590,14 +587,15 @@ class ValidateChangeNumberFragment :
      * @param response rc upload doc api response
      */
 
-    private fun handleUploadDocumentState(response: ApiResponse2<CommonResPojo?>) {
+    private fun handleUploadDocumentState(response: ApiResponse2<CommonResPojo>) {
         when (response) {
+            is ApiResponse2.Loading -> {}
             is ApiResponse2.Empty -> {
 
                 bin.isDocumentUploading = true
-                l0.A1(bin.shimmerBtn)
+                bin.shimmerBtn.visible()
                 bin.shimmerBtn.startShimmer()
-                l0.E0(bin.btnRetry.root)
+                bin.btnRetry.root.gone()
 
             }
             is ApiResponse2.Error -> {
@@ -615,8 +613,8 @@ class ValidateChangeNumberFragment :
 
                 parseResponse(
                     context = requireContext(),
-                    data = response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA ?: Any(),
-                    errorResponse = response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR ?: "",
+                    data = response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                    errorResponse = response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                     functionName = Enums.ApiFlow.hd_RCUpload.name
                 ) { objPair ->
                     handleUploadRcResult(objPair.first, objPair.second)
@@ -715,7 +713,7 @@ class ValidateChangeNumberFragment :
      * @param response logout api response
      */
 
-    private fun handleLogoutResponse(response: ApiResponse2<CommonResPojo?>) {
+    private fun handleLogoutResponse(response: ApiResponse2<CommonResPojo>?) {
         handleApiState(
             activity = requireContext(),
             response = response,
@@ -728,9 +726,7 @@ class ValidateChangeNumberFragment :
                     bin.shimmer.stopShimmer()
                     bin.mainCons.setEnabledRecursively(true)
 
-                    val row = (b.e(
-                        objPair.first, VehicleUpdateNicknameRes::class.java
-                    ) as VehicleUpdateNicknameRes).row
+                    val row = (Gson().fromJson(objPair.first, VehicleUpdateNicknameRes::class.java) as VehicleUpdateNicknameRes).row
 
 
                     if (row != null) {
@@ -781,7 +777,7 @@ class ValidateChangeNumberFragment :
 
         // With no stored profile, the logout request carries an empty mobile number.
         val pref = prefUtils.getString(Enums.UserKey.UserData.name, "")?.let {
-            b.e(it, UserProfileData::class.java) as UserProfileData?
+            Gson().fromJson(it, UserProfileData::class.java) as UserProfileData?
         }
 
 
@@ -799,7 +795,7 @@ class ValidateChangeNumberFragment :
                     webServiceNo = "1",
                     webServiceName = Enums.ApiFlow.oa_logout.name,
                     functionName = Enums.ApiFlow.oa_logout.name,
-                    parameters = g0.a(
+                    parameters = arrayListOf(
                         mapOf(
                             "0" to (pref?.mobile_no ?: "")
                         )

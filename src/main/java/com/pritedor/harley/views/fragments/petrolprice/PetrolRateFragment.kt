@@ -1,14 +1,13 @@
 package com.pritedor.harley.views.fragments.petrolprice
 
+import com.google.gson.Gson
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.b
 import android.text.TextUtils
 import android.view.View
-import androidx.activity.l0
 import androidx.appcompat.widget.ListPopupWindow
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -21,6 +20,7 @@ import com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.pritedor.harley.databinding.FragmentPetrolRateBinding
 import com.pritedor.harley.navigation.fragment.navigateSafe
 import com.pritedor.harley.views.utils.handleResponse
+import com.pritedor.harley.views.utils.showShimmerEffect
 import com.pritedor.hero.views.adapters.petrolprice.PetrolPriceAdapter
 import com.evtetro.sdk.services.api.OnResponseCallback
 import com.evtetro.sdk.services.api.autosuggest.EvtetroAutoSuggest
@@ -40,14 +40,16 @@ import com.melviria.uitls.adapter.DealerStateDialog
 import com.melviria.uitls.extensions.RelativeTimeFormatter
 import com.melviria.uitls.extensions.checkNetwork
 import com.melviria.uitls.extensions.findActivity
+import com.melviria.uitls.extensions.gone
 import com.melviria.uitls.extensions.setOnTapListener
+import com.melviria.uitls.extensions.visible
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PetrolRateFragment : BaseFragment<FragmentPetrolRateBinding>(),
+class PetrolRateFragment : Hilt_PetrolRateFragment<FragmentPetrolRateBinding>(),
     ItemClickListener<PetrolPricePojo>, DealerStateDialog.OnCitySelectedListener {
     private val userDashboardVm: UserDashboardVm by viewModels()
     lateinit var adapter: PetrolPriceAdapter
@@ -144,13 +146,13 @@ class PetrolRateFragment : BaseFragment<FragmentPetrolRateBinding>(),
                 prefUtils.getString(Enums.UserKey.UserData.name, "").let {
                     if (TextUtils.isEmpty(it)) UserProfileData()
                     else prefUtils.getString(Enums.UserKey.UserData.name, "")
-                        ?.let { json -> b.e(json, UserProfileData::class.java) as UserProfileData? }
+                        ?.let { json -> Gson().fromJson(json, UserProfileData::class.java) as UserProfileData? }
                         ?: UserProfileData()
                 }
         }
 
         getBin().cusAppBar.lbl.text = getString(R.string.petrol_rate)
-        val petrolPriceData = b.e(args.data, PetrolPriceData::class.java) as PetrolPriceData
+        val petrolPriceData = Gson().fromJson(args.data, PetrolPriceData::class.java) as PetrolPriceData
         getBin().fuelData = petrolPriceData
         fetchFuelDataFromApi(petrolPriceData)
     }
@@ -159,19 +161,19 @@ class PetrolRateFragment : BaseFragment<FragmentPetrolRateBinding>(),
     private fun fetchFuelDataFromApi(data: PetrolPriceData) {
         // The subtitle is shown only when a change date is present.
         if (data.petrolRetailPriceChangeDate!!.isNotEmpty()) {
-            l0.A1(getBin().cusAppBar.lblSubtitle)
+            getBin().cusAppBar.lblSubtitle.visible()
             getBin().cusAppBar.lblSubtitle.text = RelativeTimeFormatter(context).formatLastUpdated(
                 data.petrolRetailPriceChangeDate, context?.getString(R.string.ago)
             )
         } else {
-            l0.E0(getBin().cusAppBar.lblSubtitle)
+            getBin().cusAppBar.lblSubtitle.gone()
         }
 
         // The sign picks the style: 1.2 gives "1.2 %" with the pink up trend, -0.8 gives "-0.8 %"
         // with the green down trend. The minus comes from the number itself, and exactly 0.0 falls
         // to the else branch.
         if (data.petrolRetailPriceChangePercent!! > 0.0) {
-            l0.A1(getBin().layoutLocRate.trendView)
+            getBin().layoutLocRate.trendView.visible()
             getBin().layoutLocRate.trendView.background =
                 ContextCompat.getDrawable(requireContext(), R.drawable.trend_pink_view)
             getBin().layoutLocRate.icTrend.setBackgroundResource(R.drawable.ic_trend_up)
@@ -183,7 +185,7 @@ class PetrolRateFragment : BaseFragment<FragmentPetrolRateBinding>(),
                 )
             )
         } else if (data.petrolRetailPriceChangePercent!! < 0.0) {
-            l0.A1(getBin().layoutLocRate.trendView)
+            getBin().layoutLocRate.trendView.visible()
             getBin().layoutLocRate.trendView.background =
                 ContextCompat.getDrawable(requireContext(), R.drawable.trend_green_view)
             getBin().layoutLocRate.icTrend.setBackgroundResource(R.drawable.ic_trend_down)
@@ -195,7 +197,7 @@ class PetrolRateFragment : BaseFragment<FragmentPetrolRateBinding>(),
                 )
             )
         } else {
-            l0.E0(getBin().layoutLocRate.trendView)
+            getBin().layoutLocRate.trendView.gone()
         }
     }
 
@@ -261,14 +263,14 @@ class PetrolRateFragment : BaseFragment<FragmentPetrolRateBinding>(),
     }
 
 
-    override fun onCitySelected(item: SearchCityRowDataItem?) {
+    override fun onCitySelected(item: SearchCityRowDataItem) {
         if (NetworkStatus.isConnected(requireContext(), false)) {
             // Skips the request when the field already shows this DISPLAY_NAME, so picking the
             // same entry twice costs no second call.
             if (getBin().textInputEditext.text.toString() == item?.DISPLAY_NAME) return
             ignoreDefaultLocation = true
             // Called with true here and with false once the success response is handled.
-            l0.n1(
+            showShimmerEffect(
                 getBin().petrolShimmer.shimmer,
                 true,
                 getBin().layoutLocRate.root
@@ -306,12 +308,12 @@ class PetrolRateFragment : BaseFragment<FragmentPetrolRateBinding>(),
         // lifecycle is RESUMED; one arriving at any other time is dropped.
         userDashboardVm.fetchFuelPriceData.observe(this) {
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED)
-                handleResponse(requireContext(), "fetchStatePetrolPrice", it, false) { arg ->
+                requireContext().handleResponse("fetchStatePetrolPrice", it, false) { arg ->
                     when (arg.second as String) {
                         // A failed response changes nothing here.
                         Enums.ResponseStatus.fail.name -> {}
                         Enums.ResponseStatus.success.name -> {
-                            l0.n1(
+                            showShimmerEffect(
                                 getBin().petrolShimmer.shimmer,
                                 false,
                                 getBin().layoutLocRate.root
@@ -332,14 +334,14 @@ class PetrolRateFragment : BaseFragment<FragmentPetrolRateBinding>(),
         getBin().showNointernet = false
         if (!NetworkStatus.isConnected(requireContext(), false)) {
             getBin().showNointernet = true
-            l0.E0(getBin().consMain)
+            getBin().consMain.gone()
             // Retry runs initViews again, repeating the network check and the page-view log.
             getBin().noInternet.setName {
                 initViews()
             }
         } else {
             getBin().showNointernet = false
-            l0.A1(getBin().consMain)
+            getBin().consMain.visible()
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.pritedor.harley.views.fragments.quickActionFrgs
 
 import android.widget.TextView
-import androidx.activity.l0
+import com.pritedor.harley.views.utils.invisible
+import com.pritedor.harley.views.utils.visible
 import com.evtetro.sdk.services.api.OnResponseCallback
 import com.evtetro.sdk.services.api.distance.models.DistanceResponse
 import com.evtetro.sdk.services.api.distance.models.DistanceResults
@@ -31,9 +32,9 @@ class CalculateDistanceCallback(
 
                 serviceCenterKmLbl.text = Helper.formatDistance(it.distances()!![0][1])
                 serviceCenterDurationLbl.text = Helper.formatDuration(it.durations()!![0][1])
-                l0.A1(loadingDot)
+                loadingDot.visible()
             }?:kotlin.run {
-                l0.H0(loadingDot)
+                loadingDot.invisible()
                 println("Response Response code: ${it.responseCode()}")
             }
         }
@@ -41,7 +42,7 @@ class CalculateDistanceCallback(
 
     override fun onError(code: Int, message: String) {
         println("Request code $code")
-        l0.H0(loadingDot)
+        loadingDot.invisible()
     }
 
 }

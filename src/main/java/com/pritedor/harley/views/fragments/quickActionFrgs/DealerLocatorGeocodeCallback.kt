@@ -31,8 +31,8 @@ class DealerLocatorGeocodeCallback(
                 override fun onSuccess(response: PlaceDetailResponse) {
                     // Coordinates are set before the dealer is added and marked, so the marker and
                     // the camera fit both see the new position.
-                    dealer?.dealerLat = response.latitude
-                    dealer?.dealerLong = response.longitude
+                    dealer?.DealerLat = response.latitude
+                    dealer?.DealerLong = response.longitude
                     addressLst.add(dealer)
                     fragment.addMultipleMarkersToMap(dealer)
                     // The camera is fitted to every dealer collected so far, not only this one.

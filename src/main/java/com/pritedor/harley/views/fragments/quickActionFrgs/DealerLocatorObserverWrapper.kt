@@ -29,7 +29,7 @@ private class DealerLocatorObserverWrapper (
     }
 
     /** Called when the data is changed.  */
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: Any) {
         function.invoke(t)
     }
 }

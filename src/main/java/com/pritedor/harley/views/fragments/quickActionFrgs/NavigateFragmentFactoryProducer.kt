@@ -16,6 +16,6 @@ internal class NavigateFragmentFactoryProducer(
      */
     override fun invoke(): ViewModelProvider.Factory {
         val factoryPromise = (ownerDelegate.value  as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        return factoryPromise ?: thisViewModels.getDefaultViewModelProviderFactory()
+        return factoryPromise ?: thisViewModels.defaultViewModelProviderFactory
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.pritedor.harley.R
 import com.pritedor.harley.navigation.fragment.navigateSafe
-import com.evtetro.sdk.navigation.iface.g
+import com.evtetro.sdk.navigation.iface.IStartNavigationCallback
 
 /**
  * Navigation result without any retry path: the shimmer is hidden either way, and only success
@@ -14,20 +14,16 @@ import com.evtetro.sdk.navigation.iface.g
 internal class NavigateFragmentNavigationCallback(
     private val navigateFragment: NavigateFragment
 ) :
-    g {
+    IStartNavigationCallback {
     override fun onSuccess() {
         navigateFragment.bin.ShimmerNav.setVisibility(View.GONE)
-        navigateFragment.bin.ShimmerNav.d()
+        navigateFragment.bin.ShimmerNav.stopShimmer()
         // Navigation exceptions are logged and not rethrown.
         try {
             val bundle = Bundle()
             // Forwards the incoming screen argument under the same key.
             bundle.putString("screen", navigateFragment.args.screen)
-            navigateSafe(
-                navigateFragment.findNavController(),
-                R.id.action_to_start_navigation,
-                bundle
-            )
+            navigateFragment.findNavController().navigateSafe(R.id.action_to_start_navigation, bundle)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -36,6 +32,6 @@ internal class NavigateFragmentNavigationCallback(
     override fun onFailure(code: Int, message: String?, throwable: Throwable?) {
         throwable?.printStackTrace()
         navigateFragment.bin.ShimmerNav.setVisibility(View.GONE)
-        navigateFragment.bin.ShimmerNav.d()
+        navigateFragment.bin.ShimmerNav.stopShimmer()
     }
 }

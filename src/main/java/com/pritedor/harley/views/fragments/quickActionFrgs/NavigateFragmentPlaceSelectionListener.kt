@@ -1,6 +1,7 @@
 package com.pritedor.harley.views.fragments.quickActionFrgs
 
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import com.pritedor.harley.R
 import com.evtetro.sdk.plugins.places.autocomplete.model.EvtetroFavoritePlace
 import com.evtetro.sdk.plugins.places.autocomplete.ui.PlaceSelectionListener
@@ -33,13 +34,12 @@ class NavigateFragmentPlaceSelectionListener(
                 )
                 navigateFragment.bin.showBottomSheet = true
                 navigateFragment.showBottomCard(selectedPlace)
-                navigateFragment.bin.map.d(navigateFragment)
+                navigateFragment.bin.map.getMapAsync(navigateFragment)
                 navigateFragment.bottomCardClick(selectedPlace)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            if (navigateFragment.map != null) navigateFragment.map!!.k.h =
-                navigateFragment
+            if (navigateFragment.map != null) navigateFragment.map!!.setOnMarkerClickListener(navigateFragment)
         }
         // A null place or name leaves the search view empty instead of failing.
         navigateFragment.setSearchViewText(selectedPlace?.placeName ?: "")
@@ -56,6 +56,6 @@ class NavigateFragmentPlaceSelectionListener(
         navigateFragment.bin.searchView.setVisibility(View.VISIBLE)
         navigateFragment.goBack = true
         val fragmentManager = navigateFragment.childFragmentManager
-        fragmentManager?.X("PlaceAutocompleteFragment")
+        fragmentManager.popBackStack("PlaceAutocompleteFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 }

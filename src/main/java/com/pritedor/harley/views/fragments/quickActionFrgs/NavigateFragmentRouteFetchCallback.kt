@@ -2,7 +2,9 @@ package com.pritedor.harley.views.fragments.quickActionFrgs
 
 import android.view.View
 import com.evtetro.sdk.maps.geometry.LatLng
-import com.evtetro.sdk.navigation.iface.b
+import com.evtetro.sdk.navigation.EvtetroNavigation
+import com.evtetro.sdk.navigation.data.NavigationLocation
+import com.evtetro.sdk.navigation.iface.ISessionCallback
 import com.evtetro.sdk.services.api.directions.models.DirectionsResponse
 
 /**
@@ -12,11 +14,11 @@ import com.evtetro.sdk.services.api.directions.models.DirectionsResponse
 internal class NavigateFragmentRouteFetchCallback(
     private val directionsResponse: DirectionsResponse,
     private val location: LatLng,
-    private val destination: com.evtetro.sdk.navigation.data.b,
+    private val destination: NavigationLocation,
     private val navigateFragment: NavigateFragment
-) : b {
+) : ISessionCallback {
     override fun onSuccess() {
-        com.evtetro.sdk.navigation.a.n.w(
+        EvtetroNavigation.startNavigation(
             directionsResponse,
             location,
             destination,
@@ -30,6 +32,6 @@ internal class NavigateFragmentRouteFetchCallback(
      */
     override fun onFailure() {
         navigateFragment.bin.ShimmerNav.setVisibility(View.GONE)
-        navigateFragment.bin.ShimmerNav.d()
+        navigateFragment.bin.ShimmerNav.stopShimmer()
     }
 }

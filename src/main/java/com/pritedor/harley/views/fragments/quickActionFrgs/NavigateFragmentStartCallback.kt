@@ -6,8 +6,9 @@ import androidx.navigation.fragment.findNavController
 import com.pritedor.harley.R
 import com.pritedor.harley.navigation.fragment.navigateSafe
 import com.evtetro.sdk.maps.geometry.LatLng
-import com.evtetro.sdk.navigation.data.b
-import com.evtetro.sdk.navigation.iface.g
+import com.evtetro.sdk.navigation.EvtetroNavigation
+import com.evtetro.sdk.navigation.data.NavigationLocation
+import com.evtetro.sdk.navigation.iface.IStartNavigationCallback
 import com.evtetro.sdk.services.account.EvtetroAccountManager
 import com.evtetro.sdk.services.api.directions.models.DirectionsResponse
 import com.melviria.uitls.Helper
@@ -20,20 +21,16 @@ internal class NavigateFragmentStartCallback(
     private val navigateFragment: NavigateFragment,
     private val directionsResponse: DirectionsResponse,
     private val location: LatLng,
-    private val destination: b
+    private val destination: NavigationLocation
 ) :
-    g {
+    IStartNavigationCallback {
     override fun onSuccess() {
         navigateFragment.bin.ShimmerNav.setVisibility(View.GONE)
-        navigateFragment.bin.ShimmerNav.d()
+        navigateFragment.bin.ShimmerNav.stopShimmer()
         try {
             val bundle = Bundle()
             bundle.putString("screen", navigateFragment.args.screen)
-            navigateSafe(
-                navigateFragment.findNavController(),
-                R.id.action_to_start_navigation,
-                bundle
-            )
+            navigateFragment.findNavController().navigateSafe(R.id.action_to_start_navigation, bundle)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -46,7 +43,7 @@ internal class NavigateFragmentStartCallback(
         // NavigateFragmentRouteFetchCallback. The nested callback has no further retry.
         if (code == 409) {
             val clusterId = EvtetroAccountManager.getInstance().clusterId
-            com.evtetro.sdk.navigation.a.n.t(
+            EvtetroNavigation.refreshSession(
                 clusterId,
                 NavigateFragmentRouteFetchCallback(
                     directionsResponse,

@@ -13,7 +13,7 @@ internal class NavigateFragmentStartRunnable(
      */
     override fun run() {
         System.out.println(
-            PermissionConfig.selectedRoute?.c.toString() == AppState.deviceName
+            PermissionConfig.selectedRoute?.distance.toString() == AppState.deviceName
         );
         // With no selected route, every pass sends onRouteProgress with
         // isNavigationFinished=false.
@@ -21,7 +21,7 @@ internal class NavigateFragmentStartRunnable(
             System.out.println();
             val intent = Intent("onRouteProgress");
             intent.putExtra("isNavigationFinished", false);
-            navigateFragment.localBroadcastManager.c(intent);
+            navigateFragment.localBroadcastManager.sendBroadcast(intent);
         }
         navigateFragment.handler.postDelayed(
             this,

@@ -1,19 +1,20 @@
 package com.pritedor.harley.views.fragments.quickActionFrgs
 
+import com.google.gson.Gson
 import android.annotation.SuppressLint
 import android.os.Bundle
-import android.support.v4.media.b
 import android.text.TextUtils
 import android.view.View
-import androidx.activity.l0
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.pritedor.harley.databinding.FragmentRelationshipManagerAndTechnicianSupportBinding
 import com.pritedor.harley.views.adapters.home.bottomsheetAdptrs.quickAction.TechniciansSupportNdRelationshipMgrAdptr
 import com.pritedor.harley.views.utils.handleResponse
+import com.pritedor.harley.views.utils.showShimmerEffect
 import com.torvatix.hmc.dxl.common.CommonDXLRequest
 import com.torvatix.hmc.dxl.response.service.GetServiceSupportDetailsResponse.RmTct
 import com.torvatix.hmc.dxl.service.GetServiceSupportDetailsRequest
@@ -36,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRelationshipManagerAndTechnicianSupportBinding>(), MarkerListener {
+class RelationshipManagerAndTechnicianSupportFragment : Hilt_RelationshipManagerAndTechnicianSupportFragment<FragmentRelationshipManagerAndTechnicianSupportBinding>(), MarkerListener {
     @Inject
     lateinit var prefUtils: SecurePrefs
     private val viewmodel: UserDashboardVm by viewModels()
@@ -66,13 +67,13 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRel
             // bindDataUiLayer writes under that key.
             val list = (if (!TextUtils.isEmpty(cached?.toString())) Paper.book().read<Any?>("rmList", "") else "") as ArrayList<RmTct?>
             if(list.isNotEmpty()) {
-                l0.n1(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
+                showShimmerEffect(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
                 bindDataUiLayer(list)
             } else if (!NetworkStatus.isNetworkAvailable(requireContext(), false)) {
                 getBin().setShowNointernet(true)
                 getBin().RmRv.recyclerView.visibility = View.GONE
                 getBin().shimmerTechnicalSupport.visibility = View.GONE
-                getBin().shimmerTechnicalSupport.d()
+                getBin().shimmerTechnicalSupport.stopShimmer()
                 getBin().noInternet.setName {
                     initViews()
                 }
@@ -80,7 +81,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRel
             }else{
             getBin().RmRv.recyclerView.visibility = View.VISIBLE
             getBin().shimmerTechnicalSupport.visibility = View.VISIBLE
-            getBin().shimmerTechnicalSupport.c()
+            getBin().shimmerTechnicalSupport.startShimmer()
             }
         }else{
             // Nothing cached and offline: there is nothing to show, so this stops before any
@@ -89,7 +90,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRel
                 getBin().setShowNointernet(true)
                 getBin().RmRv.recyclerView.visibility = View.GONE
                 getBin().shimmerTechnicalSupport.visibility = View.GONE
-                getBin().shimmerTechnicalSupport.d()
+                getBin().shimmerTechnicalSupport.stopShimmer()
                 getBin().noInternet.setName {
                     initViews()
                 }
@@ -97,7 +98,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRel
             }else{
                 getBin().RmRv.recyclerView.visibility = View.VISIBLE
                 getBin().shimmerTechnicalSupport.visibility = View.VISIBLE
-                getBin().shimmerTechnicalSupport.c()
+                getBin().shimmerTechnicalSupport.startShimmer()
             }
         }
         // Runs only when online. When offline, the cached list stays on screen without a refresh.
@@ -111,23 +112,23 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRel
         // True only when nothing is stored under "rmList". A stored empty list prints as "[]", so
         // it counts as cached here.
         if(TextUtils.isEmpty((if (!TextUtils.isEmpty(cachedList?.toString())) Paper.book().read<Any?>("rmList", "") else "").toString())) {
-            l0.n1(getBin().shimmerTechnicalSupport, true, getBin().RmRv.root)
+            showShimmerEffect(getBin().shimmerTechnicalSupport, true, getBin().RmRv.root)
 
         }else{
-            l0.n1(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
+            showShimmerEffect(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
         }
         viewmodel.getTechniciansNdRelationshipMgr(
             CommonDXLRequest(
                 GetServiceSupportDetailsRequest(prefUtils.getString(ApiFlow.customerIdentifier.name, "")?:"",
-                    UserSession.sessionId?.let { b.e(it, DetailList::class.java) as DetailList? }?.dealerCode?:args.primaryDealer,
-                    prefUtils.getString(UserKey.UserData.name, "")?.let { b.e(it, UserProfileData::class.java) as UserProfileData? }?.mobile_no?:"",
+                    UserSession.sessionId?.let { Gson().fromJson(it, DetailList::class.java) as DetailList? }?.dealerCode?:args.primaryDealer,
+                    prefUtils.getString(UserKey.UserData.name, "")?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }?.mobile_no?:"",
                 )
             ))
     }
 
     override fun lisntr() {
         getBin().cusAppBar.backBtn.setOnClickListener {
-            _COROUTINE.a.U(this).q()
+            findNavController().popBackStack()
         }
     }
 
@@ -148,7 +149,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRel
             Paper.book().write("rmList", list)
         }
 
-        l0.n1(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
+        showShimmerEffect(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
         // The title must match the string exactly. Only the first entry whose position matches is
         // shown, and its mobileNo becomes the call number.
         if (args.title=="Relationship Manager"){
@@ -156,7 +157,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRel
             item?.let {
 
                     val tms = getBin().RmRv
-                    l0.n1(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
+                    showShimmerEffect(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
                     if (arrayListOf(it).size > 0) number = arrayListOf(it)[0].mobileNo ?: ""
 
                     val adapter = TechniciansSupportNdRelationshipMgrAdptr(
@@ -176,7 +177,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRel
             }
         }
         else {
-            l0.n1(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
+            showShimmerEffect(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
             val item = list.firstOrNull { it?.position == "Technical Coordinator and Trainer" }
             item?.let {
 
@@ -199,15 +200,15 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRel
 
 
     }
-    override fun onTechniciansOrRmClick(position: Int, obj: TechnicianSupportAndRelationshipMgrRowItem) {
+    fun onTechniciansOrRmClick(position: Int, obj: TechnicianSupportAndRelationshipMgrRowItem) {
 
 
     }
 
     override fun observers() {
-        viewmodel.getTechniciansNdRelationshipMgr.observe(viewLifecycleOwner) {
-            handleResponse(requireContext(),"enterprise/api/getServiceSupportDetails", it, showProgress = false){ (apiStatus) ->
-                l0.n1(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
+        viewmodel.getGetTechniciansNdRelationshipMgr().observe(viewLifecycleOwner) {
+            requireContext().handleResponse("enterprise/api/getServiceSupportDetails", it, false){ (_, apiStatus) ->
+                showShimmerEffect(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
                 when (apiStatus) {
                     AppKey.success.name -> {
 
@@ -275,7 +276,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRel
                                 bindDataUiLayer(rmDataLst)
                             }
                         }else{
-                                l0.n1(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
+                                showShimmerEffect(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
 
                             if(rmDataLst.isNotEmpty()){
                                rmDataLst.firstOrNull()?.localAddress =address
@@ -305,7 +306,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragment<FragmentRel
             getBin().RmRv.subtitleView.text = resources.getString(R.string.no_technical_support_manager_found)
         }
         getBin().shimmerTechnicalSupport.visibility = View.GONE
-        getBin().shimmerTechnicalSupport.d()
+        getBin().shimmerTechnicalSupport.stopShimmer()
     }
 
     override fun onSaveInstance(outState: Bundle) {

@@ -1,5 +1,6 @@
 package com.pritedor.harley.views.fragments.quickActionFrgs
 
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
 
 /**
@@ -7,6 +8,6 @@ import androidx.lifecycle.ViewModelStore
  */
 class ViewModelStoreProvider3(private val ownerDelegate: Lazy<*>) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
-        return android.support.v4.media.e.f(ownerDelegate, "owner.viewModelStore")
+        return (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
     }
 }

@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.l0;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pritedor.harley.base.BaseFragment;
@@ -36,7 +35,7 @@ public abstract class Hilt_ReferFragment<VB extends androidx.viewbinding.ViewBin
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context delegate = super.getContext();
-      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(delegate, this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(delegate, this);
       disableGetContextFix  = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -60,7 +59,7 @@ public abstract class Hilt_ReferFragment<VB extends androidx.viewbinding.ViewBin
     // The wrapper from the first attach stays bound to that activity. A retained fragment
     // re-attached to another activity would keep a stale context.
     ContextWrapper wrappedContext = componentContext;
-    l0.N(wrappedContext == null
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null
         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -78,7 +77,7 @@ public abstract class Hilt_ReferFragment<VB extends androidx.viewbinding.ViewBin
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that can reach this fragment's component.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInternal() {

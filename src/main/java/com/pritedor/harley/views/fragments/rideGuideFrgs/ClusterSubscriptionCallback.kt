@@ -1,6 +1,5 @@
 package com.pritedor.harley.views.fragments.rideGuideFrgs
 
-import android.support.v4.media.e
 import kotlin.jvm.internal.c0
 
 class ClusterSubscriptionCallback(val ref: c0<*>, val kind: Int) : (Any?) -> Any? {
@@ -10,7 +9,7 @@ class ClusterSubscriptionCallback(val ref: c0<*>, val kind: Int) : (Any?) -> Any
         return when (kind) {
             0 -> SendDataToCluster.handleResult(ref, p1 as String?)
             else -> {
-                timber.log.a.b(e.i("FirebaseSubscribed", ref.p))
+                timber.log.a.b("FirebaseSubscribed" + ref.p)
                 Unit
             }
         }

@@ -1,5 +1,6 @@
 package com.pritedor.harley.views.fragments.rideGuideFrgs
 
+import com.google.gson.Gson
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.AlertDialog
@@ -84,7 +85,7 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(), BluetoothStatu
     // Picks the GATT service and characteristic UUIDs for the stored connection type
     private fun setUUDID(ctx: Context? = null) {
         var se=SecurePrefs.getInstance(ctx ?: requireContext())?.getString("VdsObject","")
-            ?.let { android.support.v4.media.b.e(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? }
+            ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? }
             ?.ServiceType
         // A missing prefs entry or ServiceType gives the string "null", which matches no branch,
         // so PermissionConfig keeps whatever UUIDs it already held. "Telit" and "Telit+HMCL" set

@@ -30,7 +30,7 @@ class PostJourneysAdapter(
         // Reformats startTime for display as day, short month name, year and 12-hour time with an
         // AM/PM marker.
         holder.mItem.item1.tripDateTime.text =
-            item[position]?.startTime?.formatDate("yyyy-mm-dd hh:mm:ss", "dd MMM yyyy, hh:mm a")
+            item[position]?.startTime?.formatDate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy, hh:mm a")
         // The distance string holds both the unit (letters) and the value (digits)
         holder.mItem.item1.tripDistancekmMtrLbl.text =
             Pattern.compile("[^A-Za-z]").matcher(item[position]?.distance.toString()).replaceAll("")

@@ -1,9 +1,12 @@
 package com.pritedor.harley.views.fragments.rideGuideFrgs
 
+import com.google.gson.Gson
 import android.os.Bundle
 import android.view.View
-import androidx.activity.l0
+import com.pritedor.harley.views.utils.gone
+import com.pritedor.harley.views.utils.showShimmerEffect
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.rideGuide.RideGuideViewmodel
@@ -31,7 +34,7 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
     @Inject lateinit var prefUtils: SecurePrefs
     private val viewmodel: RideGuideViewmodel by viewModels()
 
-    private fun bindJourneysData(list: ArrayList<PastJourneysDataRowDataItem?>) {
+    private fun bindJourneysData(list: ArrayList<PastJourneysDataRowDataItem>) {
         bin.commonRecyclerViewLayout.apply {
             val item = list[0]
             when {
@@ -58,13 +61,13 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
         // Parameter "0" is the profile mobile number and "1" is the saved vehicle's VIN; a missing
         // VIN is sent as an empty string.
         val request = ApiRequestHelper.buildRequest("1", "oa_getRideGuidePastJourneys", Enums.ApiFlow.oa_getRideGuidePastJourneys.name,
-            arrayListOf(mapOf("0" to UserSession.userProfileData?.mobile_no.toString(), "1" to ((android.support.v4.media.b.e(UserSession.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no?:""))))
+            arrayListOf(mapOf("0" to UserSession.userProfileData?.mobile_no.toString(), "1" to ((Gson().fromJson(UserSession.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no?:""))))
         viewmodel.getRideGuidePastJourneys(request)
     }
     override fun initViews() {
         bin.apply {
             setShowNointernet(false)
-            l0.E0(cusAppBar.backBtn)
+            cusAppBar.backBtn.gone()
             cusAppBar.lbl.text = getString(R.string.past_journeys)
             // When offline, the list and shimmer are hidden, and the retry action runs initViews
             // again so the request is made once connectivity returns.
@@ -72,7 +75,7 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
                 setShowNointernet(true)
                 commonRecyclerViewLayout.root.visibility = View.GONE
                 myShimmerLayout.shimmer.visibility = View.GONE
-                l0.n1(myShimmerLayout.shimmer, false, mainLay)
+                showShimmerEffect(myShimmerLayout.shimmer, false, mainLay)
                 noInternet.setName {
                     initViews()
                 }
@@ -81,7 +84,7 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
             }
             commonRecyclerViewLayout.root.visibility = View.VISIBLE
             myShimmerLayout.shimmer.visibility = View.VISIBLE
-            l0.n1(myShimmerLayout.shimmer, true, mainLay)
+            showShimmerEffect(myShimmerLayout.shimmer, true, mainLay)
             getPastJourneys()
 
 
@@ -92,7 +95,7 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
         bin.apply {
             cusAppBar.backBtn.setOnTapListener {
 
-                _COROUTINE.a.U(this@PostJourneysFragment).r()
+                findNavController().navigateUp()
             }
 
         }
@@ -114,7 +117,7 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
                             // again.
                             getPastJourneys()
                         } else {
-                            val cityRow = (android.support.v4.media.b.e(dialogResponse.first, PastJourneysDataRow::class.java) as PastJourneysDataRow).row
+                            val cityRow = (Gson().fromJson(dialogResponse.first, PastJourneysDataRow::class.java) as PastJourneysDataRow).row
                             // Journeys without a source are not shown
                             cityRow?.removeIf {
                                 it?.source==null
@@ -127,11 +130,11 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
                                     // The check runs after filtering, so bindJourneysData only
                                     // gets a non-empty list from this path.
                                     cityRow.size > 0 -> {
-                                        l0.n1(bin.myShimmerLayout.shimmer, false, bin.mainLay)
+                                        showShimmerEffect(bin.myShimmerLayout.shimmer, false, bin.mainLay)
                                         bindJourneysData(this)
                                     }
                                     else -> {
-                                        l0.n1(bin.myShimmerLayout.shimmer, false, bin.mainLay)
+                                        showShimmerEffect(bin.myShimmerLayout.shimmer, false, bin.mainLay)
 
                                         bin.commonRecyclerViewLayout.apply {
                                             setShowNoDataLay(true)
@@ -147,9 +150,9 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
 
                     }
                 }
-                is com.melviria.webservices.ApiResponse2.Empty -> {
+                is com.melviria.webservices.ApiResponse2.Empty, is com.melviria.webservices.ApiResponse2.Loading -> {
                     // An Empty response keeps the shimmer showing instead of the empty state.
-                    l0.n1(bin.myShimmerLayout.shimmer, true, bin.mainLay)
+                    showShimmerEffect(bin.myShimmerLayout.shimmer, true, bin.mainLay)
 
                 }
 

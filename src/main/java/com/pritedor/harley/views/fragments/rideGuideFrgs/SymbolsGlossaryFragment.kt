@@ -1,10 +1,10 @@
 package com.pritedor.harley.views.fragments.rideGuideFrgs
 
+import com.google.gson.Gson
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import android.support.v4.media.b
-import androidx.activity.l0
+import com.pritedor.harley.views.utils.showShimmerEffect
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,7 +21,7 @@ import com.melviria.uitls.Helping
 import com.melviria.uitls.WebAnalyticsTracker
 import com.melviria.uitls.extensions.parseResponse
 import com.melviria.uitls.extensions.setOnTapListener
-import com.melviria.webservices.ApiResponse
+import com.melviria.webservices.ApiResponse2
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import io.paperdb.Paper
@@ -48,7 +48,7 @@ class SymbolsGlossaryFragment : Hilt_SymbolsGlossaryFragment<FragmentSymbolsGlos
         bin.commonRecyclerViewLayout.apply {
             // An empty list shows the no-data layout and its title instead of an adapter.
             if (list.isNotEmpty()) {
-                val adapter = SymbolsGlossaryAdapter(list, this@SymbolsGlossaryFragment, uiController = this@SymbolsGlossaryFragment)
+                val adapter = SymbolsGlossaryAdapter(list, this@SymbolsGlossaryFragment, listener = this@SymbolsGlossaryFragment)
                 recyclerView.layoutManager = LinearLayoutManager(requireContext())
                 recyclerView.adapter = adapter
             } else {
@@ -97,7 +97,7 @@ class SymbolsGlossaryFragment : Hilt_SymbolsGlossaryFragment<FragmentSymbolsGlos
             bin.showNointernet = true
             bin.commonRecyclerViewLayout.root.visibility = View.GONE
             bin.myShimmerLayout.shimmer.visibility = View.GONE
-            l0.n1(bin.myShimmerLayout.shimmer, false, bin.mainLay)
+            showShimmerEffect(bin.myShimmerLayout.shimmer, false, bin.mainLay)
             // Retrying reruns the whole setup, including the connectivity check.
             bin.noInternet.setName {
                 initViews()
@@ -106,7 +106,7 @@ class SymbolsGlossaryFragment : Hilt_SymbolsGlossaryFragment<FragmentSymbolsGlos
         else {
             bin.commonRecyclerViewLayout.root.visibility = View.VISIBLE
             bin.myShimmerLayout.shimmer.visibility = View.VISIBLE
-            l0.n1(bin.myShimmerLayout.shimmer, true, bin.mainLay)
+            showShimmerEffect(bin.myShimmerLayout.shimmer, true, bin.mainLay)
             // A cached entry only counts when its text form is not empty
             val firstRead = Paper.book().read<Any>("symbolglossy", arrayListOf<RideGuideSymbolReDataItemsPojo>())
             val firstCache: Any? =
@@ -157,14 +157,14 @@ class SymbolsGlossaryFragment : Hilt_SymbolsGlossaryFragment<FragmentSymbolsGlos
         // destroyed.
         viewmodel.getRideGuideSymbols.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.Error -> {
+                is ApiResponse2.Error -> {
                     // An error sends the same request again at once.
                     getSymbolsGlossary()
                 }
-                is ApiResponse.Loading -> {
-                    l0.n1(bin.myShimmerLayout.shimmer, true, bin.mainLay)
+                is ApiResponse2.Loading -> {
+                    showShimmerEffect(bin.myShimmerLayout.shimmer, true, bin.mainLay)
                 }
-                is ApiResponse.Success -> {
+                is ApiResponse2.Success -> {
                     requireContext().parseResponse(
                         it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
                         it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
@@ -178,9 +178,9 @@ class SymbolsGlossaryFragment : Hilt_SymbolsGlossaryFragment<FragmentSymbolsGlos
                             // Otherwise pair.first is taken as a String and parsed into
                             // RideGuideSymbolResPojo.
                             false -> {
-                                (b.e(pair.first as String, RideGuideSymbolResPojo::class.java) as RideGuideSymbolResPojo).row?.let { rsl ->
+                                (Gson().fromJson(pair.first as String, RideGuideSymbolResPojo::class.java) as RideGuideSymbolResPojo).row?.let { rsl ->
                                     if (rsl.size > 0) {
-                                        l0.n1(bin.myShimmerLayout.shimmer, false, bin.mainLay)
+                                        showShimmerEffect(bin.myShimmerLayout.shimmer, false, bin.mainLay)
                                         val cached = Paper.book().read<Any>("symbolglossy", "")
                                         // Rebind only when nothing is cached or the fresh list differs
                                         if (TextUtils.isEmpty(cached.toString()) || cached != rsl)
@@ -188,13 +188,14 @@ class SymbolsGlossaryFragment : Hilt_SymbolsGlossaryFragment<FragmentSymbolsGlos
                                     } else {
                                         // An empty row list only stops the shimmer, so whatever is
                                         // already bound stays on screen.
-                                        l0.n1(bin.myShimmerLayout.shimmer, false, bin.mainLay)
+                                        showShimmerEffect(bin.myShimmerLayout.shimmer, false, bin.mainLay)
                                     }
                                 }
                             }
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.l0;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -38,7 +37,7 @@ public abstract class Hilt_MyRewardsFragment<VB extends ViewBinding> extends Bas
       if (this.componentContext == null) {
          // The wrapper is built only once, on first attach or first getContext. Later attaches
          // reuse it.
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Read from the same base context as the wrapper. Until this runs the flag is false, so
          // getContext returns null whenever the base context is null.
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -78,7 +77,7 @@ public abstract class Hilt_MyRewardsFragment<VB extends ViewBinding> extends Bas
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned with a wrapper so that views inflated for this fragment can reach
       // its component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final FragmentComponentManager fragmentComponentManager() {
@@ -107,7 +106,7 @@ public abstract class Hilt_MyRewardsFragment<VB extends ViewBinding> extends Bas
          sameActivity = true;
       }
 
-      l0.N(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

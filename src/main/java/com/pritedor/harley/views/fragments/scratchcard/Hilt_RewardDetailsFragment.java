@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.l0;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -38,7 +37,7 @@ public abstract class Hilt_RewardDetailsFragment<VB extends ViewBinding> extends
       if (this.componentContext == null) {
          // Built only once, on first attach or first getContext. A later attach keeps this
          // wrapper.
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Read from the same base context as the wrapper. Until this runs the flag is false, so
          // getContext returns null whenever the base context is null.
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -77,7 +76,7 @@ public abstract class Hilt_RewardDetailsFragment<VB extends ViewBinding> extends
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Clones the inflater with a wrapper so that inflated views can look up this fragment's
       // component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final FragmentComponentManager fragmentComponentManager() {
@@ -106,7 +105,7 @@ public abstract class Hilt_RewardDetailsFragment<VB extends ViewBinding> extends
          sameActivity = true;
       }
 
-      l0.N(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

@@ -1,18 +1,22 @@
 package com.pritedor.harley.views.fragments.scratchcard
 
+import com.google.gson.Gson
 import android.os.Bundle
-import androidx.activity.l0
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.bumptech.glide.e
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.dxl.ScratchCardViewModel
 import com.pritedor.harley.databinding.FragmentMyRewardsBinding
 import com.pritedor.harley.navigation.fragment.navigateSafe
 import com.pritedor.harley.views.adapters.myRewards.MyRewardListAdapter
 import com.pritedor.harley.views.utils.handleResponse
+import com.pritedor.harley.views.utils.showShimmerEffect
+import com.melviria.uitls.extensions.gone
+import com.melviria.uitls.extensions.visible
 import com.torvatix.hmc.dxl.common.CommonDXLRequest
 import com.torvatix.hmc.dxl.scratchCard.GetRewardDetailRequest
 import com.torvatix.hmc.dxl.scratchCard.GetRewardDetailsResponse
@@ -41,16 +45,16 @@ class MyRewardsFragment : Hilt_MyRewardsFragment<FragmentMyRewardsBinding>(), Sw
 
     override fun observers() {
         scratchCardViewModel.getRewardDetails.observe(viewLifecycleOwner){ result ->
-            handleResponse(requireContext(), "dxl/api/getRewardDetails", result, false) { response ->
-                l0.n1(getBin().rewardsShimmer.shimmer, false, getBin().rewardRecyclerView)
-                l0.E0(getBin().textView69)
+            requireContext().handleResponse("dxl/api/getRewardDetails", result, false) { response ->
+                showShimmerEffect(getBin().rewardsShimmer.shimmer, false, getBin().rewardRecyclerView)
+                getBin().textView69?.gone()
 
                 // A failed status and an empty or null list both end in the no-data state.
                 if (response.second == Enums.ResponseStatus.success.name){
                     if (result.data?.data?.rewardDetailsList.isNullOrEmpty()){
                         getBin().showNoData = true
                     }else{
-                        l0.A1(getBin().textView69)
+                        getBin().textView69?.visible()
                         setRewardRecyclerView(result.data?.data?.rewardDetailsList)
                     }
                 }else{
@@ -66,18 +70,18 @@ class MyRewardsFragment : Hilt_MyRewardsFragment<FragmentMyRewardsBinding>(), Sw
             initViews()
         }
         getBin().cusAppBar.backBtn.setOnTapListener {
-            _COROUTINE.a.U(this@MyRewardsFragment).r()
+            findNavController().navigateUp()
         }
     }
 
     override fun initViews() {
 
-        getBin().refreshLayout.setOnRefreshListener(this)
+        getBin().refreshLayout?.setOnRefreshListener(this)
 
         getBin().showNoData = false
         getBin().showNointernet = false
 
-        l0.n1(getBin().rewardsShimmer.shimmer, true, getBin().rewardRecyclerView)
+        showShimmerEffect(getBin().rewardsShimmer.shimmer, true, getBin().rewardRecyclerView)
 
         getBin().cusAppBar.lbl.text = getString(R.string.my_rewards)
 
@@ -87,10 +91,7 @@ class MyRewardsFragment : Hilt_MyRewardsFragment<FragmentMyRewardsBinding>(), Sw
         // with it.
         val getData = prefUtils.getString(Enums.UserKey.UserData.name, "")
         userMobileNo = if (getData != null) {
-            (android.support.v4.media.b.e(
-                getData,
-                UserProfileData::class.java
-            ) as UserProfileData?)?.mobile_no.orEmpty()
+            (Gson().fromJson(getData, UserProfileData::class.java) as UserProfileData?)?.mobile_no.orEmpty()
         } else ""
 
         // Offline on first load, no request is made and only the no-internet state is shown.
@@ -114,12 +115,12 @@ class MyRewardsFragment : Hilt_MyRewardsFragment<FragmentMyRewardsBinding>(), Sw
             getRewardDetails()
             getBin().showNoData = false
         }
-        getBin().refreshLayout.isRefreshing = false
+        getBin().refreshLayout?.isRefreshing = false
     }
 
     private fun getRewardDetails(){
-        l0.E0(getBin().textView69)
-        l0.n1(getBin().rewardsShimmer.shimmer, true, getBin().rewardRecyclerView)
+        getBin().textView69?.gone()
+        showShimmerEffect(getBin().rewardsShimmer.shimmer, true, getBin().rewardRecyclerView)
         scratchCardViewModel.getRewardDetails(CommonDXLRequest(GetRewardDetailRequest(userMobileNo)))
     }
 
@@ -141,7 +142,7 @@ class MyRewardsFragment : Hilt_MyRewardsFragment<FragmentMyRewardsBinding>(), Sw
                     // Navigation is skipped once the fragment has no activity, but the click is
                     // still tracked.
                     activity?.let { activity ->
-                        e.j(activity, R.id.baseFragment).navigateSafe(
+                        activity.findNavController(R.id.baseFragment).navigateSafe(
                             R.id.actionToRewardDetail,
                             bundle
                         )

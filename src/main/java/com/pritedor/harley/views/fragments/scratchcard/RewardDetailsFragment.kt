@@ -2,10 +2,10 @@ package com.pritedor.harley.views.fragments.scratchcard
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.l0
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pritedor.harley.R
@@ -19,8 +19,13 @@ import com.torvatix.hmc.scretchcard.StepstoRedeemModel
 import com.melviria.uitls.Enums.RewardItemType
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.WebAnalyticsTracker
+import com.melviria.uitls.extensions.disableView
+import com.melviria.uitls.extensions.enableView
+import com.melviria.uitls.extensions.gone
 import com.melviria.uitls.extensions.setOnTapListener
+import com.melviria.uitls.extensions.visible
 import com.melviria.webservices.ApiResponse
+import com.melviria.webservices.ApiResponse2
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -33,7 +38,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class RewardDetailsFragment :
-    BaseFragment<FragmentRewardDetailsBinding>() {
+    Hilt_RewardDetailsFragment<FragmentRewardDetailsBinding>() {
 
     private val viewModel : StepstoRedeemViewModel by viewModels()
 
@@ -65,7 +70,7 @@ class RewardDetailsFragment :
 
 
     private fun bindRedeemDataAdapter(arrayList: ArrayList<RewardsDetailsPojo>) {
-        val adapter = RewardsDetailAdapter(requireContext(), arrayList, onBannerItemClick = { listPos, itemPos -> handleItemClick(listPos, itemPos) })
+        val adapter = RewardsDetailAdapter(requireContext(), arrayList, callback = { listPos, itemPos -> handleItemClick(listPos, itemPos) })
         bin.rvRewardDetail.layoutManager = LinearLayoutManager(requireContext())
         bin.rvRewardDetail.adapter = adapter
         redeemStepsToRedeemAdapter = adapter
@@ -111,7 +116,7 @@ class RewardDetailsFragment :
 
                 isclick = true
                 bin.checkbox.setImageDrawable(ContextCompat.getDrawable(requireContext(),R.drawable.ic_check_box_selected))
-                _COROUTINE.a.S(bin.btnBackToDsh.cusOrangeButtonLay.root)
+                bin.btnBackToDsh.cusOrangeButtonLay.root.enableView()
                 bin.btnBackToDsh.root.isEnabled = true
 
             }else{
@@ -119,7 +124,7 @@ class RewardDetailsFragment :
 
                 isclick = false
                 bin.checkbox.setImageDrawable(ContextCompat.getDrawable(requireContext(),R.drawable.ic_check_box))
-                _COROUTINE.a.P(bin.btnBackToDsh.cusOrangeButtonLay.root)
+                bin.btnBackToDsh.cusOrangeButtonLay.root.disableView()
                 bin.btnBackToDsh.root.isEnabled = false
 
             }
@@ -129,11 +134,11 @@ class RewardDetailsFragment :
     }
 
     private fun navigateBack() {
-        _COROUTINE.a.U(this).r()
+        findNavController().navigateUp()
     }
 
     private fun navigateToViewAllRewards() {
-        _COROUTINE.a.U(this).navigateSafe(R.id.action_to_view_all_rewards)
+        findNavController().navigateSafe(R.id.action_to_view_all_rewards)
     }
 
     private fun onContinueClick() {
@@ -148,14 +153,14 @@ class RewardDetailsFragment :
         // matches.
         val newVins = if (previousVins.isNullOrEmpty()) vinNo else "$previousVins,$vinNo"
         prefUtils.putString("ScratchedVinsAccept", newVins.orEmpty())
-        _COROUTINE.a.U(this).r()
+        findNavController().navigateUp()
     }
 
     private fun onStepsToRedeemLoaded(response: ApiResponse<*>) {
         when (response) {
-            is ApiResponse.Error -> {}
-            is ApiResponse.Loading -> {}
-            is ApiResponse.Success -> {
+            is ApiResponse2.Error -> {}
+            is ApiResponse2.Loading -> {}
+            is ApiResponse2.Success -> {
 
                 // Every Success appends to these lists, so the redeem row always comes before the
                 // bottom banner row. The banner row takes whatever bottomBannerList holds at that
@@ -166,6 +171,7 @@ class RewardDetailsFragment :
                 bindRedeemDataAdapter(rewardDetailsList)
 
             }
+            else -> {}
 
         }
 
@@ -212,13 +218,13 @@ class RewardDetailsFragment :
         // Otherwise both the continue button and the app bar back button stay disabled until the
         // checkbox is ticked.
         if (previouslyScratchedVins.contains(vinNo)) {
-            l0.E0(bin.btnBackToDsh.root)
-            l0.E0(bin.consCheck)
-            l0.A1(bin.consSaved)
+            bin.btnBackToDsh.root.gone()
+            bin.consCheck.gone()
+            bin.consSaved.visible()
             bin.checkbox.isEnabled = false
         } else {
-            _COROUTINE.a.P(bin.btnBackToDsh.cusOrangeButtonLay.root)
-            l0.A1(bin.btnBackToDsh.root)
+            bin.btnBackToDsh.cusOrangeButtonLay.root.disableView()
+            bin.btnBackToDsh.root.visible()
             bin.cusAppBar.backBtn.isEnabled = false
             bin.btnBackToDsh.root.isEnabled = false
         }

@@ -47,7 +47,7 @@ import javax.inject.Inject
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class BookServiceDetailFragment : BaseFragment<FragmentBookServiceDetailBinding>(),
+class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookServiceDetailBinding>(),
     ItemClickListener<ComplaintCodeData> {
 
     private val viewModel: ServiceViewModel by viewModels()
@@ -257,8 +257,8 @@ class BookServiceDetailFragment : BaseFragment<FragmentBookServiceDetailBinding>
                                         objpair.first,
                                         ServiceBookPojo::class.java
                                     )
-                                    if (pbpojo.row != null) {
-                                        val res = JSONObject(pbpojo.row?.response)
+                                    if (pbpojo.Row != null) {
+                                        val res = JSONObject(pbpojo.Row?.response)
                                         if (res.has("StatusCode")) {
                                             // Only this StatusCode counts as a booked request. Its
                                             // SeqNum is kept in specNoValue because the SR id
@@ -303,6 +303,7 @@ class BookServiceDetailFragment : BaseFragment<FragmentBookServiceDetailBinding>
                         }
 
                 }
+                else -> {}
             }
         }
 
@@ -311,7 +312,7 @@ class BookServiceDetailFragment : BaseFragment<FragmentBookServiceDetailBinding>
             viewModel.getSRID.removeObservers(viewLifecycleOwner)
         }
         viewModel.getSRID.observe(this) {
-            handleResponse(requireContext(), "enterprise/api/getSrId", it, false) { response ->
+            requireContext().handleResponse("enterprise/api/getSrId", it, false) { response ->
                 bin.mainCons.setEnabledRecursively(true)
                 if (response.second == Enums.ResponseStatus.success.name) {
 
@@ -394,8 +395,8 @@ class BookServiceDetailFragment : BaseFragment<FragmentBookServiceDetailBinding>
                                 objpair.first,
                                 ServiceBookPojo::class.java
                             )
-                            if (pbpojo.row != null) {
-                                val res = JSONObject(pbpojo.row?.response)
+                            if (pbpojo.Row != null) {
+                                val res = JSONObject(pbpojo.Row?.response)
                                 if (res.has("StatusCode")) {
                                     // The same status check as the booking call. Here the SeqNum
                                     // is shown to the user in the confirm dialog.
@@ -434,6 +435,7 @@ class BookServiceDetailFragment : BaseFragment<FragmentBookServiceDetailBinding>
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -452,8 +454,8 @@ class BookServiceDetailFragment : BaseFragment<FragmentBookServiceDetailBinding>
         // navigation runs.
         dialog.setCancelable(false)
 
-        val gifImageView: ImageView = dialog.findViewById(R.id.gifImg)
-        val txtMessage: AppCompatTextView = dialog.findViewById(R.id.srNo)
+        val gifImageView: ImageView = dialog.findViewById<ImageView>(R.id.gifImg)!!
+        val txtMessage: AppCompatTextView = dialog.findViewById<AppCompatTextView>(R.id.srNo)!!
         txtMessage.text = "SR No: $srNo"
         Glide.with(requireActivity())
             .asGif()

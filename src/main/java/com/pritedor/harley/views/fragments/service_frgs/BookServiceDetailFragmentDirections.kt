@@ -14,10 +14,12 @@ class BookServiceDetailFragmentDirections private constructor() {
     val srNo: String = "",
     val bookServiceDate: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_booking_confirmed
+    override val actionId: Int
+      get() = R.id.action_to_booking_confirmed
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("srNo", this.srNo)
       result.putString("bookServiceDate", this.bookServiceDate)

@@ -48,7 +48,7 @@ class BookingConfirmedFragment : BaseFragment<FragmentServiceBookedBinding>() {
                 convertedDate ?: ""
             )
 
-            val additionalParams = hashMapOf<String, String>()
+            val additionalParams = hashMapOf<String, Any>()
             additionalParams["date"] = convertedDate.toString()
             additionalParams["serviceBookingID"] = args.srNo
             WebAnalyticsTracker.trackPageView(
@@ -79,7 +79,7 @@ class BookingConfirmedFragment : BaseFragment<FragmentServiceBookedBinding>() {
                         "MM/dd/yyyy",
                         "yyyy-MM-dd hh:mm:ss"
                     )
-                val additionalParams = hashMapOf<String, String>()
+                val additionalParams = hashMapOf<String, Any>()
                 additionalParams["date"] = convertedDate.toString()
                 additionalParams["serviceBookingID"] = args.srNo
                 WebAnalyticsTracker.trackPageView(

@@ -97,7 +97,7 @@ import javax.inject.Inject
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DatePickerDialog.OnDateSetListener,
+class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBinding>(), DatePickerDialog.OnDateSetListener,
     TimePickerDialog.OnTimeSetListener, ItemClickListener<Any>, ReviewServiceDetailsDialog.Callback {
     private val args: BookingServiceFragmentArgs? by navArgs<BookingServiceFragmentArgs>()
     private lateinit var serviceHistoryAdapter: ServiceHistoryAdapter
@@ -140,7 +140,7 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
      * "12:00 pm" and "12:00:00", and 3 gives "03:00 pm" and "15:00:00". Any other value leaves
      * bookingData unchanged.
      */
-    private fun showBookingTime(hours: Int) {
+    fun showBookingTime(hours: Int) {
         // Handle time change here
         when (hours) {
             9, 10, 11 -> {
@@ -302,16 +302,7 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
             radio_button_click(it)
         }
 
-        bin.sliderTime.setOnSeekBarChangeListener(object :  android.widget.SeekBar.OnSeekBarChangeListener{
-            override fun onProgressChanged(seekBar:  android.widget.SeekBar?, progress: Int, fromUser: Boolean) {
-            }
-
-            override fun onStartTrackingTouch(seekBar:  android.widget.SeekBar?) {
-            }
-
-            override fun onStopTrackingTouch(seekBar:  android.widget.SeekBar?) {
-            }
-        })
+        bin.sliderTime.setOnSeekBarChangeListener(BookingServiceFragmentSeekListener(this))
 
         bin.tvViewInfo setOnTapListener {
                showPopupWindow()
@@ -440,11 +431,11 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
         viewModel.getSRID(
             CommonDXLRequest(
                 GetSrIdRequest(
-                    customerCode = prefUtils.getString(
+                    customerIdentifier = prefUtils.getString(
                         "customerIdentifier",
                         ""
                     ) ?: "",
-                    vinNum = specNoValue ?: ""
+                    srNo = specNoValue ?: ""
                 )                ))
     }
 
@@ -673,7 +664,7 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
         lastItemOfServiceHistory?.divisionName = bookServiceDealerLocatorData.divDetails?.firstOrNull {
             it?.divType =="WS"
         }?.divName?:""
-        lastItemOfServiceHistory?.city = bookServiceDealerLocatorData.selectedCity
+        lastItemOfServiceHistory?.city = bookServiceDealerLocatorData.SelectedCity
         lastItemOfServiceHistory?.dealerAddress= bookServiceDealerLocatorData.address ?: ""
         bin.data=lastItemOfServiceHistory
         bin.executePendingBindings()
@@ -734,11 +725,12 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
                 }
             }
             is ApiResponse2.Success -> {
-                val response = b1.value as CommonResPojo?
+                val response = b1.data as CommonResPojo?
                 requireContext().handleResponseData(response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"","APICALL"){ objPair ->
                     onRescheduleData(objPair)
                 }
             }
+            else -> {}
         }
     }
 
@@ -752,11 +744,11 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
             false -> {
                 if (!TextUtils.isEmpty(objPair.first as CharSequence?)) {
                     val responseData = (objPair.first as String).toObject<CancelNRescheduleServicePojo?>()
-                    responseData?.row?.let { cancelNRescheduleServiceRow ->
+                    responseData?.Row?.let { cancelNRescheduleServiceRow ->
                         if (!TextUtils.isEmpty(cancelNRescheduleServiceRow.response)) {
                             val responseString = cancelNRescheduleServiceRow.response
                             val responseObject = responseString?.toObject<CancelNRescheduleServiceRowItem?>()
-                            if (responseObject?.statusCode == "SBL-HMCL-SUCCESS-200") {
+                            if (responseObject?.StatusCode == "SBL-HMCL-SUCCESS-200") {
                                 val srNumber = args?.srNo?:""
                                 // Defaults to true because this path only runs for a reschedule.
                                 redirectToServiceBookConfirmedDialog(srNumber, args?.isReschedule ?: true)
@@ -773,7 +765,7 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
                             } else {
                                 showShimmerOnButton(false)
                                 context.findRootView()?.showSnackbar(
-                                    responseObject?.statusMessage ?: getString(R.string.not_able_to_process_ur_req),
+                                    responseObject?.StatusMessage ?: getString(R.string.not_able_to_process_ur_req),
                                     "fail"
                                 )
                             }
@@ -805,7 +797,7 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
                 if (responseData != null) context.findRootView()?.showSnackbar(responseData.row.message?:"", "fail")
             }
             false -> {
-                val responseData = (objPair.first as String).toObject<GetFSCRowRes>().row
+                val responseData = (objPair.first as String).toObject<GetFSCRowRes>().Row
                 if(responseData!= null)redirectToNext(responseData)
             }
         }
@@ -819,13 +811,13 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
     private fun redirectToNext(responseData: ArrayList<GetFSCRowResItem>?) {
         if (responseData != null && responseData.size > 0) {
             if (bin.radio1.isChecked) {
-                if (!TextUtils.isEmpty(responseData.first().availableFSC) && (responseData.first().availableFSC?.toInt() ?: 0) > 0) {
+                if (!TextUtils.isEmpty(responseData.first().AvailableFSC) && (responseData.first().AvailableFSC?.toInt() ?: 0) > 0) {
                     if (checkForDaysValidation(responseData)) {
                         if (TextUtils.isEmpty(args?.purchaseDate)) {
                             context.findRootView()?.showSnackbar("No Purchase date found.", "fail")
                             return
                         }
-                        redirectToBookingDetail(responseData.first().availableFSC ?: "0")
+                        redirectToBookingDetail(responseData.first().AvailableFSC ?: "0")
                     } else {
                         context.findRootView()?.showSnackbar(getString(R.string.you_can_not_proceed_with_fsc), "fail")
                     }
@@ -833,18 +825,18 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
                     context.findRootView()?.showSnackbar(getString(R.string.consumed_all_free_Services), "fail")
                 }
             } else {
-                if (TextUtils.isEmpty(responseData.first().availableFSC)) {
-                    redirectToBookingDetail(responseData.first().availableFSC ?: "0")
+                if (TextUtils.isEmpty(responseData.first().AvailableFSC)) {
+                    redirectToBookingDetail(responseData.first().AvailableFSC ?: "0")
                 } else {
-                    if ((responseData.first().availableFSC?.toInt() ?: 0) > 0) {
+                    if ((responseData.first().AvailableFSC?.toInt() ?: 0) > 0) {
                         if (checkForDaysValidation(responseData)) {
-                            context.findRootView()?.showSnackbar(getString(R.string.left_free_services, "${responseData.first().availableFSC}"), "fail"
+                            context.findRootView()?.showSnackbar(getString(R.string.left_free_services, "${responseData.first().AvailableFSC}"), "fail"
                             )
                         } else {
-                            redirectToBookingDetail(responseData.first().availableFSC ?: "0")
+                            redirectToBookingDetail(responseData.first().AvailableFSC ?: "0")
                         }
                     } else {
-                        redirectToBookingDetail(responseData.first().availableFSC ?: "0")
+                        redirectToBookingDetail(responseData.first().AvailableFSC ?: "0")
                     }
                 }
             }
@@ -900,7 +892,7 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
      */
     fun checkForDaysValidation(responseData: ArrayList<GetFSCRowResItem>): Boolean {
         var isDaysValidation = false
-        if ((responseData.first().availableFSC?.toInt() ?: 0) > 0) {
+        if ((responseData.first().AvailableFSC?.toInt() ?: 0) > 0) {
             val purchaseDate = args?.purchaseDate?:""
             val days = purchaseDate.daysBetween("yyyy-MM-dd hh:mm:ss",  selectedDate,  "MM/dd/yyyy")
             if (days <= 490L) {
@@ -965,16 +957,16 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
      * Either outcome ends the loading shimmer. On failure, continue depends only on whether a
      * dealer is already set.
      */
-    private fun onServiceHistoryResponse(b1: ApiResponse2<*>) {
-        handleResponse(requireContext(), "enterprise/api/serviceHistory", b1, false) { response ->
+    private fun onServiceHistoryResponse(b1: ApiResponse2<CommonDXLResponse<GetServiceRowRes>>) {
+        requireContext().handleResponse("enterprise/api/serviceHistory", b1, false) { response ->
             bin.shimmerbookService.stopShimmer()
             bin.shimmerbookService.gone()
             bin.contentLayout.visible()
             bin.continueButton.button.visible()
             val str = response.second
             if (str == "success") {
-                val data = b1.value as CommonDXLResponse<GetServiceRowRes?>?
-                val responseData = data?.data?.row
+                val data = b1.data as CommonDXLResponse<GetServiceRowRes?>?
+                val responseData = data?.data?.Row
                 bindServiceHistoryData(responseData)
             } else if (str == "fail") {
                 bin.scrollView.setVisibilityAll()
@@ -1031,9 +1023,9 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
         bin.contentLayout.invisible()
         bin.continueButton.button.invisible()
         viewModel.getServiceHistory(CommonDXLRequest(ServiceHistoryRequest(
-            customerCode = prefUtils.getString("customerIdentifier","")?:"",
-            recordSize = "5",
-            iden = args?.vinNo?:""
+            customerIdentifier = prefUtils.getString("customerIdentifier","")?:"",
+            rowNum = "5",
+            vin = args?.vinNo?:""
         )))
     }
 
@@ -1093,11 +1085,12 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
                     bin.shimmerBtn.stopShimmer()
                     bin.shimmerBtn.gone()
                     bin.continueButton.button.visible()
-                    val response = b1.value as CommonResPojo?
+                    val response = b1.data as CommonResPojo?
                     requireContext().handleResponseData(response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"","hd_getFSCDetails"){ objPair ->
                         onFscDetailsData(objPair)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -1109,12 +1102,13 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
     private fun onDatesResponse(b1: ApiResponse2<*>) {
         when (b1) {
             is ApiResponse2.Empty, is ApiResponse2.Error, is ApiResponse2.Success -> {}
+            else -> {}
         }
-        if (!(b1.value as Collection<*>?).isNullOrEmpty()) {
-            showSelectedDate((b1.value as ArrayList<DatesPojo>?)?.get(0))
+        if (!(b1.data as Collection<*>?).isNullOrEmpty()) {
+            showSelectedDate((b1.data as ArrayList<DatesPojo>?)?.get(0))
         }
         if (::serviceDatesAdapter.isInitialized) {
-            serviceDatesAdapter.updateList((b1.value as ArrayList<DatesPojo>?) ?: arrayListOf())
+            serviceDatesAdapter.updateList((b1.data as ArrayList<DatesPojo>?) ?: arrayListOf())
         }
     }
 
@@ -1126,13 +1120,14 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
             is ApiResponse2.Empty -> {}
             is ApiResponse2.Error -> {}
             is ApiResponse2.Success -> {
-                if (!(b1.value as Collection<*>?).isNullOrEmpty()) {
-                    mComplaintCodesList = (b1.value as ArrayList<ComplaintCodeData>?) ?: arrayListOf()
+                if (!(b1.data as Collection<*>?).isNullOrEmpty()) {
+                    mComplaintCodesList = (b1.data as ArrayList<ComplaintCodeData>?) ?: arrayListOf()
                 }
                 if (::complaintCodesAdapter.isInitialized) {
                     complaintCodesAdapter.updateList(mComplaintCodesList ?: arrayListOf())
                 }
             }
+            else -> {}
         }
     }
 
@@ -1168,11 +1163,12 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
                 }
             }
             is ApiResponse2.Success -> {
-                val response = b1.value as CommonResPojo?
+                val response = b1.data as CommonResPojo?
                 requireContext().handleResponseData(response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"","APICALL"){ objPair ->
                     onBookServiceData(objPair)
                 }
             }
+            else -> {}
         }
     }
 
@@ -1190,7 +1186,7 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
             }
             false -> {
                 try {
-                    val responseData = Gson().fromJson(objPair.first as String, ServiceBookPojo::class.java).row
+                    val responseData = Gson().fromJson(objPair.first as String, ServiceBookPojo::class.java).Row
                     if (responseData != null) {
                         val jsonData=JSONObject(responseData.response)
                         if(jsonData.has("StatusCode")){
@@ -1229,10 +1225,10 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
      * srId, so the call must not run before this point. Empty, null or failed responses show the
      * generic error.
      */
-    private fun onSrIdResponse(b1: ApiResponse2<*>) {
-        handleResponse(requireContext(), "enterprise/api/getSrId", b1, false) { response ->
+    private fun onSrIdResponse(b1: ApiResponse2<CommonDXLResponse<GetSRIdData>>) {
+        requireContext().handleResponse("enterprise/api/getSrId", b1, false) { response ->
             if (response.second == "success") {
-                val data = b1.value as CommonDXLResponse<GetSRIdData?>?
+                val data = b1.data as CommonDXLResponse<GetSRIdData?>?
                 val srIdValue = data?.data?.SR_ID
                 if (TextUtils.isEmpty(srIdValue)) {
                     manageErrorResponse()
@@ -1258,11 +1254,12 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
                 }
             }
             is ApiResponse2.Success -> {
-                val response = b1.value as CommonResPojo?
+                val response = b1.data as CommonResPojo?
                 requireContext().handleResponseData(response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"","APICALL"){ objPair ->
                     onJobCardData(objPair)
                 }
             }
+            else -> {}
         }
     }
 
@@ -1281,7 +1278,7 @@ class BookingServiceFragment : BaseFragment<FragmentBookServiceBinding>(), DateP
                 bin.shimmerBtn.stopShimmer()
             }
             false -> {
-                val responseData = Gson().fromJson(objPair.first as String, ServiceBookPojo::class.java).row
+                val responseData = Gson().fromJson(objPair.first as String, ServiceBookPojo::class.java).Row
                 if (responseData != null) {
                     val jsonData=JSONObject(responseData.response)
                     reviewServiceDialogDismiss()

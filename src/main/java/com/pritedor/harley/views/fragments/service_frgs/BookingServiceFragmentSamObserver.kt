@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * wrapper instance.
  */
 internal class BookingServiceFragmentSamObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal only to another Observer that is also a FunctionAdapter holding an equal function;
@@ -17,7 +16,7 @@ internal class BookingServiceFragmentSamObserver(private val function: (Any?) ->
      */
     override fun equals(other: Any?): Boolean {
         val result = if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }
@@ -25,7 +24,7 @@ internal class BookingServiceFragmentSamObserver(private val function: (Any?) ->
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {

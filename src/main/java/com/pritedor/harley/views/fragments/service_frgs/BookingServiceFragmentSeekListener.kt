@@ -2,7 +2,7 @@ package com.pritedor.harley.views.fragments.service_frgs
 
 import android.widget.SeekBar
 import com.pritedor.harley.databinding.FragmentBookServiceBinding
-import com.melviria.otc.views.runMainThread
+import com.melviria.otc.views.runOnMainThread
 
 /**
  * Only hours above 12 wrap, so 12 stays 12; progress 4 gives 13, shown as 1.
@@ -22,7 +22,7 @@ class BookingServiceFragmentSeekListener(private val bookingServiceFragment: Boo
         // Moves the time label along with the thumb
         val newVal = (thumbHalfWidth / seekBar.max * progress)
         val showTime = { bookingServiceFragment.showBookingTime(time) }
-        showTime.runMainThread()
+        runOnMainThread(showTime)
         (bookingServiceFragment.bin as FragmentBookServiceBinding).tvSeekbarTime.x = newVal.toFloat()
     }
 

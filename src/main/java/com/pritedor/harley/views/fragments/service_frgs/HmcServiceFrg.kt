@@ -3,7 +3,6 @@ package com.pritedor.harley.views.fragments.service_frgs
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.activity.l0
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -16,8 +15,9 @@ import com.pritedor.harley.navigation.fragment.findNavControllerSafely
 import com.pritedor.harley.navigation.fragment.navigateSafe
 import com.pritedor.harley.views.activity.MainActivity
 import com.pritedor.harley.views.utils.getCancelNRescheduleRequestJson
+import com.pritedor.harley.views.utils.gone
 import com.pritedor.harley.views.utils.handleResponse
-import com.pritedor.hero.views.dialogs.BookingServiceCancelConfirmDlg
+import com.pritedor.hero.views.dialogs.CancelServiceConfirmedDialog
 import com.google.gson.Gson
 import com.torvatix.hmc.CommonResPojo
 import com.torvatix.hmc.dxl.common.CommonDXLRequest
@@ -49,14 +49,13 @@ import com.melviria.webservices.ApiResponse2
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.g0
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
+class HmcServiceFrg : Hilt_HmcServiceFrg<FragmentHmcServiceBinding>(),
     CommonAlertDialog.ButtonClickListener {
 
     @Inject
@@ -98,7 +97,7 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
         obj = if (TextUtils.isEmpty(UserSession.savedVehicleJson)) {
             ConfirmVehicleDataItem()
         } else {
-            android.support.v4.media.b.e(UserSession.savedVehicleJson, ConfirmVehicleDataItem::class.java)
+            Gson().fromJson(UserSession.savedVehicleJson, ConfirmVehicleDataItem::class.java)
         }
         bin.obj = obj
 
@@ -107,13 +106,13 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
         if (!TextUtils.isEmpty(UserSession.sessionId)) {
             UserSession.sessionId?.let { setData(it) }
             bin.apply {
-                shimmerService.d()
+                shimmerService.stopShimmer()
                 shimmerService.visibility = View.GONE
                 constraintLayout.visibility = View.VISIBLE
             }
         } else {
             bin.apply {
-                shimmerService.c()
+                shimmerService.startShimmer()
                 shimmerService.visibility = View.VISIBLE
                 constraintLayout.visibility = View.GONE
             }
@@ -123,7 +122,7 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
                 bin.showNointernet = true
 
                 bin.apply {
-                    shimmerService.c()
+                    shimmerService.startShimmer()
                     shimmerService.visibility = View.GONE
                     constraintLayout.visibility = View.GONE
                 }
@@ -135,7 +134,7 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
 
             } else {
                 bin.apply {
-                    shimmerService.c()
+                    shimmerService.startShimmer()
                     shimmerService.visibility = View.VISIBLE
                     constraintLayout.visibility = View.GONE
                 }
@@ -174,7 +173,7 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
     }
 
     override fun observers() {
-        viewModel.serviceDetails.observe(viewLifecycleOwner) { response ->
+        viewModel.getServiceDetails().observe(viewLifecycleOwner) { response ->
             handleServiceDetailsResponse(response)
         }
 
@@ -205,7 +204,7 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
                     val request = GetServiceDetailsRequest(
                         prefUtils.getString("customerIdentifier", "") ?: "",
                         prefUtils.getString("UserData", "")?.let {
-                            android.support.v4.media.b.e(it, UserProfileData::class.java)
+                            Gson().fromJson(it, UserProfileData::class.java)
                         }?.mobile_no
                             ?: "",
                         obj.vin_no ?: ""
@@ -216,7 +215,7 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
         }
     }
 
-    private fun handleServiceDetailsResponse(response: ApiResponse2<*>) {
+    private fun handleServiceDetailsResponse(response: ApiResponse2<CommonDXLResponse<DetailList>>) {
         requireContext().handleResponse(
             "enterprise/api/getServiceDetails",
             response
@@ -228,7 +227,7 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
         data: Pair<*, *>
     ) {
         bin.apply {
-            shimmerService.d()
+            shimmerService.stopShimmer()
             shimmerService.visibility = View.GONE
             constraintLayout.visibility = View.VISIBLE
         }
@@ -293,19 +292,19 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
             cancelServiceDialogDismiss()
         }
         WebAnalyticsTracker.trackPageView(
-            pcc_page_name = "Service Cancel",
-            pcc_pagename = true,
-            pcc_page_category = "Service Cancel",
-            pcc_page_detail = "Service Booking",
-            pcc_page_detail_status = true,
-            pcc_page_type = "serviceBookingCancelStart",
-            eventData = hashMapOf<String, Any>(),
-            trackEvents = false,
-            trackEventsName = "Service Booking Cancel Start"
+            "Service Cancel",
+            true,
+            "Service Cancel",
+            "Service Booking",
+            true,
+            "serviceBookingCancelStart",
+            hashMapOf<String, Any>(),
+            false,
+            "Service Booking Cancel Start"
         )
     }
 
-    private fun onCancelServiceResult(response: ApiResponse2<*>) {
+    private fun onCancelServiceResult(response: ApiResponse2<*>?) {
         when (response) {
             is ApiResponse2.Loading -> {}
             is ApiResponse2.Error -> {
@@ -317,6 +316,7 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
                 val pwError: Any = body?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: ""
                 requireContext().handleResponseData(pwData, pwError, "APICALL") { onCancelDialogResult(it) }
             }
+            else -> {}
         }
     }
 
@@ -332,15 +332,15 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
                 return
             }
             val cancelService: CancelNRescheduleServicePojo? =
-                android.support.v4.media.b.e(data.first as String, CancelNRescheduleServicePojo::class.java)
-            cancelService?.row?.let { row ->
+                Gson().fromJson(data.first as String, CancelNRescheduleServicePojo::class.java)
+            cancelService?.Row?.let { row ->
                 if (!TextUtils.isEmpty(row.response)) {
                     val cancelServiceRowItem: CancelNRescheduleServiceRowItem? = row.response?.let {
-                        android.support.v4.media.b.e(it, CancelNRescheduleServiceRowItem::class.java)
+                        Gson().fromJson(it, CancelNRescheduleServiceRowItem::class.java)
                     }
                     // Only this exact status code counts as a cancelled booking; any other code
                     // shows the server's statusMessage, or the generic message when that is null.
-                    if (cancelServiceRowItem?.statusCode == "SBL-HMCL-SUCCESS-200") {
+                    if (cancelServiceRowItem?.StatusCode == "SBL-HMCL-SUCCESS-200") {
                         redirectToBookingCancelConfirm()
                         // Clearing the cached details makes the next initViews fetch fresh data
                         // instead of rendering the booking that was just cancelled.
@@ -350,19 +350,19 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
                             put("serviceBookingID", serviceBookingNumber)
                         }
                         WebAnalyticsTracker.trackPageView(
-                            pcc_page_name = "Service Booking Cancel Complete",
-                            pcc_pagename = true,
-                            pcc_page_category = "Service Cancel",
-                            pcc_page_detail = "Service Booking",
-                            pcc_page_detail_status = true,
-                            pcc_page_type = "serviceBookingCancelComplete",
-                            eventData = addressDetail,
-                            trackEvents = true,
-                            trackEventsName = ""
+                            "Service Booking Cancel Complete",
+                            true,
+                            "Service Cancel",
+                            "Service Booking",
+                            true,
+                            "serviceBookingCancelComplete",
+                            addressDetail,
+                            true,
+                            ""
                         )
                     } else {
                         context.getRootView()?.showSnackbar(
-                            cancelServiceRowItem?.statusMessage ?: getString(R.string.not_able_to_process_ur_req),
+                            cancelServiceRowItem?.StatusMessage ?: getString(R.string.not_able_to_process_ur_req),
                             "fail"
                         )
                     }
@@ -380,7 +380,7 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
         cancelServiceDialogDismiss()
         // The cancel dialog is closed first so the confirmation dialog does not stack on top of
         // it.
-        BookingServiceCancelConfirmDlg().show(childFragmentManager, "")
+        CancelServiceConfirmedDialog().show(childFragmentManager, "")
     }
 
     private fun callCancelServiceApi() {
@@ -391,8 +391,8 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
                 "11",
                 "APICALL",
                 "APICALL",
-                g0.a(
-                    arrayOf<Map<String, String>>(
+                listOf(
+                    *arrayOf<Map<String, String>>(
                         mapOf(
                             "0" to Gson().toJson(
                                 getCancelNRescheduleRequestJson(serviceBookingNumber, "Cancel", "")
@@ -418,7 +418,7 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
 
     private fun setData(data: String?) {
         if (!TextUtils.isEmpty(data)) {
-            val body: DetailList? = data?.let { android.support.v4.media.b.e(it, DetailList::class.java) }
+            val body: DetailList? = data?.let { Gson().fromJson(it, DetailList::class.java) }
             // A missing availableFSC becomes an empty string, so later bundle arguments never
             // carry null for it.
             availableFSC = if (body?.availableFSC != null) {
@@ -472,7 +472,7 @@ class HmcServiceFrg : BaseViewBindingFrg<FragmentHmcServiceBinding>(),
                 if (TextUtils.isEmpty(serviceStatus?.jobCardNumber)) {
                     getString(R.string.reschedule)
                 } else {
-                    l0.E0(bin.bookServiceCardBtn.root)
+                    bin.bookServiceCardBtn.root.gone()
                     // Nothing in this class sets this back to false, so it stays true for the rest
                     // of the fragment's life.
                     isOngoingService = true

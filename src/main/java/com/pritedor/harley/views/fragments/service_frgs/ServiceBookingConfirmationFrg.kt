@@ -1,5 +1,6 @@
 package com.pritedor.harley.views.fragments.service_frgs
 
+import com.google.gson.Gson
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -9,7 +10,7 @@ import android.text.TextUtils
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.RSAViewmodel
 import com.pritedor.harley.databinding.FragmentServiceBookingConfirmationFrgBinding
@@ -95,6 +96,7 @@ class ServiceBookingConfirmationFrg :
                     mRatingTextList = newOneRating
                     rsaRatingTextAdapter?.updateList(newOneRating)
                 }
+                else -> {}
             }
         }
     }
@@ -127,7 +129,7 @@ class ServiceBookingConfirmationFrg :
 
         if (arguments != null) {
             val userDetail: BookServiceRequest? = args.bookingReqData?.let {
-                android.support.v4.media.b.e(it, BookServiceRequest::class.java)
+                Gson().fromJson(it, BookServiceRequest::class.java)
             }
 
             getBin().data = userDetail
@@ -135,13 +137,13 @@ class ServiceBookingConfirmationFrg :
             getBin().isReschedule = args.isReschedule
             if (args.isReschedule) {
                 getBin().tvDateLbl.setHighlightedText(
-                    appendData = " ${userDetail?.dateF ?: ""}, ${userDetail?.time ?: ""}",
-                    name = "${userDetail?.dateF ?: ""}, ${userDetail?.time ?: ""}",
-                    highlightColor = ContextCompat.getColor(
+                    " ${userDetail?.dateF ?: ""}, ${userDetail?.time ?: ""}",
+                    "${userDetail?.dateF ?: ""}, ${userDetail?.time ?: ""}",
+                    ContextCompat.getColor(
                         requireContext(), R.color.text_grey
                     ),
-                    fontFamilyName = R.font.inter_semi_bold,
-                    minSize = R.dimen._11ssp,
+                    R.font.inter_semi_bold,
+                    R.dimen._11ssp,
                 )
             } else {
                 getBin().tvDateLbl.text = "${userDetail?.dateF ?: ""}, ${userDetail?.time ?: ""}"
@@ -269,7 +271,7 @@ class ServiceBookingConfirmationFrg :
                 for (i in 0 until rsaRatingLst.size){
                     // Marks every star up to and including the tapped position. Tapping position 2
                     // sets indices 0..2 true and 3..4 false.
-                    rsaRatingLst[i].previousStart = i<=position
+                    rsaRatingLst[i].isPreviousStart = i<=position
                 }
                 currentRating = this.value
                 // updateRatingIcon takes a 0-based index, so star value 5 maps to 4 and the

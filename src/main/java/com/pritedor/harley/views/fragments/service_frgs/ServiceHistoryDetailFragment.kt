@@ -14,7 +14,8 @@ import android.view.ViewGroup
 
 import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.service.ServiceViewModel
@@ -95,7 +96,7 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
         if (!NetworkStatus.helper.isConnected(requireContext(), false)) {
             bin.showNointernet = true
 
-            bin.shimmerHistoryDetails.c();
+            bin.shimmerHistoryDetails.startShimmer();
             bin.shimmerHistoryDetails.visibility = View.GONE
             bin.contentLayout.visibility = View.GONE
 
@@ -128,7 +129,7 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
         invoiceFileName = "Harley_" + invoiceNo
         bin.categoryCode = if(!AppState.savedVehicleJson.isNullOrEmpty()) Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java).category_code ?: "Motorcycle" else ""
 
-        bin.shimmerHistoryDetails.c();
+        bin.shimmerHistoryDetails.startShimmer();
         bin.shimmerHistoryDetails.visibility = View.VISIBLE
         bin.contentLayout.visibility = View.GONE
 
@@ -181,7 +182,7 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
     }
 
     private fun navigateBack() {
-        _COROUTINE.a.U(this).r()
+        findNavController().navigateUp()
     }
 
     override fun observers() {
@@ -193,7 +194,7 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
                 it,
                 false
             ) { response ->
-                bin.shimmerHistoryDetails.d()
+                bin.shimmerHistoryDetails.stopShimmer()
                 bin.shimmerHistoryDetails.visibility = View.GONE
                 bin.contentLayout.visibility = View.VISIBLE
 
@@ -216,7 +217,7 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
             }
         }
 
-        if (viewModel.data_WSCALL.f()){
+        if (viewModel.data_WSCALL.hasObservers()){
             viewModel.data_WSCALL.removeObservers(viewLifecycleOwner)
         }
         viewModel.data_WSCALL.observe(this){
@@ -333,6 +334,7 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
                         }
 
                 }
+                else -> {}
             }
         }
     }
@@ -351,14 +353,14 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
 
 
     private fun callServiceHistoryDetailApi() {
-        bin.shimmerHistoryDetails.c()
+        bin.shimmerHistoryDetails.startShimmer()
         bin.shimmerHistoryDetails.visibility = View.VISIBLE
         bin.contentLayout.visibility = View.GONE
         // Any missing customer identifier, serial number or VIN is sent as an empty string rather
         // than dropping the request.
         val filter = GetSrDetailsRequest(
             customerIdentifier = prefUtils.getString(Enums.ApiFlow.customerIdentifier.name, "") ?: "",
-            serialNumber = args?.serialNumber ?: "",
+            srNo = args?.serialNumber ?: "",
             vin = args?.vinNo ?: ""
         )
         val requestData = CommonDXLRequest(data = filter)

@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ServiceHistoryFragment :
-    BaseFragment<FragmentServiceHistoryBinding>() {
+    Hilt_ServiceHistoryFragment<FragmentServiceHistoryBinding>() {
     private val viewModel: ServiceViewModel by viewModels()
     private lateinit var serviceHistoryCardAdapter: ServiceHistoryCardAdapter
     private var mServiceHistoryList: ArrayList<GetServiceHistoryRowResItem>? = null
@@ -61,14 +61,14 @@ class ServiceHistoryFragment :
         // until a retry succeeds.
         if (NetworkStatus.helper.isConnected(requireContext(), false)) {
             initAdapter()
-            bin.shimmerHistory.c()
+            bin.shimmerHistory.startShimmer()
             bin.shimmerHistory.visibility = View.VISIBLE
             callServiceHistoryApi()
         } else {
             bin.showNointernet = true
             bin.rvServiceDetails.recyclerView.visibility = View.GONE
             bin.shimmerHistory.visibility = View.GONE
-            bin.shimmerHistory.d()
+            bin.shimmerHistory.stopShimmer()
 
             // Retry the whole setup once the user asks again
             bin.noInternet.setName{
@@ -86,7 +86,7 @@ class ServiceHistoryFragment :
      * exists; null, empty or no adapter all fall back to the no-history message.
      */
     private fun  bindServiceHistoryData(it: ArrayList<GetServiceHistoryRowResItem>?) {
-      bin.shimmerHistory.d()
+      bin.shimmerHistory.stopShimmer()
       bin.shimmerHistory.visibility = View.GONE
       bin.rvServiceDetails.apply {
           if (!it.isNullOrEmpty()) {
@@ -111,8 +111,8 @@ class ServiceHistoryFragment :
         // call, and only a page of 10 is asked for.
         val reqbodyModel = ServiceHistoryRequest(
             customerIdentifier = prefUtils.getString(ApiFlow.customerIdentifier.name, "") ?: "",
-            pageSize = "10",
-            vinNo = args.vinNo ?: ""
+            rowNum = "10",
+            vin = args.vinNo ?: ""
         )
         viewModel.getServiceHistory(CommonDXLRequest(reqbodyModel))
     }
@@ -149,11 +149,11 @@ class ServiceHistoryFragment :
     override fun observers() {
         // Tied to the view lifecycle so no binding happens after the view is destroyed.
         viewModel.getServiceHistory.observe(viewLifecycleOwner) { it->
-            handleResponse(requireContext(), "enterprise/api/serviceHistory", it, false) { response ->
-                when (response.first) {
+            requireContext().handleResponse("enterprise/api/serviceHistory", it, false) { response ->
+                when (response.second) {
                     AppKey.success.name -> {
-                        val dxlResponse = it.dxlResponse as CommonDXLResponse<GetServiceRowRes>?
-                        val respData = dxlResponse?.data?.row
+                        val dxlResponse = it.data as CommonDXLResponse<GetServiceRowRes>?
+                        val respData = dxlResponse?.data?.Row
                         // A success with no row list counts as a failed request, not as empty
                         // history: a snackbar is shown and bindServiceHistoryData is not called.
                         if (respData != null) {

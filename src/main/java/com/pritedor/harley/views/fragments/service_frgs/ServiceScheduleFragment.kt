@@ -1,11 +1,11 @@
 package com.pritedor.harley.views.fragments.service_frgs
 
+import com.google.gson.Gson
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.Gravity
 import android.widget.SeekBar
-import androidx.activity.l0
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -16,9 +16,9 @@ import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.service.ServiceScheduleViewModel
 import com.pritedor.harley.databinding.FragmentServiceScheduleBinding
 import com.pritedor.harley.navigation.fragment.navigateSafe
+import com.pritedor.harley.views.utils.gone
 import com.pritedor.harley.views.adapters.service.ForEveryServiceScheduleAdapter
 import com.pritedor.harley.views.adapters.service.ServiceScheduleAdapter
-import com.pritedor.harley.views.fragments.BaseFragment
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.torvatix.hmc.service.ForEveryData
 import com.torvatix.hmc.service.ServiceScheduleList
@@ -31,7 +31,7 @@ import com.melviria.uitls.extensions.createWeightedLayoutParams
 import com.melviria.uitls.extensions.setFont
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.setStatusBarColor
-import com.melviria.webservices.Resource
+import com.melviria.webservices.ApiResponse2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -41,7 +41,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ServiceScheduleFragment :
-    BaseFragment<FragmentServiceScheduleBinding>(),
+    Hilt_ServiceScheduleFragment<FragmentServiceScheduleBinding>(),
     ItemClickListener<Any> {
     private lateinit var forEverykmAdapter: ForEveryServiceScheduleAdapter
     var forEveryList: ArrayList<ForEveryData>? = null
@@ -139,7 +139,7 @@ class ServiceScheduleFragment :
                 for (pos in dummyList) {
                     forEveryList?.add(
                         ForEveryData(
-                            kmNumber = if (isKmSelected.not()) {
+                            title = if (isKmSelected.not()) {
                                 "$pos" + if (pos.toString().length > 2) "+ days" else " days"
                             } else {
                                 // Values over four digits are shown in thousands, e.g. 10000
@@ -188,13 +188,13 @@ class ServiceScheduleFragment :
         WebAnalyticsTracker.trackPageView("Service Schedule Views", true, "Service Schedule", "Service Booking", true, "serviceScheduleViews", hashMapOf(), false, "Service Schedule Views")
         bin.isKmSelected = isKmSelected
         if (args.isServiceOpen) {
-            l0.E0(bin.cusAppBar.text2)
+            bin.cusAppBar.text2.gone()
         }
         // Category and cc stay null when no primary vehicle is stored, which leads to the
         // motorcycle branch below.
         if (prefUtils.getString("PrimaryVehicleObj", "").isNullOrEmpty().not()) {
             prefUtils.getString("PrimaryVehicleObj", "")?.let { json ->
-                (android.support.v4.media.b.e(json, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?).apply {
+                (Gson().fromJson(json, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?).apply {
                     this?.let {
                         primaryVehicleCategory = it.category_code
                         primaryVehicleCategoryCC = it.cc
@@ -209,9 +209,9 @@ class ServiceScheduleFragment :
     override fun observers() {
         viewModel.getServiceSchedule.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is Resource.Loading -> Unit
-                is Resource.Error -> Unit
-                is Resource.Success -> {
+                is ApiResponse2.Loading -> Unit
+                is ApiResponse2.Error -> Unit
+                is ApiResponse2.Success -> {
                     if (state.data != null) {
                         // Matching on "Scooter" is exact and case-sensitive.
                         serviceScheduleList = if (!TextUtils.isEmpty(primaryVehicleCategory) && "Scooter" == primaryVehicleCategory) {
@@ -237,6 +237,7 @@ class ServiceScheduleFragment :
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -279,8 +280,8 @@ class ServiceScheduleFragment :
                 // first item.
                 if (value == bin.slider.valueTo) {
                     forEverykmAdapter.apply {
-                        this.setSelectedPosition(0)
-                        this.setLastSelectedPosition(0)
+                        this.selectedPosition = 0
+                        this.lastSelectedPosition = 0
                         updateList(forEveryList ?: arrayListOf())
                     }
                 }
@@ -303,8 +304,8 @@ class ServiceScheduleFragment :
                         bin.showForEvery = bin.sliderTime.progress == 5
                         if (progress == bin.sliderTime.progress) {
                             forEverykmAdapter.apply {
-                                this.setSelectedPosition(0)
-                                this.setLastSelectedPosition(0)
+                                this.selectedPosition = 0
+                                this.lastSelectedPosition = 0
                                 updateList(forEveryList ?: arrayListOf())
                             }
                         }

@@ -155,7 +155,7 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
          * Empty is treated as loading. On Success the token is kept on the fragment so it can be
          * passed on in the navigation bundles.
          */
-        private val onAuthResult = fun (frg: DigiLockerWebviewFrg, b1: ApiResponse2<AuthModel>){
+        internal val onAuthResult = fun (frg: DigiLockerWebviewFrg, b1: ApiResponse2<AuthModel>){
             when(b1){
                 is ApiResponse2.Empty->{
                     frg.bin.showShimmer = true
@@ -169,6 +169,7 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
                     frg.accessToken = b1.data?.access_token!!
                     frg.getlistDoc(b1.data?.access_token!!)
                 }
+                else -> {}
             }
 
         }
@@ -207,7 +208,7 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
                                 }
 
 
-                                navigateSafe(frg.findNavController(),R.id.action_to_docListFrg,bundle)
+                                frg.findNavController().navigateSafe(R.id.action_to_docListFrg,bundle)
                             }else{
                                 frg.docURI = listOfDocType[0].uri
                                 val bundle = Bundle().apply {
@@ -217,7 +218,7 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
                                     putString("vinNo", frg.args.vinNo)
                                     putString("accessToken", frg.accessToken)
                                 }
-                                navigateSafe(frg.findNavController(),R.id.action_to_docViewToDocList,bundle)
+                                frg.findNavController().navigateSafe(R.id.action_to_docViewToDocList,bundle)
                             }
 
                         }else{
@@ -228,10 +229,11 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
                                 putString("vinNo", frg.args.vinNo ?: "")
                                 putString("accessToken", frg.accessToken)
                             }
-                            navigateSafe(frg.findNavController(),R.id.action_to_docViewToDocList,bundle)
+                            frg.findNavController().navigateSafe(R.id.action_to_docViewToDocList,bundle)
                         }
                     }
                 }
+                else -> {}
             }
         }
 

@@ -50,7 +50,7 @@ class WebViewBaseFragment: BaseFragment<WebviewBinding>() {
         // Every load goes to the network and never uses the WebView cache.
         bin.browser.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         bin.browser.settings.domStorageEnabled = true
-        bin.browser.settings.renderPriority = WebSettings.RenderPriority.HIGH
+        bin.browser.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         bin.browser.settings.loadWithOverviewMode = true
         bin.browser.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         bin.browser.settings.domStorageEnabled = true

@@ -1,6 +1,5 @@
 package com.pritedor.harley.views.fragments.webviews
 
-import _COROUTINE.a
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -11,6 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pritedor.harley.databinding.FragmentWelcomeWebViewsFrgBinding
 import com.melviria.uitls.SecurePrefs
@@ -27,7 +27,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class WelcomeWebViewsFrg :
-    BaseVmDataBndFrg<FragmentWelcomeWebViewsFrgBinding>() {
+    Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBinding>() {
 
     private var mContext: Context? = null
     var counter = 0
@@ -44,7 +44,7 @@ class WelcomeWebViewsFrg :
 
         bin.showNointernet = false
         bin.shimmerWebView.isVisible = false
-        bin.shimmerWebView.d()
+        bin.shimmerWebView.stopShimmer()
 
         if (!NetworkStatus.helper(requireContext(), false))
         {
@@ -113,14 +113,14 @@ class WelcomeWebViewsFrg :
 
     override fun lisntr() {
         bin.cusAppBar.backBtn.setOnTapListener {
-            a.U(this).q()
+            findNavController().popBackStack()
         }
 
             // This callback is tied to this fragment's lifecycle, so system back behaves like the
             // toolbar button only while the fragment exists.
             requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    a.U(this@WelcomeWebViewsFrg).q()
+                    findNavController().popBackStack()
                 }
             })
     }

@@ -1,6 +1,5 @@
 package com.pritedor.harley.views.fragments.webviews
 
-import _COROUTINE.a
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -10,9 +9,10 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pritedor.harley.databinding.FragmentWelcomeWebViewsFrgBinding
-import com.evtetro.sdk.maps.u
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.loadWebPage
 import com.melviria.uitls.extensions.setOnTapListener
@@ -20,7 +20,7 @@ import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlin.text.q
+import kotlinx.coroutines.launch
 
 /**
  * Same screen as WelcomeWebViewsFrg, but with JavaScript on. It reports the outcome to the
@@ -28,7 +28,7 @@ import kotlin.text.q
  */
 @AndroidEntryPoint
 class WelcomeWebViewsFrg2 :
-    BaseVmDataBndFrg<FragmentWelcomeWebViewsFrgBinding>() {
+    Hilt_WelcomeWebViewsFrg2<FragmentWelcomeWebViewsFrgBinding>() {
 
     private var mContext: Context? = null
     var counter = 0
@@ -45,7 +45,7 @@ class WelcomeWebViewsFrg2 :
 
         bin.showNointernet = false
         bin.shimmerWebView.isVisible = false
-        bin.shimmerWebView.d()
+        bin.shimmerWebView.stopShimmer()
 
         if (!NetworkStatus.helper(requireContext(), false))
         {
@@ -113,7 +113,7 @@ class WelcomeWebViewsFrg2 :
      */
     override fun lisntr() {
         bin.cusAppBar.backBtn.setOnTapListener {
-            a.U(this).q()
+            findNavController().popBackStack()
         }
     }
 
@@ -133,21 +133,20 @@ class WelcomeWebViewsFrg2 :
                 println()
 
                     // Hand the result of the visited page back through the saved state
-                    u.D(this@WelcomeWebViewsFrg2).b {
+                    lifecycleScope.launch {
                         // The "#success" marker, matched with ignoreCase true, picks "true" or
-                        // "false" for the "Success" value. Only the "true" branch makes the extra
-                        // r() call.
-                        if (q.X1(url!!, "#success", true))
+                        // "false" for the "Success" value. Only the "true" branch also navigates up.
+                        if (url!!.contains("#success", true))
                         {
 
-                            a.U(this@WelcomeWebViewsFrg2).l()?.a()
-                                ?.f("SuccessRide" , "Success" to "true")
-                            a.U(this@WelcomeWebViewsFrg2).r()
+                            findNavController().previousBackStackEntry?.savedStateHandle
+                                ?.set("SuccessRide" , "Success" to "true")
+                            findNavController().navigateUp()
                         }
                         else
                         {
-                            a.U(this@WelcomeWebViewsFrg2).l()?.a()
-                                ?.f("SuccessRide" , "Success" to "false")
+                            findNavController().previousBackStackEntry?.savedStateHandle
+                                ?.set("SuccessRide" , "Success" to "false")
 
                         }
 

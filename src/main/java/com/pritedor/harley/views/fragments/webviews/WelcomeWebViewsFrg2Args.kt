@@ -24,8 +24,8 @@ data class WelcomeWebViewsFrg2Args(
 
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
-        result.f("header" ,this.header)
-        result.f("urlToLoad" ,this.urlToLoad)
+        result.set("header" ,this.header)
+        result.set("urlToLoad" ,this.urlToLoad)
         return result
     }
 
@@ -61,8 +61,8 @@ data class WelcomeWebViewsFrg2Args(
             // Same rules as fromBundle: each key must be present and non-null, or
             // IllegalArgumentException is thrown.
             val __header : String?
-            if (savedStateHandle.b("header")) {
-                __header = savedStateHandle.c<String>("header")
+            if (savedStateHandle.contains("header")) {
+                __header = savedStateHandle.get<String>("header")
                 if (__header == null) {
                     throw IllegalArgumentException("Argument \"header\" is marked as non-null but was passed a null value")
                 }
@@ -70,8 +70,8 @@ data class WelcomeWebViewsFrg2Args(
                 throw IllegalArgumentException("Required argument \"header\" is missing and does not have an android:defaultValue")
             }
             val __urlToLoad : String?
-            if (savedStateHandle.b("urlToLoad")) {
-                __urlToLoad = savedStateHandle.c<String>("urlToLoad")
+            if (savedStateHandle.contains("urlToLoad")) {
+                __urlToLoad = savedStateHandle.get<String>("urlToLoad")
                 if (__urlToLoad == null) {
                     throw IllegalArgumentException("Argument \"urlToLoad\" is marked as non-null but was passed a null value")
                 }

@@ -44,8 +44,8 @@ data class WelcomeWebViewsFrgArgs(
    */
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.f("header", this.header)
-    result.f("urlToLoad", this.urlToLoad)
+    result.set("header", this.header)
+    result.set("urlToLoad", this.urlToLoad)
     return result
   }
 
@@ -95,7 +95,7 @@ data class WelcomeWebViewsFrgArgs(
       // a default.
       val __header : String?
       if (savedStateHandle.contains("header")) {
-        __header = savedStateHandle.c<String>("header")
+        __header = savedStateHandle.get<String>("header")
         if (__header == null) {
           throw IllegalArgumentException("Argument \"header\" is marked as non-null but was passed a null value")
         }
@@ -104,7 +104,7 @@ data class WelcomeWebViewsFrgArgs(
       }
       val __urlToLoad : String?
       if (savedStateHandle.contains("urlToLoad")) {
-        __urlToLoad = savedStateHandle.c<String>("urlToLoad")
+        __urlToLoad = savedStateHandle.get<String>("urlToLoad")
         if (__urlToLoad == null) {
           throw IllegalArgumentException("Argument \"urlToLoad\" is marked as non-null but was passed a null value")
         }

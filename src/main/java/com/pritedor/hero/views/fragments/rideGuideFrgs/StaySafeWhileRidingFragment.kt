@@ -1,6 +1,7 @@
 package com.pritedor.hero.views.fragments.rideGuideFrgs
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 
@@ -8,12 +9,11 @@ import com.pritedor.harley.R
 import com.pritedor.harley.base.BaseFragment
 import com.pritedor.harley.databinding.FragmentStaySafeWhileRidingBinding
 import com.pritedor.harley.views.fragments.rideGuideFrgs.StaySafeWhileRidingAdapter
-import com.pritedor.harley.views.fragments.sideMenuFrgs.contact_us.DeferredActionDispatcher
 import com.torvatix.hmc.rideGuide.StaySafeWhileRidingDataItem
 import com.melviria.uitls.pageViewClick
 import com.melviria.uitls.extensions.setOnTapListener
 
-class StaySafeWhileRidingFragment () : BaseFragment() {
+class StaySafeWhileRidingFragment () : BaseFragment<ViewBinding>() {
     private var dataItems = ArrayList<StaySafeWhileRidingDataItem>()
     override fun initViews() {
         getString(R.string.safety_measures).pageViewClick(true, pageTitle = "Safety Measures", pageType = "Home", false, "pageView", HashMap(), false, "")
@@ -50,10 +50,10 @@ class StaySafeWhileRidingFragment () : BaseFragment() {
      */
     override fun getViewBinding() : ViewBinding { return FragmentStaySafeWhileRidingBinding.inflate(layoutInflater) }
     /**
-     * The back button passes this fragment and action code 9 to DeferredActionDispatcher.
+     * The back button returns to the previous screen.
      */
     override fun lisntr() {
-        (bin as FragmentStaySafeWhileRidingBinding).cusAppBar.backBtn.setOnTapListener (DeferredActionDispatcher(this, 9))
+        (bin as FragmentStaySafeWhileRidingBinding).cusAppBar.backBtn.setOnTapListener { findNavController().navigateUp() }
     }
     override fun observers() { }
     override fun onSaveInstance(savedInstanceState: Bundle) { }

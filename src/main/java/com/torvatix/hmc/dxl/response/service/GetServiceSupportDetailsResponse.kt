@@ -67,7 +67,7 @@ data class GetServiceSupportDetailsResponse(
         @SerializedName("tsmSales")
         var tsmSales: List<TsmService>? = null,
         @SerializedName("tsmService")
-        var tsmService: List<TsmService>? = null,
+        var tsmService: ArrayList<TsmService>? = null,
         @SerializedName("zonalOffice")
         var zonalOffice: String? = null,
         var isSelected: Boolean = false,

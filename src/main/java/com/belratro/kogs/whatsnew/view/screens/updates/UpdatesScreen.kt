@@ -10,9 +10,8 @@ import com.belratro.kogs.whatsnew.view.components.showButton
 import com.belratro.kogs.whatsnew.view.components.showSurfaceColumn
 import com.belratro.kogs.whatsnew.view.screens.updates.elements.UpdateCard
 import com.belratro.kogs.whatsnew.view.screens.updates.elements.renderCards
-import org.jetbrains.compose.resources.stringResource
-import whatsnewkog.composeapp.generated.resources.Res
-import whatsnewkog.composeapp.generated.resources.back
+import androidx.compose.ui.res.stringResource
+import com.pritedor.harley.R
 
 @Composable
 fun showUpdatesScreen(data: WhatsNewData, onClick: () -> Unit) {
@@ -25,24 +24,24 @@ fun showUpdatesScreen(data: WhatsNewData, onClick: () -> Unit) {
             // together in one list.
             item {
                 UpdateCard(
-                    modelPoster = data.modelPoster,
-                    modelImage = data.modelImage,
-                    date = data.date,
-                    header = data.header,
+                    firstImage = data.modelPoster,
+                    secondImage = data.modelImage,
+                    title = data.header,
+                    subtitle = data.date,
                     modelName = data.modelName
                 )
             }
             item {
                 // All update cards are composed inside this single item, so they are not laid out
                 // lazily one by one.
-                renderCards(cards = data.updateCards)
+                renderCards(cards = data.getUpdateCards())
             }
             item {
                 // A null flag counts as true, so the back button is shown unless the data
                 // explicitly sets it to false.
                 if (data.showBackBtn == null || data.showBackBtn == true) {
                     showButton(
-                        btnText = stringResource(Res.string.back),
+                        btnText = stringResource(R.string.back),
                         onClick = onClick
                     )
                 }

@@ -2,13 +2,15 @@ package com.evtetro.sdk.navigation.ui.map.route;
 
 import com.google.gson.JsonArray;
 import com.evtetro.sdk.maps.log.Logger;
+import com.evtetro.sdk.maps.style.expressions.Expression;
 import com.evtetro.sdk.maps.style.layers.Layer;
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.style.layers.PropertyFactory;
+import com.evtetro.sdk.maps.Style;
 
 /**
  * Shows or hides every layer in layerConfig.layerIds once the style has loaded.
  */
-public final class LayerVisibilityListener implements w0.c {
+public final class LayerVisibilityListener implements Style.OnStyleLoaded {
     public final RouteLayerConfig layerConfig;
     public final boolean visible;
 
@@ -18,17 +20,17 @@ public final class LayerVisibilityListener implements w0.c {
     }
 
     @Override
-    public void onStyleLoaded(w0 evtetroMap) {
+    public void onStyleLoaded(Style evtetroMap) {
         for (String layerId : layerConfig.layerIds) {
-            Layer layer = evtetroMap.j(layerId);
+            Layer layer = evtetroMap.getLayer(layerId);
             // Layers missing from the current style are skipped.
             if (layer != null) {
                 String newVisibility = visible ? "visible" : "none";
-                layer.a();
+                layer.checkThread();
                 String currentVisibility = (String) layer.nativeGetVisibility();
                 boolean isExpression = currentVisibility != null
                         && ((Object) currentVisibility instanceof JsonArray
-                        || (Object) currentVisibility instanceof com.evtetro.sdk.maps.style.expressions.a);
+                        || (Object) currentVisibility instanceof Expression);
                 // A visibility that is absent or an expression counts as unknown, so the literal
                 // new value is always written in that case.
                 if (currentVisibility == null || isExpression) {
@@ -38,7 +40,7 @@ public final class LayerVisibilityListener implements w0.c {
                 }
                 // Only touch the layer when its visibility actually changes
                 if (!newVisibility.equals(currentVisibility)) {
-                    layer.d(androidx.compose.foundation.shape.c.U(newVisibility));
+                    layer.setProperties(PropertyFactory.visibility(newVisibility));
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.evtetro.sdk.geojson.Feature;
 import com.evtetro.sdk.geojson.LineString;
 import com.evtetro.sdk.geojson.Point;
 import com.evtetro.sdk.maps.geometry.LatLng;
-import com.evtetro.sdk.maps.i0;
+import com.evtetro.sdk.maps.MapController;
 import com.evtetro.sdk.navigation.NavigationHelper;
 import com.evtetro.sdk.navigation.NavigationCore;
 import com.evtetro.sdk.navigation.NavigationPoint;
@@ -27,7 +27,7 @@ import java.util.List;
  * Click handler that picks among the route lines drawn by routeController; it returns false on
  * every path, so it never consumes the click.
  */
-public final class MapClickRouteSelector implements i0.k {
+public final class MapClickRouteSelector implements MapController.MapClickListener {
     public final RouteController routeController;
     public RouteSelectionCallback selectionCallback;
 
@@ -37,7 +37,7 @@ public final class MapClickRouteSelector implements i0.k {
 
     // Selects the route whose line lies nearest to the clicked point
     @Override
-    public boolean a(LatLng point) {
+    public boolean onMapClick(LatLng point) {
         // Clicks are ignored while the controller is inactive or has no route lines.
         if (!routeController.active) {
             return false;
@@ -52,7 +52,7 @@ public final class MapClickRouteSelector implements i0.k {
         // sorting them ascending puts the closest route first.
         HashMap<Double, DirectionsRoute> directionsRouteFeatureHashMap = new HashMap<>();
         // fromLngLat takes longitude first, then latitude.
-        com.evtetro.sdk.geojson.Point clickPoint = com.evtetro.sdk.geojson.Point.fromLngLat(point.c(), point.b());
+        com.evtetro.sdk.geojson.Point clickPoint = com.evtetro.sdk.geojson.Point.fromLngLat(point.getLongitude(), point.getLatitude());
         for (LineString lineString : routeMap.keySet()) {
             Feature feature = TurfMisc.nearestPointOnLine(clickPoint, lineString.coordinates());
             com.evtetro.sdk.geojson.Point geometry = (com.evtetro.sdk.geojson.Point) feature.geometry();

@@ -2,12 +2,12 @@ package com.evtetro.sdk.navigation.ui.map.route;
 
 import android.graphics.Bitmap;
 
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.Style;
 
 /**
  * Adds bitmap to the map under imageId once the style has loaded.
  */
-public final class RouteImageListener implements w0.c {
+public final class RouteImageListener implements Style.OnStyleLoaded {
     public final String imageId;
     public final Bitmap bitmap;
 
@@ -17,7 +17,7 @@ public final class RouteImageListener implements w0.c {
     }
 
     @Override
-    public void onStyleLoaded(w0 evtetroMap) {
-        evtetroMap.b(imageId, bitmap);
+    public void onStyleLoaded(Style evtetroMap) {
+        evtetroMap.addImage(imageId, bitmap);
     }
 }

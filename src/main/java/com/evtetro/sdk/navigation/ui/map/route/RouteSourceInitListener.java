@@ -1,11 +1,11 @@
 package com.evtetro.sdk.navigation.ui.map.route;
 
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.Style;
 
 /**
  * Style-load callback that creates the route source for sourceId through RouteRenderer.initSource.
  */
-public final class RouteSourceInitListener implements w0.c {
+public final class RouteSourceInitListener implements Style.OnStyleLoaded {
     public final RouteRenderer renderer;
     public final String sourceId;
 
@@ -15,7 +15,7 @@ public final class RouteSourceInitListener implements w0.c {
     }
 
     @Override
-    public void onStyleLoaded(w0 evtetroMap) {
+    public void onStyleLoaded(Style evtetroMap) {
         RouteRenderer.initSource(renderer, sourceId, evtetroMap);
     }
 }

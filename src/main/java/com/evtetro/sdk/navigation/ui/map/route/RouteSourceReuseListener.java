@@ -2,9 +2,9 @@ package com.evtetro.sdk.navigation.ui.map.route;
 
 import com.evtetro.sdk.geojson.FeatureCollection;
 import com.evtetro.sdk.maps.style.sources.GeoJsonSource;
-import com.evtetro.sdk.maps.w0;
+import com.evtetro.sdk.maps.Style;
 
-public final class RouteSourceReuseListener implements w0.c {
+public final class RouteSourceReuseListener implements Style.OnStyleLoaded {
     public final String sourceId;
     public final RouteRenderer renderer;
 
@@ -14,16 +14,16 @@ public final class RouteSourceReuseListener implements w0.c {
     }
 
     @Override
-    public void onStyleLoaded(w0 evtetroMap) {
+    public void onStyleLoaded(Style evtetroMap) {
         //Reuse previous route source in layers
-        if (evtetroMap.m("evtetro-navigation-route-event-source-id") == null) {
+        if (evtetroMap.getSource("evtetro-navigation-route-event-source-id") == null) {
             // With no existing source, this does the same as RouteSourceInitListener.
             RouteRenderer.initSource(renderer, sourceId, evtetroMap);
         } else {
-            renderer.routeSource = (GeoJsonSource) evtetroMap.m("evtetro-navigation-route-event-source-id");
+            renderer.routeSource = (GeoJsonSource) evtetroMap.getSource("evtetro-navigation-route-event-source-id");
             FeatureCollection routeCollection = renderer.routeCollection;
             if (routeCollection != null && renderer.routeSource != null) {
-                renderer.routeSource.b(routeCollection);
+                renderer.routeSource.setGeoJson(routeCollection);
             }
         }
     }

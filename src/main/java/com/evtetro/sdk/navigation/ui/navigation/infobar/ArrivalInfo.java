@@ -1,5 +1,7 @@
 package com.evtetro.sdk.navigation.ui.navigation.infobar;
 
+import com.evtetro.sdk.navigation.model.NavigationProgress;
+import com.evtetro.sdk.navigation.ui.utils.NavigationUtils;
 import com.evtetro.sdk.plugin.directions.DirectionFormatter;
 
 import java.util.List;
@@ -13,18 +15,18 @@ public final class ArrivalInfo {
     public final String durationText;
     public final String arrivalText;
     public final double remainingDistance;
-    public com.evtetro.sdk.navigation.model.a route;
+    public NavigationProgress route;
     public List<String> labels;
     public int stepIndex;
 
     /**
      * route must not be null, because its fields are read immediately.
      */
-    public ArrivalInfo(com.evtetro.sdk.navigation.model.a route, List<String> labels, double remainingDistance, int stepIndex) {
-        distanceText = DirectionFormatter.getFormattedDistanceRound(route.d_3, com.evtetro.sdk.navigation.ui.utils.b.c());
-        durationText = DirectionFormatter.getFormattedDuration(route.j);
+    public ArrivalInfo(NavigationProgress route, List<String> labels, double remainingDistance, int stepIndex) {
+        distanceText = DirectionFormatter.getFormattedDistanceRound(route.distanceLeft, NavigationUtils.distanceUnit());
+        durationText = DirectionFormatter.getFormattedDuration(route.timeLeft);
         this.remainingDistance = remainingDistance;
-        arrivalText = android.support.v4.media.d.f("Arrival: ").append(route.e_3).toString();
+        arrivalText = new StringBuilder().append("Arrival: ").append(route.eta).toString();
         this.route = route;
         this.labels = labels;
         this.stepIndex = stepIndex;

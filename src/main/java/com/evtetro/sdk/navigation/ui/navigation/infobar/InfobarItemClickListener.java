@@ -39,7 +39,7 @@ public final class InfobarItemClickListener implements View.OnClickListener {
           case "evtetro_navigation_ui_direction_list":
             if (infobarCallback != null) {
               ((NavigationView.InfobarCallbackHandler) infobarCallback)
-                  .navigationView.binding.directionListView.show();
+                  .navigationView.binding.directionList.show();
             }
             break;
           case "evtetro_navigation_ui_day_night_mode":

@@ -15,6 +15,10 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.pritedor.harley.R;
 import com.pritedor.harley.views.adapters.profile.EmergencyContactClickListener;
 import com.evtetro.sdk.maps.geometry.LatLng;
+import com.evtetro.sdk.navigation.routing.AdviseInfo;
+import com.evtetro.sdk.navigation.ui.theme.NavigationTheme;
+import com.evtetro.sdk.navigation.ui.utils.NavigationUtils;
+import com.evtetro.sdk.navigation.ui.views.turnlane.TurnLaneAdapter;
 import com.evtetro.sdk.plugin.directions.DirectionFormatter;
 import com.evtetro.sdk.plugin.directions.view.ManeuverView;
 import com.evtetro.sdk.services.api.directions.models.IntersectionLanes;
@@ -30,7 +34,7 @@ import java.util.Locale;
  */
 public final class InstructionPagerAdapter extends PagerAdapter {
 
-    public List<com.evtetro.sdk.navigation.routing.b> routes;
+    public List<AdviseInfo> routes;
     public LayoutInflater inflater;
     public Context context;
     public int selectedIndex = 1;
@@ -75,7 +79,7 @@ public final class InstructionPagerAdapter extends PagerAdapter {
 
         RecyclerView rvTurnLanes = view.findViewById(R.id.rvTurnLanes);
         View laneGuidanceConstraintLayout = view.findViewById(R.id.lane_guidance_container);
-        com.evtetro.sdk.navigation.ui.views.turnlane.b adapter = new com.evtetro.sdk.navigation.ui.views.turnlane.b();
+        TurnLaneAdapter adapter = new TurnLaneAdapter();
         rvTurnLanes.setAdapter(adapter);
         rvTurnLanes.setHasFixedSize(true);
 
@@ -83,45 +87,45 @@ public final class InstructionPagerAdapter extends PagerAdapter {
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTurnLanes.setLayoutManager(layoutManager);
 
-        com.evtetro.sdk.navigation.routing.b legContainer = routes.get(position);
-        navigationStripTextView.setText(legContainer.b());
-        navigationStripShortTextView.setText(String.format(Locale.getDefault(), "%s", legContainer.f));
+        AdviseInfo legContainer = routes.get(position);
+        navigationStripTextView.setText(legContainer.getText());
+        navigationStripShortTextView.setText(String.format(Locale.getDefault(), "%s", legContainer.maneuverId));
 
-        // Pages other than the selected one show the c value of the previous entry. Page 0 stays
+        // Pages other than the selected one show the distance of the previous entry. Page 0 stays
         // empty unless it is selected.
         String distance = "";
         if (selectedIndex == position) {
-            distance = DirectionFormatter.getFormattedDistanceRound(currentDistance, com.evtetro.sdk.navigation.ui.utils.b.c());
+            distance = DirectionFormatter.getFormattedDistanceRound(currentDistance, NavigationUtils.distanceUnit());
         } else if (position > 0) {
-            distance = DirectionFormatter.getFormattedDistanceRound(routes.get(position - 1).c, com.evtetro.sdk.navigation.ui.utils.b.c());
+            distance = DirectionFormatter.getFormattedDistanceRound(routes.get(position - 1).distance, NavigationUtils.distanceUnit());
         }
 
         navigationStripDistText.setText(distance);
 
-        int primaryColor = com.evtetro.sdk.navigation.ui.theme.a.e(context, R.attr.navigationViewBannerManeuverPrimary);
-        int secondaryColor = com.evtetro.sdk.navigation.ui.theme.a.e(context, R.attr.navigationViewBannerManeuverSecondary);
+        int primaryColor = NavigationTheme.getAttributeColor(context, R.attr.navigationViewBannerManeuverPrimary);
+        int secondaryColor = NavigationTheme.getAttributeColor(context, R.attr.navigationViewBannerManeuverSecondary);
         maneuverView.setPrimaryColor(primaryColor);
         maneuverView.setSecondaryColor(secondaryColor);
 
-        int backgroundColor = selectedIndex == position ? com.evtetro.sdk.navigation.ui.theme.a.h(context, R.attr.navigationViewBannerBackgroundSelected)
-                : com.evtetro.sdk.navigation.ui.theme.a.h(context, R.attr.navigationViewBannerBackgroundUnSelected);
+        int backgroundColor = selectedIndex == position ? NavigationTheme.getAttributeResource(context, R.attr.navigationViewBannerBackgroundSelected)
+                : NavigationTheme.getAttributeResource(context, R.attr.navigationViewBannerBackgroundUnSelected);
         infoContainer.setBackgroundResource(backgroundColor);
-        navigationStripDistText.setTextColor(com.evtetro.sdk.navigation.ui.theme.a.e(context, R.attr.navigationViewBannerSecondaryText));
-        navigationStripTextView.setTextColor(com.evtetro.sdk.navigation.ui.theme.a.e(context, R.attr.navigationViewBannerPrimaryText));
-        navigationStripShortTextView.setTextColor(com.evtetro.sdk.navigation.ui.theme.a.e(context, R.attr.navigationViewBannerPrimaryText));
+        navigationStripDistText.setTextColor(NavigationTheme.getAttributeColor(context, R.attr.navigationViewBannerSecondaryText));
+        navigationStripTextView.setTextColor(NavigationTheme.getAttributeColor(context, R.attr.navigationViewBannerPrimaryText));
+        navigationStripShortTextView.setTextColor(NavigationTheme.getAttributeColor(context, R.attr.navigationViewBannerPrimaryText));
 
 
         // The position tag lets one shared click listener tell which page was tapped.
         repeatCurrentInstruction.setTag(position);
-        repeatCurrentInstruction.setOnClickListener(EmergencyContactClickListener.noOpClickListener);
+        repeatCurrentInstruction.setOnClickListener(EmergencyContactClickListener.EMPTY_CLICK);
         // The last page has nothing after it, so its distance is hidden.
         navigationStripDistText.setVisibility(routes.size() - 1 == position ? View.GONE : View.VISIBLE);
 
-        com.evtetro.sdk.navigation.routing.b currentLegContainer = routes.get(position);
-        // Maneuver, exit and lane views are filled only when n is a LegStep. Otherwise they keep
+        AdviseInfo currentLegContainer = routes.get(position);
+        // Maneuver, exit and lane views are filled only when info is a LegStep. Otherwise they keep
         // the layout defaults.
-        if (currentLegContainer.n instanceof LegStep) {
-            LegStep step = (LegStep) currentLegContainer.n;
+        if (currentLegContainer.info instanceof LegStep) {
+            LegStep step = (LegStep) currentLegContainer.info;
 
             boolean isRoundaboutManeuver = step.maneuver().type().equalsIgnoreCase("roundabout")
                     || step.maneuver().type().equalsIgnoreCase("rotary");
@@ -133,21 +137,21 @@ public final class InstructionPagerAdapter extends PagerAdapter {
                 // set and i keeps its old value.
                 if (step.maneuver().degree() != null) {
                     Float degree = step.maneuver().degree();
-                    maneuverView.setRoundaboutAngle(com.evtetro.sdk.navigation.ui.utils.b.d(degree.floatValue()));
-                    int exitNo = com.evtetro.sdk.navigation.ui.utils.b.b(degree.floatValue());
+                    maneuverView.setRoundaboutAngle(NavigationUtils.normalizeAngle(degree.floatValue()));
+                    int exitNo = NavigationUtils.exitNumber(degree.floatValue());
                     // This writes into the shared list entry, so the exit number stays after the
                     // page is destroyed and is shown below.
-                    currentLegContainer.i = exitNo;
+                    currentLegContainer.exitNumber = exitNo;
                 } else if (routes.size() > position + 1) {
                     // The cast is unchecked, so the next entry must also hold a LegStep.
-                    LegStep nextStep = (LegStep) routes.get(position + 1).n;
-                    float angle = com.evtetro.sdk.navigation.ui.utils.b.a(step, nextStep);
-                    maneuverView.setRoundaboutAngle(com.evtetro.sdk.navigation.ui.utils.b.d(angle));
-                    int exitNo = com.evtetro.sdk.navigation.ui.utils.b.b(angle);
-                    currentLegContainer.i = exitNo;
+                    LegStep nextStep = (LegStep) routes.get(position + 1).info;
+                    float angle = NavigationUtils.roundaboutAngle(step, nextStep);
+                    maneuverView.setRoundaboutAngle(NavigationUtils.normalizeAngle(angle));
+                    int exitNo = NavigationUtils.exitNumber(angle);
+                    currentLegContainer.exitNumber = exitNo;
                 }
             }
-            maneuverIdTextView.setText(String.format("Maneuver ID = %d", currentLegContainer.i));
+            maneuverIdTextView.setText(String.format("Maneuver ID = %d", currentLegContainer.exitNumber));
 
             // Lanes of the first intersection located at the maneuver point.
             List<IntersectionLanes> intersectionLanes = null;
@@ -155,7 +159,7 @@ public final class InstructionPagerAdapter extends PagerAdapter {
                 for (StepIntersection intersection : step.intersections()) {
                     LatLng locA = new LatLng(intersection.location().latitude(), intersection.location().longitude());
                     LatLng locB = new LatLng(step.maneuver().location().latitude(), step.maneuver().location().longitude());
-                    if (locA.a(locB) <= 0.0) {
+                    if (locA.distanceTo(locB) <= 0.0) {
                         intersectionLanes = intersection.lanes();
                         break;
                     }
@@ -165,9 +169,9 @@ public final class InstructionPagerAdapter extends PagerAdapter {
             // has a non-empty modifier.
             if (intersectionLanes != null && !TextUtils.isEmpty(step.maneuver().modifier())) {
                 rvTurnLanes.setBackgroundColor(context.getResources().getColor(position == selectedIndex ? R.color.app_blue : R.color.colorGray700));
-                adapter.b = step.maneuver().modifier();
-                adapter.a.clear();
-                adapter.a = intersectionLanes;
+                adapter.maneuverModifier = step.maneuver().modifier();
+                adapter.lanes.clear();
+                adapter.lanes = intersectionLanes;
                 adapter.notifyDataSetChanged();
                 laneGuidanceConstraintLayout.setVisibility(View.VISIBLE);
             } else {

@@ -3,7 +3,7 @@ package com.evtetro.sdk.plugins.places.autocomplete.data
 import android.content.Context
 import android.os.AsyncTask
 
-import androidx.lifecycle.w
+import androidx.lifecycle.MutableLiveData
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -22,7 +22,7 @@ import com.evtetro.sdk.plugins.places.autocomplete.data.entity.SearchHistoryEntr
 abstract class SearchHistoryDatabase : RoomDatabase() {
 
     @JvmField
-    val databaseExists = w<Boolean>()
+    val databaseExists = MutableLiveData<Boolean>()
     abstract val searchHistoryDao: SearchHistoryDao
     class ClearOrInsertTask : AsyncTask<Void?, Void?, Void?> {
         @JvmField
@@ -75,7 +75,7 @@ abstract class SearchHistoryDatabase : RoomDatabase() {
                 // The file is checked right after build(). databaseExists gets true only when the
                 // file is already on disk; otherwise this method sets no value.
                 if (context.getApplicationContext().getDatabasePath(DATABASE_NAME).exists()) {
-                    instance!!.databaseExists.k(true)
+                    instance!!.databaseExists.postValue(true)
                 }
             }
             return instance

@@ -3,7 +3,7 @@ package com.pritedor.harley.api.viewmodel.hmc_dashboard.document
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.w
+import androidx.lifecycle.MutableLiveData
 import com.pritedor.harley.api.repo.BaseRepo
 import com.pritedor.harley.api.repo.DigiLockerDocumentsRepo
 import com.pritedor.harley.base.BaseViewModel
@@ -19,35 +19,35 @@ class DigiLockerViewModel(
     application: Application, private val digiRepo: DigiLockerDocumentsRepo, private val repo: BaseRepo
 ) : BaseViewModel(application, repo) {
 
-    private val _userauth = w<ApiResponse2<AuthModel>>()
-    private val _userDocList = w<ApiResponse2<GetAllDoc>>()
-    private val _userDocPdf = w<ApiResponse2<ResponseBody>>()
+    private val _userauth = MutableLiveData<ApiResponse2<AuthModel>>()
+    private val _userDocList = MutableLiveData<ApiResponse2<GetAllDoc>>()
+    private val _userDocPdf = MutableLiveData<ApiResponse2<ResponseBody>>()
 
     fun getAuthDetails(req: RequestBody) {
         // Empty is handed to _userauth before the request starts, so a result left from an earlier
         // call is replaced first.
-        _userauth.n(ApiResponse2.Empty())
+        _userauth.setValue(ApiResponse2.Empty())
         viewModelScope.launch {
             val res = digiRepo.getAuthDetails("${context.getDigiLockerBaseUrl()}${"/1/token"}", req)
             // Success is decided by a non-null body alone; the HTTP status is not checked here.
             if (res.body() != null) {
 
-                _userauth.n(ApiResponse2.Success(res.body()!!))
+                _userauth.setValue(ApiResponse2.Success(res.body()!!))
 
             } else {
-                _userauth.n(ApiResponse2.Error("Not able to process", null, res.code()))
+                _userauth.setValue(ApiResponse2.Error("Not able to process", null, res.code()))
             }
         }
     }
 
     fun getDocumentList(req: String) {
-        _userDocList.n(ApiResponse2.Empty())
+        _userDocList.setValue(ApiResponse2.Empty())
         viewModelScope.launch {
             val res = digiRepo.getDocListReq("${context.getDigiLockerBaseUrl()}${"/2/files/issued"}", req)
             if (res.body() != null) {
-                _userDocList.n(ApiResponse2.Success(res.body()!!))
+                _userDocList.setValue(ApiResponse2.Success(res.body()!!))
             } else {
-                _userDocList.n(ApiResponse2.Error("Not able to process", null, res.code()))
+                _userDocList.setValue(ApiResponse2.Error("Not able to process", null, res.code()))
             }
         }
     }
@@ -56,17 +56,17 @@ class DigiLockerViewModel(
         token: String,
         uri: String
     ) {
-        _userDocPdf.n(ApiResponse2.Empty())
+        _userDocPdf.setValue(ApiResponse2.Empty())
         viewModelScope.launch {
             // The address is the base URL, then "/1/file/", then uri as given. With uri "x/y.pdf"
             // it ends in "/1/file/x/y.pdf".
             val res = digiRepo.getDocPdfReq(token,"${context.getDigiLockerBaseUrl()}${"/1/file/"}${uri}")
             if (res.body() != null) {
-                _userDocPdf.n(ApiResponse2.Success(res.body()!!))
+                _userDocPdf.setValue(ApiResponse2.Success(res.body()!!))
             } else {
                 // Unlike the other two calls, this Error carries the error body and no status
                 // code.
-                _userDocPdf.n(ApiResponse2.Error("Not able to process", res.errorBody(), null))
+                _userDocPdf.setValue(ApiResponse2.Error("Not able to process", res.errorBody(), null))
             }
         }
     }

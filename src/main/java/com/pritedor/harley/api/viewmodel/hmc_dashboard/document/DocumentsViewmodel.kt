@@ -3,7 +3,7 @@ package com.pritedor.harley.api.viewmodel.hmc_dashboard.document
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.w
+import androidx.lifecycle.MutableLiveData
 import com.pritedor.harley.R
 import com.pritedor.harley.api.repo.BaseRepo
 import com.pritedor.harley.api.repo.DocumentsRepo
@@ -20,25 +20,25 @@ import com.torvatix.hmc.dxl.response.profile.UploadDocumentResponse
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleLstRes
 import com.melviria.webservices.ApiResponse2
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.r0
+import kotlinx.coroutines.Dispatchers
 
 class DocumentsViewmodel(application: Application, private val dashboardDxlRepo: DashboardDxlRepo, private val repo: DocumentsRepo, private val baseRepo: BaseRepo, private val profileRepo: ProfileRepo) : BaseViewModel(application, baseRepo) {
 
-    private val _getProfileDetails = w<ApiResponse2<CommonResPojo>>()
-    private val _updateDocument = w<ApiResponse2<CommonDXLResponse<UploadDocumentResponse>>>()
-    private val _getUserVehicleLst = w<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>>()
+    private val _getProfileDetails = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    private val _updateDocument = MutableLiveData<ApiResponse2<CommonDXLResponse<UploadDocumentResponse>>>()
+    private val _getUserVehicleLst = MutableLiveData<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>>()
 
     fun getProfileDetails(req:CommonReqPojo){
-             // If it.p is null, null is passed on instead of any ApiResponse2 state.
+             // If it.first is null, null is passed on instead of any ApiResponse2 state.
              getResponse(baseRepo, req) {
-                 _getProfileDetails.k(it.p?.value)
+                 _getProfileDetails.postValue(it.first?.value)
              }
     }
 
     fun getUserVehicleLst(req: CommonDXLRequest<GetVehicleDetailsListRequest>) {
         // Only the body handling below is inside try. An exception from the repository call goes
         // to coroutineExceptionHandler, and _getUserVehicleLst then receives no Error.
-        viewModelScope.launch(r0.d + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val token = req
 
             val res = dashboardDxlRepo.getVehicleDetailsList(token)
@@ -46,17 +46,17 @@ class DocumentsViewmodel(application: Application, private val dashboardDxlRepo:
                 try {
                     if (res.body() != null) {
                         val response = res.body()
-                        _getUserVehicleLst.k(ApiResponse2.Success(response))
+                        _getUserVehicleLst.postValue(ApiResponse2.Success(response))
                     } else {
-                        _getUserVehicleLst.k(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+                        _getUserVehicleLst.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
                     }
                 } catch (e: Exception) {
                     // Exception errors use e.toString() as the message and carry no status code,
                     // unlike the two other failure paths.
-                    _getUserVehicleLst.k(ApiResponse2.Error(e.toString(), null, null))
+                    _getUserVehicleLst.postValue(ApiResponse2.Error(e.toString(), null, null))
                 }
             } else {
-                _getUserVehicleLst.k(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+                _getUserVehicleLst.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
             }
         }
     }
@@ -65,7 +65,7 @@ class DocumentsViewmodel(application: Application, private val dashboardDxlRepo:
         req.toString()
         // As in getUserVehicleLst, a failure inside uploadDocument reaches
         // coroutineExceptionHandler, and _updateDocument gets no Error.
-        viewModelScope.launch(r0.d + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val res = profileRepo.uploadDocument(req)
             // The cast admits null, so with no body the tagging below does nothing rather than
             // throwing.
@@ -76,17 +76,17 @@ class DocumentsViewmodel(application: Application, private val dashboardDxlRepo:
                 try {
                     if (res.body() != null) {
                         val response = res.body()
-                        _updateDocument.k(ApiResponse2.Success(response))
+                        _updateDocument.postValue(ApiResponse2.Success(response))
                     } else {
-                        _updateDocument.k(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+                        _updateDocument.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
                     }
                 } catch (e: Exception) {
-                    _updateDocument.k(ApiResponse2.Error(e.toString(), null, null))
+                    _updateDocument.postValue(ApiResponse2.Error(e.toString(), null, null))
                 }
             } else {
                 // A non-successful response gets the same string-resource message and HTTP code as
                 // a successful response with no body.
-                _updateDocument.k(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+                _updateDocument.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
             }
         }
     }

@@ -53,10 +53,10 @@ class EnquiryViewModel(
 
   /**
    * Only the LiveData's current value is copied, once. Later changes to it are not observed. A
-   * null second element publishes null.
+   * null first element publishes null.
    */
   private fun getBannerDetailsResult(it: Pair<*, *>) {
-    val data = it.second as LiveData<ApiResponse2<CommonResPojo>?>?
+    val data = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
     _bannerDetails.value = data?.value
   }
 
@@ -66,7 +66,7 @@ class EnquiryViewModel(
     })
   }
   private fun getDealerByStatesNdCitiesResult(it: Pair<*, *>) {
-    val data = it.second as LiveData<ApiResponse2<CommonResPojo>?>?
+    val data = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
     _getDealerByStatesNdCities.value = data?.value
   }
 
@@ -76,11 +76,11 @@ class EnquiryViewModel(
     })
   }
   private fun getSubmitNativeEnquiryResult(it: Pair<*, *>) {
-    val data = it.second as LiveData<ApiResponse2<CommonResPojo>?>?
+    val data = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
     _submitNativeEnquiry.value = data?.value
   }
 
-  fun getSearchDealerCity(req: CommonDXLRequest<SearchByRegionRequest?>) {
+  fun getSearchDealerCity(req: CommonDXLRequest<SearchByRegionRequest>) {
     // Runs on Main because LiveData.value may only be set on the main thread.
     viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
       val result = serviceDxlRepo.searchByRegion(req)

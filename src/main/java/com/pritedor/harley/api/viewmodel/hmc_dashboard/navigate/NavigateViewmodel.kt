@@ -37,10 +37,10 @@ class NavigateViewmodel(
   }
 
   /**
-   * Copies the returned LiveData's current value once. A null second element publishes null.
+   * Copies the returned LiveData's current value once. A null first element publishes null.
    */
   private fun addPastJourneyDataResult(it: Pair<*, *>) {
-    val data = it.second as LiveData<ApiResponse2<CommonResPojo>?>?
+    val data = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
     _addPastJourney.value = data?.value
   }
 

@@ -30,10 +30,10 @@ class NotificationViewmodel(
   }
 
   /**
-   * Reads the returned LiveData's value once. A null second element publishes null.
+   * Reads the returned LiveData's value once. A null first element publishes null.
    */
   private fun getNotificationListResult(it: Pair<*, *>) {
-    val data = it.second as LiveData<ApiResponse2<CommonResPojo>?>?
+    val data = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
     _getNotificationList.value = data?.value
   }
 }

@@ -133,17 +133,17 @@ class ProfileViewmodel (
         viewModelScope.launch(Dispatchers.IO) {
             // Emits Empty before the lookup so observers see a reset before the result or error
             // arrives.
-            _contactsList.value = ApiResponse2.Empty()
+            _contactsList.postValue(ApiResponse2.Empty())
             try {
                 val contactsListAsync = async {
                     getPhoneContacts()
                 }
                 // Any exception from reading contacts is reported as an Error holding the
                 // exception text.
-                _contactsList.value = ApiResponse2.Success(contactsListAsync.await())
+                _contactsList.postValue(ApiResponse2.Success(contactsListAsync.await()))
             }catch (e: Exception)
             {
-                _contactsList.value = ApiResponse2.Error(e.toString(),)
+                _contactsList.postValue(ApiResponse2.Error(e.toString(),))
             }
 
         }
@@ -172,15 +172,15 @@ class ProfileViewmodel (
             if (response.isSuccessful){
                 try {
                     if (response.body() != null){
-                        _getRelation.value = ApiResponse2.Success(response.body()!!)
+                        _getRelation.postValue(ApiResponse2.Success(response.body()!!))
                     }else{
-                        _getRelation.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                        _getRelation.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
                     }
                 }catch (e: Exception){
-                    _getRelation.value = ApiResponse2.Error(e.toString())
+                    _getRelation.postValue(ApiResponse2.Error(e.toString()))
                 }
             }else{
-                _getRelation.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                _getRelation.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
             }
         }
     }
@@ -192,15 +192,15 @@ class ProfileViewmodel (
             if (response.isSuccessful){
                 try {
                     if (response.body() != null){
-                        _updateEmergencyContact.value = ApiResponse2.Success(response.body()!!)
+                        _updateEmergencyContact.postValue(ApiResponse2.Success(response.body()!!))
                     }else{
-                        _updateEmergencyContact.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                        _updateEmergencyContact.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
                     }
                 }catch (e: Exception){
-                    _updateEmergencyContact.value = ApiResponse2.Error(e.toString())
+                    _updateEmergencyContact.postValue(ApiResponse2.Error(e.toString()))
                 }
             }else{
-                _updateEmergencyContact.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                _updateEmergencyContact.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
             }
         }
 

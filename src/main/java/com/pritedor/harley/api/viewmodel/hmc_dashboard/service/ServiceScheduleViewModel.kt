@@ -1,8 +1,8 @@
 package com.pritedor.harley.api.viewmodel.hmc_dashboard.service
 
+import com.google.gson.Gson
 import android.app.Application
 import android.content.Context
-import android.support.v4.media.b
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -31,7 +31,7 @@ class ServiceScheduleViewModel(application: Application, private val baseRepo: B
             if (!TextUtils.isEmpty(content)) {
                 // When this call yields null, nothing is posted at all. Only empty or missing
                 // content posts an Error, and a null context gives that Error a null message.
-                b.e(content, ServiceSchedulePojo::class.java)?.let {
+                Gson().fromJson(content, ServiceSchedulePojo::class.java)?.let {
                     _getServiceSchedule.postValue(ApiResponse2.Success(it))
                 }
             } else _getServiceSchedule.postValue(ApiResponse2.Error(context?.getString(R.string.not_able_to_process_ur_req)))

@@ -1,6 +1,6 @@
 package com.pritedor.harley.api.viewmodel.hmc_dashboard.service;
 
-import androidx.lifecycle.k0;
+import androidx.lifecycle.ViewModel;
 
 public final class ServiceScheduleViewModel_HiltModules {
   private ServiceScheduleViewModel_HiltModules() {
@@ -11,10 +11,10 @@ public final class ServiceScheduleViewModel_HiltModules {
     }
 
     /**
-     * Abstract declaration only. It ties ServiceScheduleViewModel to the k0 return type and has no
+     * Abstract declaration only. It ties ServiceScheduleViewModel to the ViewModel return type and has no
      * body.
      */
-    public abstract k0 binds(ServiceScheduleViewModel vm);
+    public abstract ViewModel binds(ServiceScheduleViewModel vm);
   }
 
   public static final class KeyModule {

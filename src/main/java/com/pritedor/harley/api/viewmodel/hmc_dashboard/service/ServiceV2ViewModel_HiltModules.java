@@ -1,6 +1,6 @@
 package com.pritedor.harley.api.viewmodel.hmc_dashboard.service;
 
-import androidx.lifecycle.k0;
+import androidx.lifecycle.ViewModel;
 
 public final class ServiceV2ViewModel_HiltModules {
   private ServiceV2ViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class ServiceV2ViewModel_HiltModules {
     }
 
     /**
-     * Abstract declaration only. It ties ServiceV2ViewModel to the k0 return type and has no body.
+     * Abstract declaration only. It ties ServiceV2ViewModel to the ViewModel return type and has no body.
      */
-    public abstract k0 binds(ServiceV2ViewModel vm);
+    public abstract ViewModel binds(ServiceV2ViewModel vm);
   }
 
   public static final class KeyModule {

@@ -154,8 +154,8 @@ class ServiceViewModel(
                     } else {
                         _getSRID.postValue(
                             ApiResponse2.Error(
-                                getContext().getString(R.string.not_able_to_process_ur_req),
-                                statusCode = response.code()
+                                context.getString(R.string.not_able_to_process_ur_req),
+                                code = response.code()
                             )
                         )
                     }
@@ -167,8 +167,8 @@ class ServiceViewModel(
             } else {
                 _getSRID.postValue(
                     ApiResponse2.Error(
-                        getContext().getString(R.string.not_able_to_process_ur_req),
-                        statusCode = response.code()
+                        context.getString(R.string.not_able_to_process_ur_req),
+                        code = response.code()
                     )
                 )
             }
@@ -195,8 +195,8 @@ class ServiceViewModel(
                     } else {
                         _getServiceHistory.postValue(
                             ApiResponse2.Error(
-                                getContext().getString(R.string.not_able_to_process_ur_req),
-                                statusCode = response.code()
+                                context.getString(R.string.not_able_to_process_ur_req),
+                                code = response.code()
                             )
                         )
                     }
@@ -206,8 +206,8 @@ class ServiceViewModel(
             } else {
                 _getServiceHistory.postValue(
                     ApiResponse2.Error(
-                        getContext().getString(R.string.not_able_to_process_ur_req),
-                        statusCode = response.code()
+                        context.getString(R.string.not_able_to_process_ur_req),
+                        code = response.code()
                     )
                 )
             }
@@ -235,8 +235,8 @@ class ServiceViewModel(
                     } else {
                         _serviceDetails.postValue(
                             ApiResponse2.Error(
-                                getContext().getString(R.string.not_able_to_process_ur_req),
-                                statusCode = response.code()
+                                context.getString(R.string.not_able_to_process_ur_req),
+                                code = response.code()
                             )
                         )
                     }
@@ -246,8 +246,8 @@ class ServiceViewModel(
             } else {
                 _serviceDetails.postValue(
                     ApiResponse2.Error(
-                        getContext().getString(R.string.not_able_to_process_ur_req),
-                        statusCode = response.code()
+                        context.getString(R.string.not_able_to_process_ur_req),
+                        code = response.code()
                     )
                 )
             }

@@ -1,6 +1,6 @@
 package com.pritedor.harley.api.viewmodel.hmc_dashboard.service;
 
-import androidx.lifecycle.k0;
+import androidx.lifecycle.ViewModel;
 
 public final class ServiceViewModel_HiltModules {
   private ServiceViewModel_HiltModules() {
@@ -11,9 +11,9 @@ public final class ServiceViewModel_HiltModules {
     }
 
     /**
-     * Abstract declaration only. It ties ServiceViewModel to the k0 return type and has no body.
+     * Abstract declaration only. It ties ServiceViewModel to the ViewModel return type and has no body.
      */
-    public abstract k0 binds(ServiceViewModel vm);
+    public abstract ViewModel binds(ServiceViewModel vm);
   }
 
   public static final class KeyModule {

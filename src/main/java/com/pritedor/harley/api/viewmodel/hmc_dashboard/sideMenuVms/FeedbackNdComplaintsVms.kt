@@ -41,39 +41,39 @@ class FeedbackNdComplaintsVms(application: Application, private val baseRepo: Ba
 
 
    fun getServiceHistory(req: CommonReqPojo){
-        // data.p is cast unchecked to LiveData and only its current value is forwarded. A null p,
+        // data.first is cast unchecked to LiveData and only its current value is forwarded. A null one,
         // or a LiveData not yet set, posts null to observers.
         getResponse(baseRepo, req) { data ->
-            _getServiceHistory.postValue((data.p as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getServiceHistory.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
         }
    }
 
     fun getSubCategory(req:CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getSubCategory.postValue((data.p as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getSubCategory.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
         }
     }
    fun api_WSCALLFeedback(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _data_WSCALL_Feedback.postValue((data.p as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _data_WSCALL_Feedback.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
         }
    }
 
     fun api_WSCALL_FeedbackSbmt(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _data_WSCALL_FeedbackSbmt.postValue((data.p as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _data_WSCALL_FeedbackSbmt.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
         }
     }
 
     fun getCategory(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getCategory.postValue((data.p as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getCategory.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
         }
     }
 
     fun getSubSubCategory(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getSubSubCategory.postValue((data.p as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getSubSubCategory.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms;
 
-import androidx.lifecycle.k0;
+import androidx.lifecycle.ViewModel;
 
 public final class FeedbackNdComplaintsVms_HiltModules {
   private FeedbackNdComplaintsVms_HiltModules() {
@@ -11,10 +11,10 @@ public final class FeedbackNdComplaintsVms_HiltModules {
     }
 
     /**
-     * Abstract declaration only. It ties FeedbackNdComplaintsVms to the k0 return type and has no
+     * Abstract declaration only. It ties FeedbackNdComplaintsVms to the ViewModel return type and has no
      * body.
      */
-    public abstract k0 binds(FeedbackNdComplaintsVms vm);
+    public abstract ViewModel binds(FeedbackNdComplaintsVms vm);
   }
 
   public static final class KeyModule {

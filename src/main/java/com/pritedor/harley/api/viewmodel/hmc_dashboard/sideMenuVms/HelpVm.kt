@@ -15,12 +15,12 @@ class HelpVm(application: Application, private val baseRepo: BaseRepo): BaseView
     val getFaq: LiveData<ApiResponse2<CommonResPojo>> get() = _getFaq
 
     /**
-     * Only the current value of data.p is forwarded. If p is null or still unset, observers of
+     * Only the current value of data.first is forwarded. If it is null or still unset, observers of
      * getFaq receive null.
      */
     fun getFaq(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getFaq.postValue((data.p as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getFaq.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms;
 
-import androidx.lifecycle.k0;
+import androidx.lifecycle.ViewModel;
 
 public final class HelpVm_HiltModules {
   private HelpVm_HiltModules() {
@@ -11,9 +11,9 @@ public final class HelpVm_HiltModules {
     }
 
     /**
-     * Abstract declaration only. It ties HelpVm to the k0 return type.
+     * Abstract declaration only. It ties HelpVm to the ViewModel return type.
      */
-    public abstract k0 binds(HelpVm vm);
+    public abstract ViewModel binds(HelpVm vm);
   }
 
   public static final class KeyModule {

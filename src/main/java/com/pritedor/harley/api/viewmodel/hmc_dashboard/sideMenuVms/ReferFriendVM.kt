@@ -89,7 +89,7 @@ class ReferFriendVM(application: Application, private val repo: ReferFriendRepo,
     fun getReferFriend(req : CommonReqPojo) = getResponse(baseRepo, req){
         // A missing LiveData, or one with no value yet, sets null. Assigning value, unlike
         // postValue, must happen on the main thread.
-        val data : LiveData<ApiResponse2<CommonResPojo>>? = it.second as LiveData<ApiResponse2<CommonResPojo>>?
+        val data : LiveData<ApiResponse2<CommonResPojo>>? = it.first as LiveData<ApiResponse2<CommonResPojo>>?
         _referFriend.value = data?.value
     }
 
@@ -101,7 +101,7 @@ class ReferFriendVM(application: Application, private val repo: ReferFriendRepo,
      * writes came last.
      */
     fun getVehicleList(req : CommonReqPojo) = getResponse(baseRepo, req){
-        val data : LiveData<ApiResponse2<CommonResPojo>>? = it.second as LiveData<ApiResponse2<CommonResPojo>>?
+        val data : LiveData<ApiResponse2<CommonResPojo>>? = it.first as LiveData<ApiResponse2<CommonResPojo>>?
         _vehicleList.value = data?.value
     }
 

@@ -1,6 +1,6 @@
 package com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms;
 
-import androidx.lifecycle.k0;
+import androidx.lifecycle.ViewModel;
 
 public final class ReferFriendVM_HiltModules {
   private ReferFriendVM_HiltModules() {
@@ -11,9 +11,9 @@ public final class ReferFriendVM_HiltModules {
     }
 
     /**
-     * Abstract declaration only. It ties ReferFriendVM to the k0 return type and has no body.
+     * Abstract declaration only. It ties ReferFriendVM to the ViewModel return type and has no body.
      */
-    public abstract k0 binds(ReferFriendVM vm);
+    public abstract ViewModel binds(ReferFriendVM vm);
   }
 
   public static final class KeyModule {

@@ -22,18 +22,18 @@ class TipsNdDiyVms(application: Application, private val baseRepo: BaseRepo): Ba
     val getDiyVideos: LiveData<ApiResponse2<CommonResPojo>> get() = _getDiyVideos
 
     /**
-     * The unchecked cast passes on only the present value of data.p. A null or unset result
+     * The unchecked cast passes on only the present value of data.first. A null or unset result
      * reaches getTips observers as null.
      */
     fun getTips(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getTips.postValue((data.p as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getTips.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
         }
     }
 
     fun getDiyVideos(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getDiyVideos.postValue((data.p as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getDiyVideos.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
         }
     }
 

@@ -36,7 +36,7 @@ class VehicleViewmodel(private var baseRepo: BaseRepo, application: Application)
         var outputStream: OutputStream? = null
         var urlConnection: HttpURLConnection? = null
         var erroString = ""
-        var extension = _fileName?.let { getFileExtension(it) }
+        var extension = _fileName?.getFileExtension()
 
         try {
             val url = URL(_fileName)
@@ -54,7 +54,7 @@ class VehicleViewmodel(private var baseRepo: BaseRepo, application: Application)
             var fileName = saveFileName.value ?: "Hero document"
             // The extension comes from the URL. An existing file with the same name is truncated
             // and overwritten.
-            var fileStorageDir = "${getContext().filesDir}/$fileName.$extension"
+            var fileStorageDir = "${context.filesDir}/$fileName.$extension"
             outputStream = FileOutputStream(fileStorageDir)
 
             val data = ByteArray(4096)
@@ -106,7 +106,7 @@ class VehicleViewmodel(private var baseRepo: BaseRepo, application: Application)
 
     fun getOwnersManualList(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getOwnersManualList.postValue((data.p as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getOwnersManualList.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.pritedor.harley.views.adapters.home.bottomsheetAdptrs
 
+import com.google.gson.Gson
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.media.b
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -74,7 +74,7 @@ class ExploreHarleyItemAdapter(
                     viewHolderTipsNEvents.mItem.tipsObj = mTipsData
                     viewHolderTipsNEvents.mItem.tipsDetailObj =
                         mTipsData?.details?.let {
-                            b.e(it, ExplireTipsDetailsDataItem::class.java)
+                            Gson().fromJson(it, ExplireTipsDetailsDataItem::class.java)
                         }
 
                 }
@@ -86,7 +86,7 @@ class ExploreHarleyItemAdapter(
                     mEventsData?.details?.let {
                         // eventDetailObj is only replaced when the conversion returns non-null, so
                         // a recycled holder can keep the previous event's detail.
-                        b.e(it, ExploreEventsDetailDataItem::class.java)?.let {
+                        Gson().fromJson(it, ExploreEventsDetailDataItem::class.java)?.let {
                             viewHolderTipsNEvents.mItem.eventDetailObj = it
                         }
                     }
@@ -102,11 +102,7 @@ class ExploreHarleyItemAdapter(
                 }
 
                 viewHolderCard.mItem.tvCta.setOnClickListener {
-                    listener?.onItemClick(
-                        view = it,
-                        pos = position,
-                        item = mList!![position]
-                    )
+                    listener?.onItemClick(it, position, mList!![position])
                 }
                 viewHolderCard.mItem.tvKnowMore.setOnClickListener { view ->
                     val data = mList!![position]
@@ -147,11 +143,7 @@ class ExploreHarleyItemAdapter(
                 viewHolder.mItem.data = mList!![viewHolder.absoluteAdapterPosition]
                 viewHolder.mItem.executePendingBindings()
                 viewHolder.mItem.root.setOnClickListener {
-                    listener?.onItemClick(
-                        view = it,
-                        pos = position,
-                        item = mList!![position]
-                    )
+                    listener?.onItemClick(it, position, mList!![position])
                 }
             }
 

@@ -74,14 +74,14 @@ class QuickActionAdptr(val actionLst: ArrayList<QuickActionItemsPojo>,
     }
 
 
-    override fun onRowSelected(b: RecyclerView.ViewHolder?) {
+    override fun onRowSelected(b: RecyclerView.ViewHolder) {
         b?.itemView?.setBackgroundColor(Color.GRAY)
     }
 
     /**
      * Rebinding every row after a drag makes each click handler capture its row's new position.
      */
-    override fun onRowClear(b: RecyclerView.ViewHolder?) {
+    override fun onRowClear(b: RecyclerView.ViewHolder) {
         b?.itemView?.setBackgroundColor(0)
 
         notifyDataSetChanged()

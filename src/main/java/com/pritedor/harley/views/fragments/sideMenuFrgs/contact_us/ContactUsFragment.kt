@@ -9,11 +9,9 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.l0
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import coil3.n
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.pritedor.harley.databinding.FragmentContactUsBinding
@@ -28,14 +26,14 @@ import com.torvatix.hmc.CommonResPojo
 import com.torvatix.hmc.home.ContactusData
 import com.torvatix.hmc.home.MetaDataPojo
 import com.torvatix.hmc.registration_process.profile.UserProfileData
-import com.melviria.base.BaseFragment
 import com.melviria.uitls.Enums
-import com.melviria.uitls.Helping
+import com.melviria.uitls.Helper
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.WebAnalyticsTracker
 import com.melviria.uitls.extensions.getCurrentDateFormatted
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiError
+import com.melviria.uitls.extensions.manageShimmer
 import com.melviria.uitls.extensions.parseResponse
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.showSnackbar
@@ -52,7 +50,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 
 @AndroidEntryPoint
-class ContactUsFragment: BaseFragment<FragmentContactUsBinding>() {
+class ContactUsFragment: Hilt_ContactUsFragment<FragmentContactUsBinding>() {
     private val viewmodel by viewModels<UserDashboardVm>()
 
     @Inject
@@ -98,13 +96,13 @@ class ContactUsFragment: BaseFragment<FragmentContactUsBinding>() {
         // metadata request below still runs when online and can refresh the list.
         if (cachedData?.isNotEmpty() == true) {
             // If cached data exists, stop shimmer animation and load the contacts
-            l0.n1(getBin().shimmerContactUs, false, getBin().contentLayout)
+            getBin().shimmerContactUs.manageShimmer(false, getBin().contentLayout)
             getContactusList(cachedData)
         } else if (!NetworkStatus.isNetworkAvailable(requireContext(), false)) {
             // Handle case when no internet connection is available
             getBin().setShowNointernet(true)
             getBin().contentLayout.visibility = View.GONE
-            with(getBin().shimmerContactUs) { visibility = View.GONE; d() }
+            with(getBin().shimmerContactUs) { visibility = View.GONE; stopShimmer() }
 
             // Retry loading from the no-internet layout
             getBin().noInternet.setName {
@@ -235,7 +233,7 @@ class ContactUsFragment: BaseFragment<FragmentContactUsBinding>() {
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    findNavController().q()
+                    findNavController().popBackStack()
                 }
             }
         )
@@ -251,22 +249,20 @@ class ContactUsFragment: BaseFragment<FragmentContactUsBinding>() {
 
     private fun handleRequestState(state: ApiResponse2<*>) {
         when (state) {
-            is ApiResponse2.Empty -> getBin().shimmerContactUs.c()
+            is ApiResponse2.Loading<*> -> {}
+            is ApiResponse2.Empty -> getBin().shimmerContactUs.startShimmer()
 
             is ApiResponse2.Error -> {
 
                 // Stop shimmer animation and show the content layout
 
-                l0.n1(getBin().shimmerContactUs, false, getBin().contentLayout)
-                requireContext().handleApiError(
-                    MainActivity::class.java, state,
-                    screenState = n.y,
-                )
+                getBin().shimmerContactUs.manageShimmer(false, getBin().contentLayout)
+                requireContext().handleApiError(MainActivity::class.java, state) {}
 
             }
 
             is ApiResponse2.Success<*> -> {
-                l0.n1(getBin().shimmerContactUs, false, getBin().contentLayout)
+                getBin().shimmerContactUs.manageShimmer(false, getBin().contentLayout)
                 // Only the first session entry of the response is read; missing data and error
                 // fall back to Any() and "" below.
                 val response = state.data as CommonResPojo?
@@ -282,7 +278,7 @@ class ContactUsFragment: BaseFragment<FragmentContactUsBinding>() {
                 // After a success the shimmer is stopped and the content shown, whether the
                 // response held metadata or an error.
                 with(getBin()) {
-                    shimmerContactUs.d();shimmerContactUs.visibility = View.GONE
+                    shimmerContactUs.stopShimmer();shimmerContactUs.visibility = View.GONE
                     contentLayout.visibility = View.VISIBLE
                 }
             }
@@ -300,7 +296,7 @@ class ContactUsFragment: BaseFragment<FragmentContactUsBinding>() {
             // Parse the meta data response into a metaDataPojo
             val metaDataPojo = Gson().fromJson(objPair.first as String?, MetaDataPojo::class.java)
             // If metaDataPojo is not null and contains contact information
-            metaDataPojo?.row?.takeIf {
+            metaDataPojo?.Row?.takeIf {
                 // Only the contact string of the first row is used; a null or empty row list
                 // leaves the current list as it is.
                 it.isNotEmpty() }?.get(0)?.contact?.let { contactData ->
@@ -318,12 +314,12 @@ class ContactUsFragment: BaseFragment<FragmentContactUsBinding>() {
     }
 
     private fun navigateBack() {
-        findNavController().r()
+        findNavController().navigateUp()
     }
 
     private fun getMetaData() {
         viewmodel.getMetaData(
-            Helping.buildRequest(
+            Helper.buildRequest(
                 "1",
                 Enums.ApiFlow.oa_getMetaData.name,
                 "oa_getMetaData",

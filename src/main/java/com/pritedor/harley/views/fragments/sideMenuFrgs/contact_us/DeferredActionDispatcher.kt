@@ -9,6 +9,7 @@ import com.pritedor.harley.views.fragments.sideMenuFrgs.vehicles.PdfViewerFragme
 import com.pritedor.harley.views.fragments.sideMenuFrgs.vehicles.VehicleDocumentsDetailFragment
 import com.pritedor.harley.views.fragments.sideMenuFrgs.vehicles.VehicleDocumentsFragment
 import com.pritedor.hero.views.fragments.rideGuideFrgs.StaySafeWhileRidingFragment
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melviria.databinding.OtpScreenBinding
 import com.melviria.uitls.Helper
@@ -42,7 +43,7 @@ class DeferredActionDispatcher(
             7 -> VehicleDocumentsDetailFragment.onBackClicked(target as VehicleDocumentsDetailFragment)
             8 -> VehicleDocumentsFragment.onRcUploadClick(target as VehicleDocumentsFragment)
             9 -> {
-                _COROUTINE.a.U(this.target as StaySafeWhileRidingFragment).r()
+                (this.target as StaySafeWhileRidingFragment).findNavController().navigateUp()
                 // Branches that only run side effects return Unit, so invoke always yields a
                 // value.
                 Unit

@@ -9,6 +9,8 @@ import android.widget.ArrayAdapter
 import com.pritedor.harley.R
 import com.pritedor.harley.databinding.FragmentComplaintsBinding
 import com.melviria.uitls.TextInputFilter
+import com.melviria.uitls.extensions.disableView
+import com.melviria.uitls.extensions.enableView
 import com.melviria.webservices.NetworkStatus
 
 /**
@@ -21,20 +23,20 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentComplaintsBinding>() 
     // Switches the submit button state depending on whether subject and feedback are filled
     private fun validationUserInput() =
         with(
-            !TextUtils.isEmpty(bin.etSubject.textInputEditext.text) &&
+            !TextUtils.isEmpty(bin.etSubject.editText.text) &&
                 !TextUtils.isEmpty(bin.etYourFeedback.text)
         ) {
             // True only when both fields hold text. TextUtils.isEmpty treats null and zero length
             // as empty, so whitespace-only text still counts as filled.
-            if (this) androidx.activity.b.r(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
-            else android.support.v4.media.session.a.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+            if (this) bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enableView()
+            else bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
         }
 
     override fun initViews() {
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.apply {
             btnLbl.text = getString(R.string.submit_complaint)
             // Initial state of the submit button
-            _COROUTINE.a.P(root)
+            root.disableView()
         }
         // For get title of issue
         val adapterIssueTitle =
@@ -48,10 +50,10 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentComplaintsBinding>() 
 
         // For subject and submit your feedback field validations
         // Static read that initializes its holder class
-        androidx.camera.core.impl.utils.l.w_2
+        TextInputFilter.SANITIZING_FILTER
         // Assigning filters replaces any filters already on the field, so any length limit must be
         // added to this array.
-        bin.etSubject.textInputEditext.filters = arrayOf<InputFilter>(TextInputFilter.SANITIZING_FILTER)
+        bin.etSubject.editText.filters = arrayOf<InputFilter>(TextInputFilter.SANITIZING_FILTER)
         bin.etYourFeedback.filters = arrayOf<InputFilter>(TextInputFilter.SANITIZING_FILTER)
     }
 
@@ -65,7 +67,7 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentComplaintsBinding>() 
             }
         }
 
-        bin.etSubject.textInputEditext.addTextChangedListener(object : TextWatcher {
+        bin.etSubject.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

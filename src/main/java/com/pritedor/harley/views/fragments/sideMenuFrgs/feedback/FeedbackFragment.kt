@@ -9,6 +9,8 @@ import android.widget.ArrayAdapter
 import com.pritedor.harley.R
 import com.pritedor.harley.databinding.FragmentFeedbackBinding
 import com.melviria.uitls.TextInputFilter
+import com.melviria.uitls.extensions.disableView
+import com.melviria.uitls.extensions.enableView
 import com.melviria.webservices.NetworkStatus
 
 /**
@@ -34,15 +36,15 @@ class FeedbackFragment : Hilt_FeedbackFragment<FragmentFeedbackBinding>() {
         with(!TextUtils.isEmpty(bin.etYourFeedback.text)) {
             // The dropdown always has a value, so only the free-text feedback field decides the
             // state.
-            if (this) androidx.activity.b.r(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
-            else android.support.v4.media.session.a.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+            if (this) bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enableView()
+            else bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
         }
 
     override fun initViews() {
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.apply {
             btnLbl.text = getString(R.string.submit_feedback)
             // Initial state of the submit button
-            _COROUTINE.a.P(root)
+            root.disableView()
         }
         // For get title of feedback subject
         val adapterSubjectTitle =
@@ -56,7 +58,7 @@ class FeedbackFragment : Hilt_FeedbackFragment<FragmentFeedbackBinding>() {
 
         // For feedback comment field validations
         // Static read that initializes its holder class
-        androidx.camera.core.impl.utils.l.w_2
+        TextInputFilter.SANITIZING_FILTER
         // Assigning filters replaces any filters already on the field, including layout ones.
         bin.etYourFeedback.filters = arrayOf<InputFilter>(TextInputFilter.SANITIZING_FILTER)
     }

@@ -1,8 +1,5 @@
 package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
 
-import _COROUTINE.a.P
-import _COROUTINE.a.S
-import _COROUTINE.a.U
 import android.content.Intent
 import android.icu.text.SimpleDateFormat
 import android.os.Bundle
@@ -36,6 +33,9 @@ import com.melviria.uitls.Enums.ApiFlow
 import com.melviria.uitls.Enums.UserKey
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.UserSession
+import androidx.navigation.fragment.findNavController
+import com.melviria.uitls.extensions.disableView
+import com.melviria.uitls.extensions.enableView
 import com.melviria.uitls.extensions.encodeBase64
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiError
@@ -143,7 +143,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
             callCategoryApi()
         }
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text = getString(R.string.submit_feedback)
-        P(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
 
 
         /* input filter: rejects surrogate (emoji) characters */
@@ -167,7 +167,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
     override fun lisntr() {
         bin.cusAppBar.backBtn.setOnClickListener {
-            U(this).q()
+            findNavController().popBackStack()
         }
 
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setOnClickListener {
@@ -204,8 +204,8 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
     override fun observers() {
         viewmodel.getServiceHistory.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse2.Empty -> {
-                    bin.shimmerFeedback.c()
+                is ApiResponse2.Empty, is ApiResponse2.Loading -> {
+                    bin.shimmerFeedback.startShimmer()
                 }
 
                 is ApiResponse2.Error -> {
@@ -228,7 +228,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
                             }
                         } else {
                             val projectList = Gson().fromJson(objPair.first, GetServiceRowRes::class.java)
-                            projectList.row?.let { it1 -> bindServiceHistoryData(it1) }
+                            projectList.Row?.let { it1 -> bindServiceHistoryData(it1) }
                         }
                     }
                 }
@@ -237,7 +237,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         viewmodel.getCategory.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse2.Empty -> {
+                is ApiResponse2.Empty, is ApiResponse2.Loading -> {
                 }
 
                 is ApiResponse2.Error -> {
@@ -263,7 +263,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
                     }
                     // Reached for every Success of the category call, including a server error
                     // payload, so the form is shown either way.
-                    bin.shimmerFeedback.d()
+                    bin.shimmerFeedback.stopShimmer()
                     bin.consFeedback.visibility = View.VISIBLE
                     bin.shimmerFeedback.visibility = View.GONE
                 }
@@ -272,7 +272,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         viewmodel.getSubCategory.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse2.Empty -> {
+                is ApiResponse2.Empty, is ApiResponse2.Loading -> {
                 }
 
                 is ApiResponse2.Error -> {
@@ -302,7 +302,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         viewmodel.getSubSubCategory.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse2.Empty -> {
+                is ApiResponse2.Empty, is ApiResponse2.Loading -> {
                 }
 
                 is ApiResponse2.Error -> {
@@ -348,10 +348,10 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         // Clears earlier observers before a new one is attached. The new observer is bound to the
         // fragment's lifecycle, not the view's.
-        if (viewmodel.data_WSCALL_Feedback.f()) viewmodel.data_WSCALL_Feedback.removeObservers(viewLifecycleOwner)
+        if (viewmodel.data_WSCALL_Feedback.hasObservers()) viewmodel.data_WSCALL_Feedback.removeObservers(viewLifecycleOwner)
         viewmodel.data_WSCALL_Feedback.observe(this) {
             when (it) {
-                is ApiResponse2.Empty -> {}
+                is ApiResponse2.Empty, is ApiResponse2.Loading -> {}
                 is ApiResponse2.Error -> requireContext().handleApiError(MainActivity::class.java, it) { apiWSCALL() }
                 is ApiResponse2.Success -> {
                     requireContext().handleResponseData(
@@ -440,12 +440,12 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
                 // The button stays in the P state until category, subcategory and feedback text
                 // are all filled.
                 if (bin.spSubject.filledExposed.text.toString()==""  || bin.spSubSubject.filledExposed.text.toString()=="") {
-                    P(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
                 }else{
                     if (bin.etYourFeedback.text.toString() == ""){
-                        P(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
                     }else{
-                        S(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enableView()
                     }
                 }
                 if (NetworkStatus.helper.isNetworkAvailable(requireContext(), false)) {
@@ -477,7 +477,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
             subcategoryAllList.clear()
             subcategoryList.clear()
             bin.spSubSubject.filledExposed.text.clear()
-            P(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
             for (state in data) {
                 subcategoryAllList.add(FeedbackNdCmplntSubCatRowDataItem(subcategory =  state.subcategory.toString(), id = state.id.toString()))
                 subcategoryList.add(state.subcategory.toString())
@@ -500,12 +500,12 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
                 // Unlike validationUserInput, this check also requires the third dropdown to have
                 // text.
                 if (bin.spSubject.filledExposed.text.toString()==""  || bin.spSubSubject.filledExposed.text.toString()==""|| bin.spSubSubSubject.filledExposed.text.toString()==""){
-                    P(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
                 }else{
                     if (bin.etYourFeedback.text.toString() == ""){
-                        P(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
                     }else{
-                        S(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enableView()
                     }
                 }
                 if (NetworkStatus.helper.isNetworkAvailable(requireContext(), false)) {
@@ -522,7 +522,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
         if (!data.isNullOrEmpty()){
             subSubcategoryList.clear()
             bin.spSubSubSubject.filledExposed.text.clear()
-            P(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
             for (state in data) {
                 // Throws if any row has a null text.
                 subSubcategoryList.add(state.text!!)
@@ -540,12 +540,12 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
                     subSubCatName = subSubcategoryList[position]
                 }
                 if (bin.spSubject.filledExposed.text.toString()==""  || bin.spSubSubject.filledExposed.text.toString()==""|| bin.spSubSubSubject.filledExposed.text.toString()==""){
-                    P(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
                 }else{
                     if (bin.etYourFeedback.text.toString() == ""){
-                        P(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
                     }else{
-                        S(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enableView()
                     }
                 }
             }
@@ -729,9 +729,9 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
      */
     private fun validationUserInput() {
         if (bin.spSubject.filledExposed.text.toString()=="" || bin.spSubSubject.filledExposed.text.toString()==""|| bin.etYourFeedback.text.toString()==""){
-            P(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
         }else{
-            S(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enableView()
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
 
-import android.support.v4.media.e
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
@@ -13,6 +13,6 @@ class FeedbackNComplaintsMainControllerViewModelsDefault3(
 ) :
     Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
-        return e.f(ownerDelegate, "owner.viewModelStore")
+        return (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
     }
 }

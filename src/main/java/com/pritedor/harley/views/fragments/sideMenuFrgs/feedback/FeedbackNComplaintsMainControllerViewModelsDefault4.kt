@@ -2,7 +2,6 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.bumptech.glide.e
 import kotlin.jvm.internal.Lambda
 
 class FeedbackNComplaintsMainControllerViewModelsDefault4(
@@ -18,7 +17,7 @@ class FeedbackNComplaintsMainControllerViewModelsDefault4(
      */
     override fun invoke(): CreationExtras {
         return (if ((extrasProducer != null)) (extrasProducer() as CreationExtras?) else (null))
-            ?: (e.d(ownerDelegate)
+            ?: (ownerDelegate.value
                 .let { owner ->
                     val intface = (owner as? HasDefaultViewModelProviderFactory)
                     (intface?.defaultViewModelCreationExtras)

@@ -3,7 +3,6 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import com.bumptech.glide.e
 import kotlin.jvm.internal.Lambda
 
 class FeedbackNComplaintsMainControllerViewModelsDefault5(
@@ -16,7 +15,7 @@ class FeedbackNComplaintsMainControllerViewModelsDefault5(
      * HasDefaultViewModelProviderFactory. Otherwise it uses the fragment's own default factory.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return (e.d(ownerDelegate).let { owner ->
+        return (ownerDelegate.value.let { owner ->
             val intface = owner as? HasDefaultViewModelProviderFactory
             intface?.defaultViewModelProviderFactory
         }) ?: (thisViewModels.defaultViewModelProviderFactory)

@@ -689,7 +689,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         body.put("DealerCode", dealerCode)
         body.put("Category", catName)
         request.put("Body", body)
-        return encodeBase64(request.toString().trim())
+        return request.toString().trim().encodeBase64()
     }
 
     private fun feedbackSubmit() {
@@ -819,7 +819,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     }
 
     private fun onServiceHistoryCallback(complaints: FeedbackNdComplaints, b1: ApiResponse2<*>) {
-        complaints.requireContext().handleResponse("enterprise/api/serviceHistory", b1, false) { response ->
+        complaints.requireContext().handleResponse("enterprise/api/serviceHistory", b1 as ApiResponse2<CommonDXLResponse<Any>>, false) { response ->
             complaints.onServiceHistoryResponse(b1, complaints, response)
         }
     }
@@ -832,7 +832,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         // A success status with no rows is shown as a failure, the same as a non-success status.
         if ((result.second as String?) == ResponseStatus.success.name) {
             val res = b1.data as CommonDXLResponse<*>?
-            val data = (res?.data as GetServiceRowRes?)?.row
+            val data = (res?.data as GetServiceRowRes?)?.Row
             if (data != null) {
                 complaints.bindServiceHistoryData(data)
             } else {

@@ -3,7 +3,6 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.bumptech.glide.e
 import kotlin.jvm.internal.Lambda
 
 class FeedbackNdComplaintsViewModels4
@@ -16,7 +15,7 @@ constructor(private val extrasProducer: Function0<CreationExtras?>?, private val
         return extrasProducer?.invoke() ?: run {
             // Owners without default extras yield CreationExtras.Empty, so the result is never
             // null.
-            val owner = e.d(ownerDelegate)
+            val owner = ownerDelegate.value
             (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 ?: CreationExtras.Empty
         }

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.bumptech.glide.e
 import kotlin.jvm.internal.Lambda
 
 class FeedbackNdComplaintsViewModels5 constructor(private val fragment: Fragment,
@@ -12,7 +11,7 @@ class FeedbackNdComplaintsViewModels5 constructor(private val fragment: Fragment
 ) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = e.d(ownerDelegate)
+        val owner = ownerDelegate.value
         // Prefers the owner's default factory; owners without one fall back to the fragment's
         // default factory.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory

@@ -1,6 +1,5 @@
 package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
 
-import android.support.v4.media.e
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
@@ -10,5 +9,5 @@ import kotlin.jvm.internal.Lambda
  */
 class FeedbackNdComplaintsViewModels8(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     Lambda<ViewModelStore>(0), () -> ViewModelStore {
-    override fun invoke(): ViewModelStore = e.f(ownerDelegate, "owner.viewModelStore")
+    override fun invoke(): ViewModelStore = (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
 }

@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.l0;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -22,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * the fields once attach supplies a context.
  */
 public abstract class Hilt_FeedbackNdComplaints<VB extends ViewBinding> extends
-        BaseFragment<VB> implements dagger.hilt.internal.b {
+        BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -40,7 +39,7 @@ public abstract class Hilt_FeedbackNdComplaints<VB extends ViewBinding> extends
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -64,7 +63,7 @@ public abstract class Hilt_FeedbackNdComplaints<VB extends ViewBinding> extends
     ContextWrapper wrappedContext = componentContext;
     // Holds on first attach or on re-attach to the same activity. Since the wrapper is never
     // rebuilt, a retained fragment moving to a new activity would keep the old one.
-    l0.N(wrappedContext == null
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null
       || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Runs on every attach, but the injected flag lets only the first call populate fields.
@@ -83,7 +82,7 @@ public abstract class Hilt_FeedbackNdComplaints<VB extends ViewBinding> extends
     // Views inflated by this fragment get the fragment's component context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning keeps the inflater's settings and swaps only its context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

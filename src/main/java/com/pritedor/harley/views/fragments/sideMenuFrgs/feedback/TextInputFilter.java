@@ -4,8 +4,8 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Two filters share this class by mode. Mode 0 defers to filterFeedbackInput, and any other mode
- * runs the character check below.
+ * Two filters share this class by mode. Mode 0 is the feedback field's emoji filter, and any other
+ * mode runs the character check below.
  */
 public final class TextInputFilter implements InputFilter {
 
@@ -23,7 +23,11 @@ public final class TextInputFilter implements InputFilter {
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         switch (this.mode) {
             case 0:
-                return FeedbackNComplaintsMainController.filterFeedbackInput(source, start, end, dest, dstart, dend);
+                // The feedback field's own filter: an inserted surrogate (emoji) drops the chunk.
+                for (int i = start; i < end - 1; i++) {
+                    if (Character.getType(source.charAt(i)) == Character.SURROGATE) return "";
+                }
+                return null;
             default:
                 // Rejects the input if it contains surrogates, symbols or characters combined with marks.
                 for (int i = start; i < end; i++) {

@@ -119,9 +119,9 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
         // early return also skips the relation request.
         if (!NetworkStatus.helper.isConnect(requireContext(), false)) {
             bin.showNointernet = true
-            bin.shimmerContactDetails.d()
+            bin.shimmerContactDetails.stopShimmer()
             bin.shimmerContactDetails.visibility = View.GONE
-            bin.contactDetailsLay.constContact.visibility = View.GONE
+            bin.contactDetailsLay!!.constContact.visibility = View.GONE
             bin.cardviewOrangeButtonBg.button.visibility = View.GONE
             bin.noInternet.setName {
                 initViews()
@@ -130,17 +130,17 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
         }
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text = getString(R.string._continue)
         // The phone field accepts at most 10 characters, which matches the ten-digit validation.
-        bin.contactDetailsLay.textInputEditext.filters = arrayOf(
+        bin.contactDetailsLay!!.textInputEditext.filters = arrayOf(
             InputFilter.LengthFilter(10),
             defaultSource
         )
 
-        bin.contactDetailsLay.userName.textInputEditext.filters =
+        bin.contactDetailsLay!!.userName.textInputEditext.filters =
             arrayOf(TextInputFilter.SANITIZING_FILTER)
 
         val mediaToken = prefUtils.getJwtToken(Enums.ApiFlow.MediaToken.name, "")
         // The layout receives the formatted media token, or an empty string when none is stored.
-        bin.contactDetailsLay.mediaToken = if (mediaToken != null) mediaToken.formatToken() else ""
+        bin.contactDetailsLay!!.mediaToken = if (mediaToken != null) mediaToken.formatToken() else ""
         // contactData is a JSON Contact. When present, it prefills the form, and a local imageUri
         // takes precedence over profile_pic for the photo buttons.
         if (!TextUtils.isEmpty(args.contactData)) {
@@ -153,19 +153,19 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                 // A local image from the passed contact is encoded now. encodedImage is then
                 // non-empty, so Continue will upload it again after the contact update.
                 encodedImage = encodeImageToBase64(mContext, imageUri)
-                bin.contactDetailsLay.addPhoto.visibility =
+                bin.contactDetailsLay!!.addPhoto.visibility =
                     View.GONE
-                bin.contactDetailsLay.profilePicEditBtn.visibility =
+                bin.contactDetailsLay!!.profilePicEditBtn.visibility =
                     View.VISIBLE
             } else if (!TextUtils.isEmpty(data.profile_pic)) {
-                bin.contactDetailsLay.addPhoto.visibility =
+                bin.contactDetailsLay!!.addPhoto.visibility =
                     View.GONE
-                bin.contactDetailsLay.profilePicEditBtn.visibility =
+                bin.contactDetailsLay!!.profilePicEditBtn.visibility =
                     View.VISIBLE
             } else {
-                bin.contactDetailsLay.addPhoto.visibility =
+                bin.contactDetailsLay!!.addPhoto.visibility =
                     View.VISIBLE
-                bin.contactDetailsLay.profilePicEditBtn.visibility =
+                bin.contactDetailsLay!!.profilePicEditBtn.visibility =
                     View.GONE
             }
             contactData = data
@@ -173,8 +173,8 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
             // A new contact starts with Continue disabled until the input passes
             // validationUserInput.
             bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
-            bin.contactDetailsLay.addPhoto.visibility = View.VISIBLE
-            bin.contactDetailsLay.profilePicEditBtn.visibility = View.GONE
+            bin.contactDetailsLay!!.addPhoto.visibility = View.VISIBLE
+            bin.contactDetailsLay!!.profilePicEditBtn.visibility = View.GONE
         }
 
         val data: String? = prefUtils.getJwtToken(Enums.UserKey.UserData.name, "")
@@ -197,13 +197,13 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
 
     override fun lisntr() {
         bin.cusAppBar.backBtn.setOnTapListener { findNavController().popBackStack() }
-        bin.contactDetailsLay.profilePicEditBtn.setOnThrottledClick {
+        bin.contactDetailsLay!!.profilePicEditBtn.setOnThrottledClick {
             // The photo flow continues in the broadcast receiver once the permission result is
             // broadcast.
             mContext.requestPermissionsAndBroadcast(PermissionConfig.cameraPermissions)
         }
 
-        bin.contactDetailsLay.addPhoto.setOnThrottledClick {
+        bin.contactDetailsLay!!.addPhoto.setOnThrottledClick {
             requireContext().requestPermissionsAndBroadcast(PermissionConfig.cameraPermissions)
         }
         // The request is sent only when connected. Analytics are tracked on every tap.
@@ -223,7 +223,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
             }
         }
 
-        bin.contactDetailsLay.textInputEditext.addTextChangedListener(object : TextWatcher {
+        bin.contactDetailsLay!!.textInputEditext.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -232,7 +232,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                 if (s != null) validationUserInput()
             }
         })
-        bin.contactDetailsLay.userName.textInputEditext.addTextChangedListener(object : TextWatcher {
+        bin.contactDetailsLay!!.userName.textInputEditext.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -241,7 +241,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                 if (s != null) validationUserInput()
             }
         })
-        bin.contactDetailsLay.relationSp.onItemSelectedListener = object :
+        bin.contactDetailsLay!!.relationSp.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
@@ -251,10 +251,10 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
             ) {
                 // Same enable rule as validationUserInput. It is repeated here because changing
                 // the spinner does not fire the text watchers.
-                if (!TextUtils.isEmpty(bin.contactDetailsLay.userName.textInputEditext.text?.trim())
-                    && bin.contactDetailsLay.textInputEditext.validateTenDigits().first
-                    && (if (bin.contactDetailsLay.relationSp.selectedItem == null) ""
-                    else (bin.contactDetailsLay.relationSp.selectedItem as ContactRelation).id).let {
+                if (!TextUtils.isEmpty(bin.contactDetailsLay!!.userName.textInputEditext.text?.trim())
+                    && bin.contactDetailsLay!!.textInputEditext.validateTenDigits().first
+                    && (if (bin.contactDetailsLay!!.relationSp.selectedItem == null) ""
+                    else (bin.contactDetailsLay!!.relationSp.selectedItem as ContactRelation).id).let {
                         !TextUtils.isEmpty(
                             it
                         )
@@ -285,7 +285,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                         // The button area is restored before the status is checked, so it returns
                         // on failure too.
                         bin.shimmerBtn.visibility = View.GONE
-                        bin.shimmerBtn.d()
+                        bin.shimmerBtn.stopShimmer()
                         bin.cardviewOrangeButtonBg.button.visibility = View.VISIBLE
                         // response.second carries the status name, and response.first carries the
                         // CommonDXLResponse.
@@ -306,7 +306,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                                         getRootView(context)?.showSnackbar(
                                             message = (response.first as CommonDXLResponse<*>?)?.message
                                                 ?: "",
-                                            status = if ((response.first as CommonDXLResponse<*>?)?.success == true) Enums.AppKey.success.name else "fail"
+                                            type = if ((response.first as CommonDXLResponse<*>?)?.success == true) Enums.AppKey.success.name else "fail"
                                         )
                                         findNavController()
                                             .navigate(
@@ -316,20 +316,20 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                                 } else {
                                     getRootView(context)?.showSnackbar(
                                         message = getString(R.string.please_try_aftersometime),
-                                        status = "fail"
+                                        type = "fail"
                                     )
                                 }
                             } else {
                                 getRootView(context)?.showSnackbar(
                                     message = getString(R.string.not_able_to_process_ur_req),
-                                    status = "fail"
+                                    type = "fail"
                                 )
                             }
                         } else {
                             getRootView(context)?.showSnackbar(
                                 message = (response.first as CommonDXLResponse<*>?)?.message
                                     ?: getString(R.string.not_able_to_process_ur_req),
-                                status = if ((response.first as CommonDXLResponse<*>?)?.success == true) Enums.AppKey.success.name else "fail"
+                                type = if ((response.first as CommonDXLResponse<*>?)?.success == true) Enums.AppKey.success.name else "fail"
                             )
                         }
                     }
@@ -344,9 +344,9 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                 run {
                     // The form and button hidden by callRelationApi are shown again whatever the
                     // outcome.
-                    bin.shimmerContactDetails.d()
+                    bin.shimmerContactDetails.stopShimmer()
                     bin.shimmerContactDetails.visibility = View.GONE
-                    bin.contactDetailsLay.constContact.visibility = View.VISIBLE
+                    bin.contactDetailsLay!!.constContact.visibility = View.VISIBLE
                     bin.cardviewOrangeButtonBg.button.visibility = View.VISIBLE
                     if (response.second == Enums.AppKey.success.name) {
                         val response1 = (response.first as CommonDXLResponse<*>?)?.data
@@ -355,14 +355,14 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                             // The form data and adapter are set only when rows exist. Otherwise
                             // the form is shown with an empty spinner.
                             if (response1.row?.isNotEmpty() == true) {
-                                bin.contactDetailsLay.setData(contactData)
+                                bin.contactDetailsLay!!.setData(contactData)
                                 initAdapter(response1.row)
                             }
                         }
                     } else {
                         getRootView(context)?.showSnackbar(
                             message = getString(R.string.not_able_to_process_ur_req),
-                            status = "fail"
+                            type = "fail"
                         )
                     }
                 }
@@ -383,7 +383,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                             // separately from the outer status check.
                             if (data.status?.lowercase() == "success") {
                                 getRootView(context)?.showSnackbar(
-                                    message = data.message ?: "", status = data.status
+                                    message = data.message ?: "", type = data.status
                                 )
                                 findNavController()
                                     .navigate(
@@ -392,18 +392,18 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                             } else {
                                 getRootView(context)?.showSnackbar(
                                     message = data.message ?: getString(R.string.please_try_aftersometime),
-                                    status = "fail"
+                                    type = "fail"
                                 )
                             }
                         } else {
                             getRootView(context)?.showSnackbar(
                                 message = getString(R.string.not_able_to_process_ur_req),
-                                status = "fail"
+                                type = "fail"
                             )
                         }
                     } else {
                         getRootView(context)?.showSnackbar(
-                            message = getString(R.string.not_able_to_process_ur_req), status = "fail"
+                            message = getString(R.string.not_able_to_process_ur_req), type = "fail"
                         )
                     }
                 }
@@ -412,14 +412,14 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
     }
 
     private fun callRelationApi() {
-        bin.shimmerContactDetails.c()
+        bin.shimmerContactDetails.startShimmer()
         bin.shimmerContactDetails.visibility = View.VISIBLE
-        bin.contactDetailsLay.constContact.visibility = View.GONE
+        bin.contactDetailsLay!!.constContact.visibility = View.GONE
         bin.cardviewOrangeButtonBg.button.visibility = View.GONE
         // The relation list is requested with the stored customer identifier, or an empty string
         // when none is stored.
         viewModel.getRelation(
-            CommonDXLRequest<Any>().getRequest(
+            CommonDXLRequest<GetRelationsRequest>().getRequest(
                 GetRelationsRequest(
                     requestIdentifier = prefUtils.getJwtToken(
                         Enums.ApiFlow.customerIdentifier.name, ""
@@ -435,10 +435,10 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
         // relation is chosen.
         relationData?.add(0, ContactRelation(null, getString(R.string.relation_type)))
         relationListAdapter.updateList(relationData ?: arrayListOf())
-        bin.contactDetailsLay.relationSp.setAdapter(relationListAdapter)
+        bin.contactDetailsLay!!.relationSp.setAdapter(relationListAdapter)
         // Preselects the relation whose listRelation equals the relation of the passed contact.
         // When relationData is null, the fallback is 0.
-        bin.contactDetailsLay.relationSp.setSelection(relationData?.indexOfFirst { it.listRelation == relation } ?: 0)
+        bin.contactDetailsLay!!.relationSp.setSelection(relationData?.indexOfFirst { it.listRelation == relation } ?: 0)
     }
 
     private fun initBroadcast() {
@@ -530,7 +530,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                     CropImageContractOptions(
                         uri = uri, cropImageOptions = CropImageOptions()
                     ).apply {
-                        setGuidelines(CropImageView.Guidelines.ON)
+                        cropImageOptions.guidelines = CropImageView.Guidelines.ON
                     })
             }
         }
@@ -548,7 +548,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                     ).apply {
                         // Camera images are cropped with guidelines off, and gallery images with
                         // guidelines on.
-                        setGuidelines(CropImageView.Guidelines.OFF)
+                        cropImageOptions.guidelines = CropImageView.Guidelines.OFF
                     })
             }
         }
@@ -558,7 +558,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
             uri?.let {
                 val cropImageOptions =
                     CropImageContractOptions(uri, CropImageOptions()).apply {
-                        setGuidelines(CropImageView.Guidelines.ON)
+                        cropImageOptions.guidelines = CropImageView.Guidelines.ON
                     }
                 cropImage.launch(cropImageOptions) // Start crop activity
             }
@@ -576,13 +576,13 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                 // A non-empty encodedImage is what makes the contact update go on to the document
                 // upload.
                 encodedImage = encodeImageToBase64(mContext, croppedUri)
-                bin.contactDetailsLay.userProfileCenteredImg.setImageURI(croppedUri)
-                bin.contactDetailsLay.addPhoto.visibility = View.GONE
-                bin.contactDetailsLay.profilePicEditBtn.visibility = View.VISIBLE
+                bin.contactDetailsLay!!.userProfileCenteredImg.setImageURI(croppedUri)
+                bin.contactDetailsLay!!.addPhoto.visibility = View.GONE
+                bin.contactDetailsLay!!.profilePicEditBtn.visibility = View.VISIBLE
             }
         } else if (result !is CropImage.CancelledResult) {
             // An error occurred
-            getRootView(context)?.showSnackbar(message = "${result.error}", status = "fail")
+            getRootView(context)?.showSnackbar(message = "${result.error}", type = "fail")
         }
     }
     //endregion
@@ -598,19 +598,19 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
         val id = if (args.isEdit) contactId else ""
         // The cast relies on a selected item. Continue is enabled only when the selected relation
         // has a non-empty id, which rules out the placeholder.
-        val relation = bin.contactDetailsLay.relationSp.selectedItem as ContactRelation
+        val relation = bin.contactDetailsLay!!.relationSp.selectedItem as ContactRelation
         val relationId = relation.id ?: ""
 
         viewModel.updateEmergencyContactNo(
-            CommonDXLRequest<Any>().getRequest(
+            CommonDXLRequest<UpdateEmergencyContactRequest>().getRequest(
                 UpdateEmergencyContactRequest(
                     type = type.uppercase(),
                     customerIdentifier = prefUtils.getJwtToken(Enums.ApiFlow.customerIdentifier.name, "")
                         ?: "",
                     emergency = UpdateEmergencyContactRequest.Emergency(
                         id = id,
-                        phoneNo = bin.contactDetailsLay.textInputEditext.text.toString().trim(),
-                        name = bin.contactDetailsLay.userName.textInputEditext.text.toString().trim().urlEncode(),
+                        phoneNo = bin.contactDetailsLay!!.textInputEditext.text.toString().trim(),
+                        name = bin.contactDetailsLay!!.userName.textInputEditext.text.toString().trim().urlEncode(),
                         relationId = relationId
                     )
                 )
@@ -620,17 +620,17 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
 
     private fun validateUpdateProfile() {
         docViewModel.updateDocument(
-            CommonDXLRequest<Any>().getRequest(
+            CommonDXLRequest<UploadDocumentRequest>().getRequest(
                 UploadDocumentRequest(
-                    documentUrl = "extension:png,${encodedImage}",
-                    documentName = "emergency profile",
+                    documentBinary = "extension:png,${encodedImage}",
+                    documentAs = "emergency profile",
                     customerIdentifier = prefUtils.getJwtToken(Enums.ApiFlow.customerIdentifier.name, "")
                         ?: "",
-                    docType = AppConfig.emergencyContactPicPath,
-                    fileType = "",
-                    fileSizeInMBStr = "",
-                    fileExt = "png",
-                    identifier = contactId
+                    documentIdentifier = AppConfig.emergencyContactPicPath,
+                    documentType = "",
+                    file_ext = "",
+                    extensionFormat = "png",
+                    uniqueIdentifier = contactId ?: ""
                 )
             )
         )
@@ -642,10 +642,10 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
      * selection counts as empty.
      */
     private fun validationUserInput() {
-        if (!TextUtils.isEmpty(bin.contactDetailsLay.userName.textInputEditext.text?.trim())
-            && bin.contactDetailsLay.textInputEditext.validateTenDigits().first
-            && (if (bin.contactDetailsLay.relationSp.selectedItem == null) ""
-            else (bin.contactDetailsLay.relationSp.selectedItem as ContactRelation).id).let {
+        if (!TextUtils.isEmpty(bin.contactDetailsLay!!.userName.textInputEditext.text?.trim())
+            && bin.contactDetailsLay!!.textInputEditext.validateTenDigits().first
+            && (if (bin.contactDetailsLay!!.relationSp.selectedItem == null) ""
+            else (bin.contactDetailsLay!!.relationSp.selectedItem as ContactRelation).id).let {
                 !TextUtils.isEmpty(
                     it
                 )

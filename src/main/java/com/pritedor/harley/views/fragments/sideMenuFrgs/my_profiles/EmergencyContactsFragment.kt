@@ -97,7 +97,7 @@ class EmergencyContactsFragment :
             bin.shimmerEmergancy.visibility = View.GONE
             bin.layoutNoData.root.visibility = View.GONE
             bin.contactRv.visibility = View.GONE
-            bin.shimmerEmergancy.d()
+            bin.shimmerEmergancy.stopShimmer()
             bin.noInternet.setName {
                 initViews()
             }
@@ -114,19 +114,19 @@ class EmergencyContactsFragment :
 
     override fun observers() {
         // Drop observers left from an earlier view before observing again
-        if (profileViewModel.getProfileResponse.f())
+        if (profileViewModel.getProfileResponse.hasActiveObservers())
             profileViewModel.getProfileResponse.removeObservers(viewLifecycleOwner)
         profileViewModel.getProfileResponse.observe(viewLifecycleOwner) {
             onGetDetailsResponse(it)
         }
-        if (viewmodel.updateEmergencyContact.f())
+        if (viewmodel.updateEmergencyContact.hasActiveObservers())
             viewmodel.updateEmergencyContact.removeObservers(viewLifecycleOwner)
         viewmodel.updateEmergencyContact.observe(viewLifecycleOwner) {
             onUpdateContactResponse(it)
         }
     }
 
-    private fun onGetDetailsResponse(apiResponse: ApiResponse2) {
+    private fun onGetDetailsResponse(apiResponse: ApiResponse2<CommonDXLResponse<GetProfileResponse>>?) {
         // Responses are handled only while the view is RESUMED. LiveData hands its last value to a
         // new observer once the view is STARTED, before it is RESUMED, so a stale result replayed
         // at that point is skipped rather than shown again.
@@ -150,22 +150,22 @@ class EmergencyContactsFragment :
                     (pair.first as? CommonDXLResponse<*>)?.data as?
                         GetProfileResponse
                 // A reply that fails either cast gives null here, which shows the no-data layout.
-                bindUserData(if (pair.first != null && emergancyData != null) emergancyData.Emergency else null)
+                bindUserData(if (pair.first != null && emergancyData != null) emergancyData.emergency else null)
             }
         }
         // This runs for "fail" as well, so the loader stops even though nothing else is shown.
-        bin.shimmerEmergancy.d()
+        bin.shimmerEmergancy.stopShimmer()
         bin.shimmerEmergancy.visibility = View.GONE
         bin.contactRv.visibility = View.VISIBLE
     }
 
     private fun callProfileApi() {
-        bin.shimmerEmergancy.c()
+        bin.shimmerEmergancy.startShimmer()
         bin.shimmerEmergancy.visibility = View.VISIBLE
         bin.contactRv.visibility = View.GONE
         bin.cusAppBar.icon2.visibility = View.GONE
         profileViewModel.getProfile(
-            (CommonDXLRequest().getRequest(
+            (CommonDXLRequest<GetProfileRequest>().getRequest(
                 GetProfileRequest(prefUtils.getString("customerIdentifier", "") ?: "")
             )))
     }
@@ -239,9 +239,9 @@ class EmergencyContactsFragment :
         // delete.
         val emergancyCount = prefUtils.getInt("emergency_user_count", 0)
         // The key must match the one the previous destination reads from its saved state.
-        findNavController().l()?.savedStateHandle?.f(
+        findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "EmergencyContactCount", emergancyCount)
-        findNavController().r()
+        findNavController().popBackStack()
     }
 
     private fun onAddIconClicked() {
@@ -353,11 +353,11 @@ class EmergencyContactsFragment :
     }
 
     private fun deleteContactApi() {
-        bin.shimmerEmergancy.c()
+        bin.shimmerEmergancy.startShimmer()
         bin.shimmerEmergancy.visibility = View.VISIBLE
         bin.contactRv.visibility = View.GONE
         viewmodel.updateEmergencyContactNo(
-            CommonDXLRequest().getRequest(
+            CommonDXLRequest<UpdateEmergencyContactRequest>().getRequest(
                 UpdateEmergencyContactRequest(
                     "Delete".uppercase(),
                     prefUtils.getString("customerIdentifier", "") ?: "",
@@ -367,7 +367,7 @@ class EmergencyContactsFragment :
 
     }
 
-    private fun onUpdateContactResponse(apiResponse: ApiResponse2) {
+    private fun onUpdateContactResponse(apiResponse: ApiResponse2<CommonDXLResponse<UpdateEmergencyContactResponse>>?) {
         if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
             requireContext().handleResponse(
                 "enterprise/api/updateEmergencyContact",
@@ -382,7 +382,7 @@ class EmergencyContactsFragment :
         pair: kotlin.Pair<Any?, String>
     ) {
         // The loader is cleared before branching, so it ends on every outcome.
-        bin.shimmerEmergancy.d()
+        bin.shimmerEmergancy.stopShimmer()
         bin.shimmerEmergancy.visibility = View.GONE
         bin.contactRv.visibility = View.VISIBLE
         when (pair.second) {
@@ -392,9 +392,9 @@ class EmergencyContactsFragment :
                         UpdateEmergencyContactResponse
 
                 if (pair.first != null && updateEmergencyContactResponse != null) {
-                    // A non-null Emergency in the reply is taken as a completed delete. A null one
+                    // A non-null emergency in the reply is taken as a completed delete. A null one
                     // shows the try-later message and leaves the list untouched.
-                    if (updateEmergencyContactResponse.Emergency != null) {
+                    if (updateEmergencyContactResponse.emergency != null) {
                         bin.layoutNoData.root.gone()
                         getRootView(context)!!.showSnackbar(
                             (pair.first as? CommonDXLResponse<*>)?.message ?: "",

@@ -6,25 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.l0;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * EmergencyContactsFragment extends this to get a wrapped context and its injected fields during
  * onAttach.
  */
-public abstract class Hilt_EmergencyContactsFragment<VB extends ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.b {
+public abstract class Hilt_EmergencyContactsFragment<VB extends ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,12 +34,12 @@ public abstract class Hilt_EmergencyContactsFragment<VB extends ViewBinding> ext
     // cleared, so a later attach keeps the same wrapper.
     if (this.componentContext == null) {
       Context baseContext = super.getContext();
-      this.componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-      this.disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+      this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+      this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public dagger.hilt.internal.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return ensureComponentManager();
   }
 
@@ -75,10 +74,10 @@ public abstract class Hilt_EmergencyContactsFragment<VB extends ViewBinding> ext
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a wrapper tied to this fragment instead of the plain inflater context.
-    return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  public final f ensureComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager ensureComponentManager() {
     // volatile plus the lock give one manager per fragment even if several threads ask at once.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -90,15 +89,15 @@ public abstract class Hilt_EmergencyContactsFragment<VB extends ViewBinding> ext
     return componentManager;
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivityContext = this.componentContext;
-    l0.N(wrappedActivityContext == null || f.b(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! "
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -110,7 +109,7 @@ public abstract class Hilt_EmergencyContactsFragment<VB extends ViewBinding> ext
   }
 
   @Override
-  public m0.b getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,24 +6,23 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.l0;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * MyProfileFragment extends this to get a wrapped context and its injected fields during onAttach.
  */
-public abstract class Hilt_MyProfileFragment<VB extends ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.b {
+public abstract class Hilt_MyProfileFragment<VB extends ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -33,12 +32,12 @@ public abstract class Hilt_MyProfileFragment<VB extends ViewBinding> extends Bas
     // Guarded so the wrapper and the flag are set once per fragment instance and survive detach.
     if (this.componentContext == null) {
       Context baseContext = super.getContext();
-      this.componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-      this.disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+      this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+      this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public dagger.hilt.internal.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return ensureComponentManager();
   }
 
@@ -72,10 +71,10 @@ public abstract class Hilt_MyProfileFragment<VB extends ViewBinding> extends Bas
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  public final f ensureComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager ensureComponentManager() {
     // The unlocked check skips the lock once the manager exists. The locked recheck stops two
     // threads each creating one.
     if (componentManager == null) {
@@ -88,8 +87,8 @@ public abstract class Hilt_MyProfileFragment<VB extends ViewBinding> extends Bas
     return componentManager;
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -97,7 +96,7 @@ public abstract class Hilt_MyProfileFragment<VB extends ViewBinding> extends Bas
     super.onAttach(activity);
     ContextWrapper wrappedActivityContext = this.componentContext;
     // On first attach componentContext is null, so the condition passes for any activity.
-    l0.N(wrappedActivityContext == null || f.b(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! "
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -109,7 +108,7 @@ public abstract class Hilt_MyProfileFragment<VB extends ViewBinding> extends Bas
   }
 
   @Override
-  public m0.b getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,25 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.l0;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.harley.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * SelectContactsFragment extends this to get a wrapped context and its injected fields during
  * onAttach.
  */
-public abstract class Hilt_SelectContactsFragment<VB extends ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.b {
+public abstract class Hilt_SelectContactsFragment<VB extends ViewBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,12 +34,12 @@ public abstract class Hilt_SelectContactsFragment<VB extends ViewBinding> extend
     // componentContext afterwards.
     if (this.componentContext == null) {
       Context baseContext = super.getContext();
-      this.componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-      this.disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+      this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+      this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public dagger.hilt.internal.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return ensureComponentManager();
   }
 
@@ -74,10 +73,10 @@ public abstract class Hilt_SelectContactsFragment<VB extends ViewBinding> extend
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
-  public final f ensureComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager ensureComponentManager() {
     // volatile makes the assigned manager visible to all threads, and the lock ensures
     // createComponentManager runs once.
     if (componentManager == null) {
@@ -90,15 +89,15 @@ public abstract class Hilt_SelectContactsFragment<VB extends ViewBinding> extend
     return componentManager;
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivityContext = this.componentContext;
-    l0.N(wrappedActivityContext == null || f.b(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! "
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -110,8 +109,8 @@ public abstract class Hilt_SelectContactsFragment<VB extends ViewBinding> extend
   }
 
   @Override
-  public m0.b getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The base factory from super is passed into the call, not returned directly.
-    return dagger.hilt.android.internal.lifecycle.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -103,9 +103,9 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
 
         WebAnalyticsTracker.trackPageView(
             pageName = "My Profile",
-            isCustomProperty = true,
-            mainCat = "Profile Update",
-            subCat = "Profile",
+            isLoggedIn = true,
+            pageCategory = "Profile Update",
+            journeyName = "Profile",
             false,
             "pageView",
             HashMap(),
@@ -129,7 +129,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
             if (Helper.read("myprofile", arrayListOf<GetUserProfileRowDataItem>()) != null &&
                 Helper.read("myprofile", arrayListOf<GetUserProfileRowDataItem>()) != ""){
 
-                val json = Helper.read("myprofile", "") as ArrayList<GetUserProfileRowDataItem>
+                val json = Helper.read("myprofile", "") as? ArrayList<GetUserProfileRowDataItem>
             }
             callProfileApi()
         } else{
@@ -168,12 +168,12 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
             // The label is read before showDetails flips, so it reflects the state at the moment
             // of the tap.
             WebAnalyticsTracker.trackCtaClick(
-                pageName = "My Profile",
-                linkText = if (showDetails) "More Details" else "Less Details",
-                linkType = "TextView",
-                linkLocation = true,
-                mainCat = "Profile Update",
-                subCat = "Profile",
+                previousPage = "My Profile",
+                ctaName = if (showDetails) "More Details" else "Less Details",
+                ctaType = "TextView",
+                success = true,
+                sectionName = "Profile Update",
+                category = "Profile",
                 HashMap(),
                 false
             )
@@ -181,24 +181,24 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
 
             bin.myProfileLayout.showDetails=showDetails
             if (showDetails) {
-                bin.myProfileLayout.mainExendll.n(R.id.start, R.id.end)
-                bin.myProfileLayout.mainExendll.p()
+                bin.myProfileLayout.mainExendll.setTransition(R.id.start, R.id.end)
+                bin.myProfileLayout.mainExendll.transitionToEnd()
             } else {
                 // The start and end ids are swapped so the same transition runs in the opposite
                 // direction.
-                bin.myProfileLayout.mainExendll.n(R.id.end, R.id.start)
-                bin.myProfileLayout.mainExendll.p()
+                bin.myProfileLayout.mainExendll.setTransition(R.id.end, R.id.start)
+                bin.myProfileLayout.mainExendll.transitionToEnd()
             }
         }
 
         btnEditProfile.setOnTapListener {
             WebAnalyticsTracker.trackCtaClick(
-                pageName = "My Profile",
-                linkText = "Edit Profile Details",
-                linkType = "TextView",
-                linkLocation = true,
-                mainCat = "Profile Update",
-                subCat = "Profile",
+                previousPage = "My Profile",
+                ctaName = "Edit Profile Details",
+                ctaType = "TextView",
+                success = true,
+                sectionName = "Profile Update",
+                category = "Profile",
                 HashMap(),
                 false
             )
@@ -211,12 +211,12 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
 
         myProfileLayout.manageLicense.setOnTapListener {
             WebAnalyticsTracker.trackCtaClick(
-                pageName = "My Profile",
-                linkText = "Manage License",
-                linkType = "TextView",
-                linkLocation = true,
-                mainCat = "Profile Update",
-                subCat = "Profile",
+                previousPage = "My Profile",
+                ctaName = "Manage License",
+                ctaType = "TextView",
+                success = true,
+                sectionName = "Profile Update",
+                category = "Profile",
                 HashMap(),
                 false
             )
@@ -227,12 +227,12 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
 
         myProfileLayout.emergencyContacts.setOnTapListener {
             WebAnalyticsTracker.trackCtaClick(
-                pageName = "My Profile",
-                linkText = "Emergency Contacts",
-                linkType = "TextView",
-                linkLocation = true,
-                mainCat = "Profile Update",
-                subCat = "Profile",
+                previousPage = "My Profile",
+                ctaName = "Emergency Contacts",
+                ctaType = "TextView",
+                success = true,
+                sectionName = "Profile Update",
+                category = "Profile",
                 HashMap(),
                 false
             )
@@ -255,7 +255,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
 
     }
 
-    private fun onGetProfileResponse(apiResponse: ApiResponse2) {
+    private fun onGetProfileResponse(apiResponse: ApiResponse2<CommonDXLResponse<GetProfileResponse>>?) {
         // Responses that arrive while the view is not RESUMED are dropped entirely, so the shimmer
         // started in initViews is not stopped by them.
         if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {

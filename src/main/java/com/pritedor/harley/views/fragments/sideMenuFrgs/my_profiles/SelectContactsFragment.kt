@@ -1,7 +1,5 @@
 package com.pritedor.harley.views.fragments.sideMenuFrgs.my_profiles
 
-import _COROUTINE.hide
-import _COROUTINE.show
 import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -25,8 +23,10 @@ import com.melviria.interfaces.ItemClickListener
 import com.melviria.uitls.Enums.AppKey
 import com.melviria.uitls.extensions.ContactsPermissionListener
 import com.melviria.uitls.extensions.addTextChangedCallback
+import com.melviria.uitls.extensions.hideView
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.setStatusBarColor
+import com.melviria.uitls.extensions.showView
 import com.melviria.uitls.extensions.showPermissionAlert
 import com.melviria.uitls.itemdecorator.ListItemDecorator
 import com.melviria.webservices.ApiResponse2
@@ -77,7 +77,7 @@ class SelectContactsFragment : Hilt_SelectContactsFragment<FragmentSelectContact
                                         bin.layoutNoData.root.visibility = View.VISIBLE
                                         bin.consSelectedContact.visibility = View.VISIBLE
                                         bin.shimmerContactSelected.visibility = View.GONE
-                                        bin.shimmerContactSelected.d()
+                                        bin.shimmerContactSelected.stopShimmer()
                                     })
                             }
                         }
@@ -116,11 +116,11 @@ class SelectContactsFragment : Hilt_SelectContactsFragment<FragmentSelectContact
 
         // Continue stays hidden until a row is tapped. The shimmer shows until the contacts result
         // or a permission denial arrives.
-        bin.layoutContinue.root.hide()
+        bin.layoutContinue.root.hideView()
         bin.layoutNoData.root.visibility = View.VISIBLE
         bin.consSelectedContact.visibility = View.GONE
         bin.shimmerContactSelected.visibility = View.VISIBLE
-        bin.shimmerContactSelected.c()
+        bin.shimmerContactSelected.startShimmer()
         // The receiver is registered before the permission check below, so the result broadcast
         // sent after the check is not missed.
         initBroadcast()
@@ -246,14 +246,14 @@ class SelectContactsFragment : Hilt_SelectContactsFragment<FragmentSelectContact
         // The item is kept for the Continue tap, and the adapter marks this position as the
         // selected row.
         mSelectedContact = item
-        bin.layoutContinue.root.show()
+        bin.layoutContinue.root.showView()
         contactsListAdapter.updateSelection(item, position)
     }
 
     override fun observers() {
-        viewModel.getContactsList().observe(viewLifecycleOwner) { apiState ->
+        viewModel.contactsList.observe(viewLifecycleOwner) { apiState ->
             when (apiState) {
-                is ApiResponse2.Loading -> Unit
+                is ApiResponse2.Loading, is ApiResponse2.Empty -> Unit
 
                 is ApiResponse2.Success -> {
                     bin.layoutNoData.root.visibility = View.GONE
@@ -266,13 +266,13 @@ class SelectContactsFragment : Hilt_SelectContactsFragment<FragmentSelectContact
                         bin.layoutNoData.root.visibility = View.VISIBLE
                         bin.consSelectedContact.visibility = View.VISIBLE
                         bin.shimmerContactSelected.visibility = View.GONE
-                        bin.shimmerContactSelected.d()
+                        bin.shimmerContactSelected.stopShimmer()
                     }
                     // This runs after either branch, so the selected-contact area always replaces
                     // the shimmer on success.
                     bin.consSelectedContact.visibility = View.VISIBLE
                     bin.shimmerContactSelected.visibility = View.GONE
-                    bin.shimmerContactSelected.d()
+                    bin.shimmerContactSelected.stopShimmer()
                 }
 
                 is ApiResponse2.Error -> {
@@ -280,7 +280,7 @@ class SelectContactsFragment : Hilt_SelectContactsFragment<FragmentSelectContact
                     // it already had.
                     bin.consSelectedContact.visibility = View.VISIBLE
                     bin.shimmerContactSelected.visibility = View.GONE
-                    bin.shimmerContactSelected.d()
+                    bin.shimmerContactSelected.stopShimmer()
                 }
             }
         }

@@ -24,12 +24,12 @@ class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : (
      */
     override fun invoke(obj: Any?): Any? {
         when (kind) {
-            0 -> return DiyVideoFragment.onApiResponse(target as DiyVideoFragment, obj as ApiResponse2)
-            1 -> return MyVehicleFragment.onUpdateVehicleResponse(target as MyVehicleFragment, obj as ApiResponse2)
+            0 -> return DiyVideoFragment.onApiResponse(target as DiyVideoFragment, obj as ApiResponse2<*>)
+            1 -> return MyVehicleFragment.onUpdateVehicleResponse(target as MyVehicleFragment, obj as ApiResponse2<*>)
             2 -> return VehicleDocumentsDetailFragment.handleSaveState(
-                target as VehicleDocumentsDetailFragment, obj as ApiResponse2
+                target as VehicleDocumentsDetailFragment, obj as ApiResponse2<*>
             )
-            3 -> return DigiLockerWebviewFrg.onDocListResult(target as DigiLockerWebviewFrg, obj as ApiResponse2)
+            3 -> return DigiLockerWebviewFrg.onDocListResult(target as DigiLockerWebviewFrg, obj as ApiResponse2<*>)
             4 -> {
                 val citySearchDialog = target as CitySearchDialog
                 val searchText = obj as String

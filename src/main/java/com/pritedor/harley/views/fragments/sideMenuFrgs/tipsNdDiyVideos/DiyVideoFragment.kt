@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.activity.l0
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pritedor.harley.R
@@ -12,6 +11,7 @@ import com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.TipsNdDiyVms
 import com.pritedor.harley.databinding.FragmentDiyVideoBinding
 import com.pritedor.harley.views.activity.MainActivity
 import com.pritedor.harley.views.adapters.tipsNdDiyVideosAdptrs.TipsNdDiyVideoRvAdptr
+import com.pritedor.harley.views.utils.showShimmerEffect
 import com.google.gson.Gson
 import com.torvatix.hmc.CommonPwdErrorPojo
 import com.torvatix.hmc.CommonResPojo
@@ -84,14 +84,14 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
             // the ArrayList it is given and only when that list is non-empty.
             val diyVideoList = dataList as ArrayList<GetKnowledgeDataRowDataItem>
             if (diyVideoList.isNotEmpty()) {
-                l0.n1(bin.shimmer, false, bin.commonRecyclerViewLayout.emptyLayout)
+                showShimmerEffect(bin.shimmer, false, bin.commonRecyclerViewLayout.emptyLayout)
                 bindDiyVideoData(diyVideoList)
             }
         } else if (!ConnectivityHelper.isNetworkAvailable(requireContext(), false)) {
             bin.showNointernet = true
             bin.shimmer.visibility = View.GONE
             bin.commonRecyclerViewLayout.recyclerView.visibility = View.GONE
-            bin.shimmer.d()
+            bin.shimmer.stopShimmer()
             // Retry re-runs the whole of initViews, so the cache and connectivity checks happen
             // again.
             bin.run { noInternet.setName { initViews() } }
@@ -118,7 +118,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
                 widget_id = ApiFlow.oa_getKnowledgeData.name,
                 p = arrayListOf(
                     mapOf(
-                        "0" to (hmc?.getModel() ?: ""),
+                        "0" to (hmc?.model ?: ""),
                         "1" to KnowledgeFilter.Video.name,
                         "2" to KnowledgeFilter.EN.name
                     )
@@ -131,7 +131,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
         viewmodel.getDiyVideos.observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse2.Success<*> -> {
-                    l0.n1(bin.shimmer, false, bin.commonRecyclerViewLayout.emptyLayout)
+                    showShimmerEffect(bin.shimmer, false, bin.commonRecyclerViewLayout.emptyLayout)
                     requireContext().handleApiResponse(
                         (it.data as CommonResPojo?)?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
                         (it.data as CommonResPojo?)?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
@@ -146,7 +146,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
                                 }
                             }
                         } else {
-                            val row = Gson().fromJson(objPair.first as String, GetKnowledgeDataRow::class.java).getRow()
+                            val row = Gson().fromJson(objPair.first as String, GetKnowledgeDataRow::class.java).Row
                             if (row != null) {
                                 // The "" default means a first load with no cache always rebinds.
                                 val pass = Paper.book().read<Any>("diyVideoList", "")
@@ -160,18 +160,18 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
                 }
 
                 is ApiResponse2.Error -> {
-                    l0.n1(bin.shimmer, true, bin.commonRecyclerViewLayout.emptyLayout)
+                    showShimmerEffect(bin.shimmer, true, bin.commonRecyclerViewLayout.emptyLayout)
                     // Retrying from the error handler re-sends the same request built from the
                     // current primary vehicle.
                     requireContext().handleApiError(MainActivity::class.java, it) {
                         callDiyVideos()
                     }
 
-                    this.bin.shimmer.d()
+                    this.bin.shimmer.stopShimmer()
                     this.bin.shimmer.visibility = View.GONE
                 }
 
-                is ApiResponse2.Empty -> {
+                is ApiResponse2.Empty, is ApiResponse2.Loading -> {
                     // An empty response picks the empty-layout state depending on whether a list
                     // is already cached.
                     if (TextUtils.isEmpty(
@@ -183,9 +183,9 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
                             }"
                         )
                     ) {
-                        l0.n1(this.bin.shimmer, true, this.bin.commonRecyclerViewLayout.emptyLayout)
+                        showShimmerEffect(this.bin.shimmer, true, this.bin.commonRecyclerViewLayout.emptyLayout)
                     } else {
-                        l0.n1(this.bin.shimmer, false, this.bin.commonRecyclerViewLayout.emptyLayout)
+                        showShimmerEffect(this.bin.shimmer, false, this.bin.commonRecyclerViewLayout.emptyLayout)
                     }
                 }
             }
@@ -200,7 +200,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
                 // built from diyList itself, not from the stored copy.
                 Paper.book().write("diyVideoList", diyList)
             }
-            val diyVideosListAdapter = TipsNdDiyVideoRvAdptr(diyList as List<GetKnowledgeDataRowDataItem>?, this, this as PdfClickListener?, 2)
+            val diyVideosListAdapter = TipsNdDiyVideoRvAdptr(diyList, this, this, 2)
             commonRecyclerViewLayout.recyclerView.run {
                 layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
                 adapter = diyVideosListAdapter
@@ -208,7 +208,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
             commonRecyclerViewLayout.recyclerView.setBackgroundColor(resources.getColor(R.color.harley_black_bg))
         } else {
             // An empty list is never cached, so the previously stored list stays on disk.
-            commonRecyclerViewLayout.showNoDataLay = true
+            commonRecyclerViewLayout.setShowNoDataLay(true)
             commonRecyclerViewLayout.title = getString(R.string.no_diyVideos_available)
         }
     }
@@ -220,7 +220,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
     override fun onItemClick(position: Int, item: GetKnowledgeDataRowDataItem?) {
         if (ConnectivityHelper.isNetworkAvailable(requireContext(), false)) {
             // Taps while offline are ignored and no dialog is opened.
-            alertDialog = requireActivity().showWebLink(item?.getLink())
+            alertDialog = requireActivity().showWebLink(item?.link)
         }
     }
 
@@ -248,10 +248,9 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
     }
 
     /**
-     * Every read of this property inflates a new binding.
+     * Every call inflates a new binding.
      */
-    override val viewBinding: FragmentDiyVideoBinding
-        get() = FragmentDiyVideoBinding.inflate(
+    override fun getViewBinding(): FragmentDiyVideoBinding = FragmentDiyVideoBinding.inflate(
             layoutInflater
         )
 

@@ -11,7 +11,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.activity.l0
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,6 +20,7 @@ import com.pritedor.harley.api.viewmodel.hmc_dashboard.sideMenuVms.TipsNdDiyVms
 import com.pritedor.harley.databinding.FragmentTipsBinding
 import com.pritedor.harley.views.activity.MainActivity
 import com.pritedor.harley.views.adapters.tipsNdDiyVideosAdptrs.TipsNdDiyVideoRvAdptr
+import com.pritedor.harley.views.utils.showShimmerEffect
 import com.google.gson.Gson
 import com.torvatix.hmc.CommonPwdErrorPojo
 import com.torvatix.hmc.CommonResPojo
@@ -53,7 +53,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TipsFragment : BaseFragment<FragmentTipsBinding>(), ItemClickListener<GetKnowledgeDataRowDataItem>, PdfClickListener {
+class TipsFragment : Hilt_TipsFragment<FragmentTipsBinding>(), ItemClickListener<GetKnowledgeDataRowDataItem>, PdfClickListener {
     private val viewmodel: TipsNdDiyVms by viewModels()
     @Inject
     lateinit var prefUtils: SecurePrefs
@@ -73,7 +73,7 @@ class TipsFragment : BaseFragment<FragmentTipsBinding>(), ItemClickListener<GetK
             binding.recyclerView.adapter = adapt
             binding.recyclerView.setBackgroundColor(resources.getColor(R.color.harley_black_bg))
         } else {
-            binding.showNoDataLay = true
+            binding.setShowNoDataLay(true)
             binding.title = getString(R.string.no_tips_available)
         }
     }
@@ -99,13 +99,13 @@ class TipsFragment : BaseFragment<FragmentTipsBinding>(), ItemClickListener<GetK
     override fun initViews() {
         bin.showNointernet = false
         WebAnalyticsTracker.trackPageView(
-            pageTitle = "Tips and DIY",
-            isSPA = true,
-            pageName = "Tips and DIY videos",
-            customPageName = "Videos",
-            hasMap = false,
-            eventName = "pageView",
-            GAMap = HashMap<String?, String?>(),
+            "Tips and DIY",
+            true,
+            "Tips and DIY videos",
+            "Videos",
+            false,
+            "pageView",
+            HashMap(),
             false,
             ""
         )
@@ -114,14 +114,14 @@ class TipsFragment : BaseFragment<FragmentTipsBinding>(), ItemClickListener<GetK
         if (readCachedTips(ArrayList<GetKnowledgeDataRowDataItem>()) != null && readCachedTips(ArrayList<GetKnowledgeDataRowDataItem>()) != "") {
             val tipList = readCachedTips("") as ArrayList<GetKnowledgeDataRowDataItem>
             if (tipList.isNotEmpty()) {
-                l0.n1(bin.shimmer, false, bin.commonRecyclerViewLayout.contentLayout)
+                showShimmerEffect(bin.shimmer, false, bin.commonRecyclerViewLayout.contentLayout)
                 bindTipsData(tipList)
             }
         } else if (!NetworkStatus.isOnline(requireContext(), false)) {
             bin.showNointernet = true
             bin.shimmer.visibility = View.GONE
             bin.commonRecyclerViewLayout.recyclerView.visibility = View.GONE
-            bin.shimmer.d()
+            bin.shimmer.stopShimmer()
             // The retry re-runs the whole cache and network check.
             bin.noInternet.name = { initViews() }
             // Returning here skips the API call below, which would fail offline anyway.
@@ -153,7 +153,7 @@ class TipsFragment : BaseFragment<FragmentTipsBinding>(), ItemClickListener<GetK
     private fun onWebServiceResult(it: ApiResponse2<CommonResPojo>) {
         when (it) {
             is ApiResponse2.Success -> {
-                l0.n1(bin.shimmer, false, bin.commonRecyclerViewLayout.contentLayout)
+                showShimmerEffect(bin.shimmer, false, bin.commonRecyclerViewLayout.contentLayout)
                 // A missing session or process block becomes an empty payload and error string
                 // rather than a null dereference.
                 parseResponse(requireContext(), it.response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(), it.response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "", Enums.ApiFlow.oa_getKnowledgeData.name) { objPair ->
@@ -162,18 +162,18 @@ class TipsFragment : BaseFragment<FragmentTipsBinding>(), ItemClickListener<GetK
             }
 
             is ApiResponse2.Error -> {
-                l0.n1(bin.shimmer, false, bin.commonRecyclerViewLayout.contentLayout)
+                showShimmerEffect(bin.shimmer, false, bin.commonRecyclerViewLayout.contentLayout)
                 handleApiError(requireContext(), MainActivity::class.java, it) { callTipsApi() }
             }
 
-            is ApiResponse2.Empty -> {
+            is ApiResponse2.Empty, is ApiResponse2.Loading -> {
                 // Fails fast when the fragment is no longer attached
                 requireContext()
                 // The shimmer stays visible only while there is no cache to show.
                 if (readCachedTips(ArrayList<GetKnowledgeDataRowDataItem>()).toString()
                         .isEmpty()
-                ) l0.n1(bin.shimmer, true, bin.commonRecyclerViewLayout.contentLayout)
-                else l0.n1(bin.shimmer, false, bin.commonRecyclerViewLayout.contentLayout)
+                ) showShimmerEffect(bin.shimmer, true, bin.commonRecyclerViewLayout.contentLayout)
+                else showShimmerEffect(bin.shimmer, false, bin.commonRecyclerViewLayout.contentLayout)
             }
         }
     }
@@ -202,7 +202,7 @@ class TipsFragment : BaseFragment<FragmentTipsBinding>(), ItemClickListener<GetK
     }
 
     override fun onItemClick(position: Int, item: GetKnowledgeDataRowDataItem?) {
-        requireContext().downloadFile(item?.Link, item?.Title) {
+        requireContext().downloadFile(item?.link, item?.title) {
             onDownloadIdChanged(it)
         }
     }

@@ -1,6 +1,7 @@
 package com.pritedor.harley.views.fragments.sideMenuFrgs.tipsNdDiyVideos
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
 import com.pritedor.harley.R
 import com.pritedor.harley.base.BaseFragment
 import com.pritedor.harley.databinding.FragmentTipsNdDiyVideosMainControllerBinding
@@ -43,7 +44,7 @@ class TipsNdDiyVideosMainController :
     }
 
     override fun lisntr() {
-        bin.cusAppBar.backBtn.setOnClickListener { _COROUTINE.a.U(this).q() }
+        bin.cusAppBar.backBtn.setOnClickListener { findNavController().popBackStack() }
     }
 
     override fun observers() {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.l0;
+import androidx.viewbinding.ViewBindings;
 
 import com.pritedor.harley.R;
 import com.pritedor.harley.views.activity.HmcDashboard;
@@ -71,19 +71,19 @@ public final class ViewActionInvoker implements Function0 {
                 // missingId always holds the view currently being checked, so the exception names
                 // the first required view that is absent.
                 int missingId = R.id.cross;
-                ImageView imageView = (ImageView) l0.p0(inflate, R.id.cross);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.cross);
                 // icon_alert and timeText must exist, but only cross, textTitle and update_now are
                 // kept in the binding.
                 if (imageView != null) {
                     missingId = R.id.icon_alert;
-                    if (((ImageView) l0.p0(inflate, R.id.icon_alert)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_alert)) != null) {
                         missingId = R.id.textTitle;
-                        TextView textView = (TextView) l0.p0(inflate, R.id.textTitle);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textTitle);
                         if (textView != null) {
                             missingId = R.id.timeText;
-                            if (((TextView) l0.p0(inflate, R.id.timeText)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.timeText)) != null) {
                                 missingId = R.id.update_now;
-                                LinearLayout linearLayout = (LinearLayout) l0.p0(inflate, R.id.update_now);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.update_now);
                                 if (linearLayout != null) {
                                     return new SoftwareUpdateBinding((RelativeLayout) inflate, imageView, textView, linearLayout);
                                 }
@@ -101,19 +101,19 @@ public final class ViewActionInvoker implements Function0 {
                 // Same pattern as the software update layout. Five views are checked in order, and
                 // all five are kept in the binding.
                 int missingViewId = R.id.background;
-                LinearLayout backgroundLayout = (LinearLayout) l0.p0(immobiliserView, R.id.background);
+                LinearLayout backgroundLayout = (LinearLayout) ViewBindings.findChildViewById(immobiliserView, R.id.background);
                 if (backgroundLayout != null) {
                     missingViewId = R.id.color_arrow;
-                    ImageView colorArrow = (ImageView) l0.p0(immobiliserView, R.id.color_arrow);
+                    ImageView colorArrow = (ImageView) ViewBindings.findChildViewById(immobiliserView, R.id.color_arrow);
                     if (colorArrow != null) {
                         missingViewId = R.id.icon_alert;
-                        ImageView alertIcon = (ImageView) l0.p0(immobiliserView, R.id.icon_alert);
+                        ImageView alertIcon = (ImageView) ViewBindings.findChildViewById(immobiliserView, R.id.icon_alert);
                         if (alertIcon != null) {
                             missingViewId = R.id.textTitle;
-                            TextView titleText = (TextView) l0.p0(immobiliserView, R.id.textTitle);
+                            TextView titleText = (TextView) ViewBindings.findChildViewById(immobiliserView, R.id.textTitle);
                             if (titleText != null) {
                                 missingViewId = R.id.timeText;
-                                TextView timeText = (TextView) l0.p0(immobiliserView, R.id.timeText);
+                                TextView timeText = (TextView) ViewBindings.findChildViewById(immobiliserView, R.id.timeText);
                                 if (timeText != null) {
                                     return new ImmobiliserBinding((RelativeLayout) immobiliserView, backgroundLayout, colorArrow, alertIcon, titleText, timeText);
                                 }

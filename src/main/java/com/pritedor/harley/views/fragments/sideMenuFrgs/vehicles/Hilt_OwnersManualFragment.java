@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.l0;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -20,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * injection flag.
  */
 public abstract class Hilt_OwnersManualFragment<VB extends ViewBinding> extends BaseFragment<VB>
-    implements dagger.hilt.internal.b {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -31,7 +30,7 @@ public abstract class Hilt_OwnersManualFragment<VB extends ViewBinding> extends 
 
   private boolean injected = false;
 
-  public dagger.hilt.internal.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -50,7 +49,7 @@ public abstract class Hilt_OwnersManualFragment<VB extends ViewBinding> extends 
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
       disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -81,7 +80,7 @@ public abstract class Hilt_OwnersManualFragment<VB extends ViewBinding> extends 
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // Holds on first attach, or when the activity equals the one behind the existing wrapper.
-    l0.N(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -90,7 +89,7 @@ public abstract class Hilt_OwnersManualFragment<VB extends ViewBinding> extends 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.pritedor.harley.views.fragments.sideMenuFrgs.vehicles
 
+import com.google.gson.Gson
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -30,7 +31,6 @@ import com.melviria.interfaces.ItemClickListener
 import com.melviria.uitls.AppState
 import com.melviria.uitls.Enums
 import com.melviria.uitls.SecurePrefs
-import android.support.v4.media.MiscHelpers
 import com.melviria.uitls.extensions.addDividerDecoration
 import com.melviria.uitls.extensions.setHighlightedText
 import com.melviria.uitls.extensions.setOnTapListener
@@ -46,8 +46,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(),
-    ItemClickListener<InfoData?> {
+class MyVehicleFragment : Hilt_MyVehicleFragment<FragmentMyVehicleBinding>(),
+    ItemClickListener<InfoData> {
 
     private val mViewModel: UserDashboardVm by viewModels()
 
@@ -67,7 +67,7 @@ class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(),
 
     private fun callGetVehicleApi() {
         val profileResponse = prefUtils.getString("UserData", "")?.let {
-            MiscHelpers.fromJson<UserProfileData>(it, UserProfileData::class.java)
+            Gson().fromJson(it, UserProfileData::class.java)
         }
         profileResponse?.isd_code
     }
@@ -91,7 +91,7 @@ class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(),
 
         bin.myVehicleLayout.consMyvehical.visibility =View.VISIBLE
         bin.shimmerMyVehicleLayout.visibility = View.GONE
-        bin.shimmerMyVehicleLayout.d()
+        bin.shimmerMyVehicleLayout.stopShimmer()
 
     }
 
@@ -104,17 +104,17 @@ class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(),
             bin.setShowNointernet(true)
             bin.myVehicleLayout.consMyvehical.visibility = View.GONE
             bin.shimmerMyVehicleLayout.visibility = View.GONE
-            bin.shimmerMyVehicleLayout.d()
+            bin.shimmerMyVehicleLayout.stopShimmer()
             // Retry reruns the whole setup, including the network check and the delayed adapter
             // load.
-            bin.noInternet.setName {
+            bin.noInternet?.setName {
                 initViews()
             }
             return
         } else {
             bin.myVehicleLayout.consMyvehical.visibility = View.GONE
             bin.shimmerMyVehicleLayout.visibility = View.VISIBLE
-            bin.shimmerMyVehicleLayout.c()
+            bin.shimmerMyVehicleLayout.startShimmer()
             // The shimmer plays for 2000 ms before the list is built from AppState.vehicleList.
             Handler(Looper.getMainLooper()).postDelayed(
                 {
@@ -127,17 +127,17 @@ class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(),
         // Reached only on the online path, because the offline branch returns early.
         WebAnalyticsTracker.trackPageView(
             pageName = "Vehicle details",
-            isMobile = true,
-            verticalName = "Vehicle details",
-            subVerticalName = "Vehicle details",
-            isLogin = false,
+            isLoggedIn = true,
+            pageCategory = "Vehicle details",
+            journeyName = "Vehicle details",
+            isRechedPageData = false,
             eventName = "pageView",
-            customPropsMap = HashMap(),
-            isSdk = false,
-            pageUrl = "",
+            bikeServicingDetail = HashMap(),
+            hasBikeServicing = false,
+            flowNo = "",
         )
 
-        NetworkStatus.networkStatusHelper.isOnlineQuiet(requireContext())
+        NetworkStatus.NetworkStatusHelper.isOnlineQuiet(requireContext())
     }
 
     /**
@@ -148,8 +148,8 @@ class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(),
             bin.setShowNointernet(true)
             bin.myVehicleLayout.consMyvehical.visibility = View.GONE
             bin.shimmerMyVehicleLayout.visibility = View.GONE
-            bin.shimmerMyVehicleLayout.d()
-            bin.noInternet.setName {
+            bin.shimmerMyVehicleLayout.stopShimmer()
+            bin.noInternet?.setName {
                 callBlank()
             }
             return
@@ -260,18 +260,17 @@ class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(),
     override fun observers() {
         // Observers from an earlier call are removed first when f() reports true, so a repeated
         // call to observers() leaves a single observer and each response is handled once.
-        if (mViewModel.getUpdateUserVehicleNickname().f()) mViewModel.getUpdateUserVehicleNickname()
+        if (mViewModel.updateUserVehicleNickname.hasActiveObservers()) mViewModel.updateUserVehicleNickname
             .removeObservers(viewLifecycleOwner)
-        mViewModel.getUpdateUserVehicleNickname()
-            .observe(viewLifecycleOwner, Observer { response: ApiResponse2? ->
-                handleResponse(
-                    requireContext(),
+        mViewModel.updateUserVehicleNickname
+            .observe(viewLifecycleOwner, Observer { response: ApiResponse2<CommonDXLResponse<UpdateVehicleDetailsResponse>>? ->
+                requireContext().handleResponse(
                     "enterprise/api/updateVehicleDetails",
                     response, null
                 ) {
                     // Ends the loading state from updateVehicleName on every outcome, before the
                     // status is checked.
-                    bin.shimmerMyVehicleLayout.d()
+                    bin.shimmerMyVehicleLayout.stopShimmer()
                     bin.shimmerMyVehicleLayout.visibility = View.GONE
                     bin.myVehicleLayout.root.visibility = View.VISIBLE
 
@@ -298,7 +297,7 @@ class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(),
                                 "${confirmVehicleList[mSelectedVehiclePos].model}" +
                                     if (confirmVehicleList[mSelectedVehiclePos].vehicle_nick_name.isNullOrEmpty()) ""
                                     else " (${confirmVehicleList[mSelectedVehiclePos].vehicle_nick_name})",
-                                confirmVehicleList[mSelectedVehiclePos].model, font = R.font.bentonsans_medium,textSize = R.dimen._12ssp
+                                confirmVehicleList[mSelectedVehiclePos].model, null, fontResId = R.font.bentonsans_medium, fontSizeResId = R.dimen._12ssp
                             )
                         } else {
                             getRootView(context)?.showSnackbar(
@@ -334,10 +333,10 @@ class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(),
                         bin.setShowNointernet(true)
                         bin.myVehicleLayout.consMyvehical.visibility = View.GONE
                         bin.shimmerMyVehicleLayout.visibility = View.GONE
-                        bin.shimmerMyVehicleLayout.d()
+                        bin.shimmerMyVehicleLayout.stopShimmer()
                         // Retry here runs callBlank, which only rechecks connectivity and shows
                         // the content again; the nickname is not resent.
-                        bin.noInternet.setName {
+                        bin.noInternet?.setName {
                             callBlank()
                         }
                     } else {
@@ -356,13 +355,13 @@ class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(),
         updatedNickname_pos = pos
 
         // Content stays hidden behind the shimmer until the observer restores it.
-        bin.shimmerMyVehicleLayout.c()
+        bin.shimmerMyVehicleLayout.startShimmer()
         bin.shimmerMyVehicleLayout.visibility = View.VISIBLE
         bin.myVehicleLayout.root.visibility = View.GONE
         // The VIN comes from the PrimaryVehicleObj JSON in prefs, not from confirmVehicleList. If
         // that entry is missing, the trailing toString() sends the text "null".
         mViewModel.updateVehicleNickname(
-            CommonDXLRequest<UpdateVehicleDetailsRequest?>().getRequest(
+            CommonDXLRequest<UpdateVehicleDetailsRequest>().getRequest(
                 UpdateVehicleDetailsRequest(
                     prefUtils.getString(
                         Enums.ApiFlow.customerIdentifier.toString(),
@@ -373,7 +372,7 @@ class MyVehicleFragment : BaseFragment<FragmentMyVehicleBinding>(),
                     prefUtils.getString(
                         Enums.FragTag.PrimaryVehicleObj.toString(), ""
                     )?.let {
-                        MiscHelpers.fromJson<ConfirmVehicleDataItem>(it, ConfirmVehicleDataItem::class.java)
+                        Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
                     }?.vin_no.toString()
                 )
             )

@@ -13,13 +13,13 @@ class MyVehicleFragmentDirections private constructor() {
     val vehicleName: String = "",
     val vinNo: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_vehicle_owners_manual
+    override val actionId: Int = R.id.action_to_vehicle_owners_manual
 
     /**
      * Both arguments are always put, even when left at the empty default, so the destination never
      * finds either key missing.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         // These keys must match the names the destination reads; renaming only one side makes the
         // lookup return null.
         this.putString("vehicleName", this@ActionToVehicleOwnersManual.vehicleName)
@@ -30,9 +30,9 @@ class MyVehicleFragmentDirections private constructor() {
   data class ActionToServiceHistory(
     val vinNo: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_service_history
+    override val actionId: Int = R.id.action_to_service_history
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         this.putString("vinNo", this@ActionToServiceHistory.vinNo)
       }
   }
@@ -40,9 +40,9 @@ class MyVehicleFragmentDirections private constructor() {
   data class ActionToVehicleDocuments(
     val vinNo: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_vehicle_documents
+    override val actionId: Int = R.id.action_to_vehicle_documents
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         this.putString("vinNo", this@ActionToVehicleDocuments.vinNo)
       }
   }
@@ -50,9 +50,9 @@ class MyVehicleFragmentDirections private constructor() {
   data class ActionToVehicleDocumentsDetail(
     val title: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_vehicle_documents_detail
+    override val actionId: Int = R.id.action_to_vehicle_documents_detail
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         this.putString("title", this@ActionToVehicleDocumentsDetail.title)
       }
   }

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OwnersManualFragment : BaseChildFragment<FragmentOwnersManualBinding>(), ItemClickListener<GetOwnersManualData> {
+class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBinding>(), ItemClickListener<GetOwnersManualData> {
     @Inject
     lateinit var prefUtils: SecurePrefs
     private var userMob: String = ""
@@ -61,7 +61,7 @@ class OwnersManualFragment : BaseChildFragment<FragmentOwnersManualBinding>(), I
         // When online, the shimmer shows and the list stays hidden until the response arrives.
         // When offline, a no-internet view appears instead.
         if(NetworkStatus.helper.isConnected(requireContext(), false)){
-            bin.shimmerOwnerManual.c()
+            bin.shimmerOwnerManual.startShimmer()
             bin.shimmerOwnerManual.visibility= View.VISIBLE
             bin.commonRecyclerViewLayout.recyclerView.visibility=View.GONE
             callOwnersManualApi()
@@ -69,7 +69,7 @@ class OwnersManualFragment : BaseChildFragment<FragmentOwnersManualBinding>(), I
             bin.setShowNointernet(true)
             bin.commonRecyclerViewLayout.recyclerView.visibility=View.GONE
             bin.shimmerOwnerManual.visibility= View.GONE
-            bin.shimmerOwnerManual.d()
+            bin.shimmerOwnerManual.stopShimmer()
             // Retry runs initViews again, so the connectivity check and the UI setup both repeat.
             bin.noInternet.setName {
                 initViews()
@@ -82,7 +82,7 @@ class OwnersManualFragment : BaseChildFragment<FragmentOwnersManualBinding>(), I
      * its no-data state with this screen's title.
      */
     private fun bindData(list: ArrayList<GetOwnersManualData>?) {
-        bin.shimmerOwnerManual.d()
+        bin.shimmerOwnerManual.stopShimmer()
         bin.shimmerOwnerManual.visibility = View.GONE
         bin.commonRecyclerViewLayout.recyclerView.visibility = View.VISIBLE
         bin.commonRecyclerViewLayout.apply {

@@ -18,7 +18,8 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.add
 import androidx.fragment.app.commit
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import androidx.fragment.app.viewModels
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.vehicle.VehicleViewmodel
@@ -106,7 +107,7 @@ class VehicleDocumentsDetailFragment
         }
     }
 
-    private fun handleSaveState(state: ApiResponse2) {
+    private fun handleSaveState(state: ApiResponse2<String>) {
         when (state) {
             is ApiResponse2.Empty -> {
                 Helper.setLoaderVisible(true, requireContext(), null)
@@ -117,7 +118,7 @@ class VehicleDocumentsDetailFragment
                 // The saved-file step reports its outcome as a string. Sharing starts only when
                 // that string equals "Success", and the isEmpty check lets a null value fall
                 // through.
-                if (!TextUtils.isEmpty(state.a as CharSequence?) && "Success" == state.a) {
+                if (!TextUtils.isEmpty(state.data) && "Success" == state.data) {
                     shareFile(getUrl())
                 }
             }
@@ -125,6 +126,8 @@ class VehicleDocumentsDetailFragment
             is ApiResponse2.Error -> {
 
             }
+
+            else -> {}
         }
     }
 
@@ -143,12 +146,12 @@ class VehicleDocumentsDetailFragment
 
 
     private fun onBackClicked() {
-        _COROUTINE.a.U(this).r()
+        findNavController().popBackStack()
     }
 
     private fun openFile() {
         val urlString=getUrl()
-        val fileExtension = getFileExtension(urlString)
+        val fileExtension = urlString.getFileExtension()
 
         if (fileExtension == "pdf" || fileExtension in DOCUMENT_EXTENSIONS) {
             bin.fragmentContainerView.isVisible
@@ -176,9 +179,9 @@ class VehicleDocumentsDetailFragment
 
 
     fun shareUrl(requestUrl: String?) {
-        if (NetworkStatus.helper.isNetworkAvailable(requireContext(), false)) {
+        if (NetworkStatus.isNetworkAvailable(requireContext(), false)) {
             // Image or document selected
-            val fileExtension = requestUrl?.let { getFileExtension(it) }
+            val fileExtension = requestUrl?.getFileExtension()
 
             // Documents are shared in two steps: saveFile runs first, and shareFile is called
             // later from handleSaveState on Success. Images skip that step and share the bitmap
@@ -206,7 +209,7 @@ class VehicleDocumentsDetailFragment
 
     private fun shareFile(fileUrl: String?) {
 
-        val fileExtension = fileUrl?.let { getFileExtension(it) }
+        val fileExtension = fileUrl?.getFileExtension()
         try {
             // The file name takes the URL's extension, so a URL ending in ".docx" gives "Acme
             // document.docx". If no such file is in filesDir, nothing is shared.

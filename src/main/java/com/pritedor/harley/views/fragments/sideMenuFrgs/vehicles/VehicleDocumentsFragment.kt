@@ -1,7 +1,9 @@
 package com.pritedor.harley.views.fragments.sideMenuFrgs.vehicles
 
+import com.google.gson.Gson
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pritedor.harley.R
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.document.DocumentsViewmodel
@@ -28,7 +30,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class VehicleDocumentsFragment :
-    BaseFragment<FragmentVehicleDocumentsBinding>() {
+    Hilt_VehicleDocumentsFragment<FragmentVehicleDocumentsBinding>() {
 
     @Inject
     lateinit var prefUtils: SecurePrefs
@@ -53,12 +55,12 @@ class VehicleDocumentsFragment :
         bin.cusAppBar.lbl.text = getString(R.string.documents)
         userData =
             prefUtils.getString(Enums.UserKey.UserData.name, "")
-                ?.let { android.support.v4.media.b.e(it, UserProfileData::class.java) as UserProfileData? }
+                ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
         bin.mediaToken = prefUtils.getString(Enums.ApiFlow.MediaToken.name, "")?.decodeBase64()
         bin.showNointernet = false
-        if (NetworkStatus.helper.isNetworkAvailable(requireContext(), false)) {
+        if (NetworkStatus.isNetworkAvailable(requireContext(), false)) {
             bin.showShimmer = true
-            bin.shimmerdoc.c()
+            bin.shimmerdoc.startShimmer()
             callVehicleDocsApi()
         } else {
             bin.showNointernet = true
@@ -110,14 +112,14 @@ class VehicleDocumentsFragment :
     override fun lisntr() {
 
         bin.cusAppBar.backBtn.setOnTapListener {
-            _COROUTINE.a.U(this@VehicleDocumentsFragment).r()
+            findNavController().popBackStack()
         }
 
         // Each document type has two tap targets, a label and a view, and both navigate with the
         // same arguments: the current text of the matching field, the type key, and the VIN, or ""
         // when absent.
         bin.tvPuc.setOnTapListener {
-            _COROUTINE.a.U(this@VehicleDocumentsFragment)
+            findNavController()
                 .navigate(
                     VehicleDocumentsFragmentDirections.actionToVehicleDocumentsUpload(
                         bin.puc.text.toString(),
@@ -128,7 +130,7 @@ class VehicleDocumentsFragment :
         }
 
         bin.viewPuc.setOnTapListener {
-            _COROUTINE.a.U(this@VehicleDocumentsFragment)
+            findNavController()
                 .navigate(
                     VehicleDocumentsFragmentDirections.actionToVehicleDocumentsUpload(
                         bin.puc.text.toString(),
@@ -139,7 +141,7 @@ class VehicleDocumentsFragment :
         }
 
         bin.tvCertificate.setOnTapListener {
-            _COROUTINE.a.U(this@VehicleDocumentsFragment)
+            findNavController()
                 .navigate(
                     VehicleDocumentsFragmentDirections.actionToVehicleDocumentsUpload(
                         bin.rc.text.toString(),
@@ -150,7 +152,7 @@ class VehicleDocumentsFragment :
         }
 
         bin.viewRC.setOnTapListener {
-            _COROUTINE.a.U(this@VehicleDocumentsFragment)
+            findNavController()
                 .navigate(
                     VehicleDocumentsFragmentDirections.actionToVehicleDocumentsUpload(
                         bin.rc.text.toString(),
@@ -161,7 +163,7 @@ class VehicleDocumentsFragment :
         }
 
         bin.tvInsurance.setOnTapListener {
-            _COROUTINE.a.U(this@VehicleDocumentsFragment)
+            findNavController()
                 .navigate(
                     VehicleDocumentsFragmentDirections.actionToVehicleDocumentsUpload(
                         bin.insurance.text.toString(),
@@ -172,7 +174,7 @@ class VehicleDocumentsFragment :
         }
 
         bin.viewInsurence.setOnTapListener {
-            _COROUTINE.a.U(this@VehicleDocumentsFragment)
+            findNavController()
                 .navigate(
                     VehicleDocumentsFragmentDirections.actionToVehicleDocumentsUpload(
                         bin.insurance.text.toString(),
@@ -183,7 +185,7 @@ class VehicleDocumentsFragment :
         }
 
         bin.viewOthers.setOnTapListener {
-            _COROUTINE.a.U(this@VehicleDocumentsFragment)
+            findNavController()
                 .navigate(
                     VehicleDocumentsFragmentDirections.actionToVehicleDocumentsUpload(
                         bin.Others.text.toString(),
@@ -194,7 +196,7 @@ class VehicleDocumentsFragment :
         }
 
         bin.tvOther.setOnTapListener {
-            _COROUTINE.a.U(this@VehicleDocumentsFragment)
+            findNavController()
                 .navigate(
                     VehicleDocumentsFragmentDirections.actionToVehicleDocumentsUpload(
                         bin.Others.text.toString(),
@@ -205,7 +207,7 @@ class VehicleDocumentsFragment :
         }
 
         // Reloads the documents when the upload screen reports a new upload
-        _COROUTINE.a.U(this).g()?.savedStateHandle
+        findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Boolean>("DocUploadAGIN")
             ?.observe(viewLifecycleOwner) {
                 // Only a true value triggers a reload. False or repeated false values are ignored.
@@ -227,7 +229,7 @@ class VehicleDocumentsFragment :
             ) ?: ""
         )
         val request = req.let {
-            CommonDXLRequest().getRequest(
+            CommonDXLRequest<GetVehicleDetailsListRequest>().getRequest(
                 it
             )
         }
@@ -253,7 +255,7 @@ class VehicleDocumentsFragment :
                     // An empty URL leaves the binding field untouched, so after a reload a URL
                     // bound earlier stays in place rather than being cleared.
                     if (rc.isNotEmpty()) {
-                        bin.rCImgurl = rc
+                        bin.rcImgurl = rc
                     }
                     if (insurance.isNotEmpty()) {
                         bin.insuranceImgurl = insurance

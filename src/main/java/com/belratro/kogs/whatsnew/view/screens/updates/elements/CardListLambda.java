@@ -1,6 +1,9 @@
 package com.belratro.kogs.whatsnew.view.screens.updates.elements;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.belratro.kogs.whatsnew.view.theme.WhatsNewThemeKt;
 
 import java.util.ArrayList;
 
@@ -8,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-runs renderCards or e.b with the captured payload and flags.
+ * Restart lambda that re-runs renderCards or WhatsNewTheme with the captured payload and flags.
  */
 public final class CardListLambda implements Function2 {
     // Selects which composable this restart lambda calls again.
@@ -29,14 +32,14 @@ public final class CardListLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit is forced on before the call, so a captured 0 becomes 1.
-                WhatsNewCardViews.renderCards(cards, composer, androidx.appcompat.a.l0(listChanged | 1));
+                WhatsNewCardViews.renderCards(cards, composer, RecomposeScopeImplKt.updateChangedFlags(listChanged | 1));
                 return Unit.INSTANCE;
             default:
                 Function2 content = (Function2) this.payload;
                 int contentChanged = this.changed;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                androidx.camera.core.impl.utils.executor.e.b(content, composer2, androidx.appcompat.a.l0(contentChanged | 1));
+                WhatsNewThemeKt.WhatsNewTheme(content, composer2, RecomposeScopeImplKt.updateChangedFlags(contentChanged | 1));
                 return Unit.INSTANCE;
         }
     }

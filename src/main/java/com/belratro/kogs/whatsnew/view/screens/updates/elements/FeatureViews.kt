@@ -16,10 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import org.jetbrains.compose.resources.painterResource
-
-import whatsnewkog.composeapp.generated.resources.Features
-import whatsnewkog.composeapp.generated.resources.Res
+import androidx.compose.ui.res.painterResource
+import com.pritedor.harley.R
 
 import java.util.ArrayList
 
@@ -45,7 +43,7 @@ fun renderFeature(feature: String){
     verticalAlignment = Alignment.Top
   ) {
     Image(
-      painter = painterResource(Res.drawable.Features),
+      painter = painterResource(R.drawable.features),
       contentDescription = "Features",
       modifier = Modifier.size(28.dp, 28.dp),
       alignment = Alignment.TopCenter

@@ -1,6 +1,7 @@
 package com.belratro.kogs.whatsnew.view.screens.updates.elements;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class QuintTextLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the captured mask, so 16 becomes 17. changedArg must be a non-null
         // Integer, or unboxing it throws.
-        UpdateElementsKt.UpdateCard(first, second, third, fourth, fifth, composer, androidx.appcompat.a.l0(changedFlags | 1));
+        UpdateElementsKt.UpdateCard(first, second, third, fourth, fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

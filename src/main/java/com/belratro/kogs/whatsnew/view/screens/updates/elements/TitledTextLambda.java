@@ -1,6 +1,7 @@
 package com.belratro.kogs.whatsnew.view.screens.updates.elements;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class TitledTextLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The captured mask always gets bit 0 set first, so 2 becomes 3. The incoming changedArg
         // value never reaches the call.
-        UpdateElementsKt.TitleAndSubtitle(first, second, composer, androidx.appcompat.a.l0(changedFlags | 1));
+        UpdateElementsKt.TitleAndSubtitle(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.belratro.kogs.whatsnew.view.screens.updates.elements;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class TripleTextLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The flags come from the captured field with bit 0 forced on, so 8 becomes 9 before l0
         // sees it. changedArg must still be a non-null Integer.
-        UpdateElementsKt.UpdateItem(first, second, third, composer, androidx.appcompat.a.l0(changedFlags | 1));
+        UpdateElementsKt.UpdateItem(first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UpdateElementsKt")
+
 package com.belratro.kogs.whatsnew.view.screens.updates.elements
 
 import androidx.compose.foundation.background
@@ -16,10 +18,8 @@ import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.belratro.kogs.whatsnew.view.components.showPaddedColumn
 import com.belratro.kogs.whatsnew.view.theme.AppTheme
-import org.jetbrains.compose.resources.painterResource
-import whatsnewkog.composeapp.generated.resources.Res
-import whatsnewkog.composeapp.generated.resources.ic_update_placeholder
-import whatsnewkog.composeapp.generated.resources.ic_update_placeholder_2
+import androidx.compose.ui.res.painterResource
+import com.pritedor.harley.R
 
 @Composable
 fun TitleAndSubtitle(
@@ -100,7 +100,7 @@ fun UpdateCard(
                     model = it,
                     contentDescription = null,
                     modifier = Modifier.fillMaxWidth().aspectRatio(1.209059233449477f),
-                    placeholder = painterResource(Res.drawable.ic_update_placeholder),
+                    placeholder = painterResource(R.drawable.ic_update_placeholder),
                 )
             }
 
@@ -116,7 +116,7 @@ fun UpdateCard(
                             .fillMaxWidth()
                             .padding(start = 1.dp, end = 1.dp, bottom = 17.dp)
                             .aspectRatio(1.5898618490094985f),
-                        placeholder = painterResource(Res.drawable.ic_update_placeholder_2)
+                        placeholder = painterResource(R.drawable.ic_update_placeholder_2)
                     )
                 }
             }

@@ -1,6 +1,7 @@
 package com.belratro.kogs.whatsnew.view.screens.updates.elements;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.belratro.kogs.whatsnew.data.WhatsNewCard;
 import com.belratro.kogs.whatsnew.view.theme.WhatsNewThemeKt;
@@ -31,14 +32,14 @@ public final class WhatsNewCardLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is ORed into the captured mask first, so a stored 4 reaches l0 as 5.
-                WhatsNewCardViews.renderCard(whatsNewCard, composer, androidx.appcompat.a.l0(cardChanged | 1));
+                WhatsNewCardViews.renderCard(whatsNewCard, composer, RecomposeScopeImplKt.updateChangedFlags(cardChanged | 1));
                 return Unit.INSTANCE;
             default:
                 Function2 content = (Function2) this.payload;
                 int themeChanged = this.changed;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                WhatsNewThemeKt.WhatsNewTheme(content, composer2, androidx.appcompat.a.l0(themeChanged | 1));
+                WhatsNewThemeKt.WhatsNewTheme(content, composer2, RecomposeScopeImplKt.updateChangedFlags(themeChanged | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("WhatsNewCardViews")
+
 package com.belratro.kogs.whatsnew.view.screens.updates.elements
 
 import androidx.compose.foundation.background
@@ -64,7 +66,7 @@ fun renderCard(card: WhatsNewCard){
         }
         if (!card.features.isNullOrEmpty()){
           Spacer(modifier = mod.height(4.dp))
-          renderFeatures(card.featureList)
+          renderFeatures(card.getFeatureList())
         }
 
         // The footer's 12dp gap is added only when a footer exists, so there is no trailing space

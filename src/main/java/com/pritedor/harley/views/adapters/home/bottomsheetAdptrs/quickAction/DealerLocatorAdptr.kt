@@ -8,10 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.activity.l0
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import com.pritedor.harley.views.utils.invisible
+import com.pritedor.harley.views.utils.visible
 import com.pritedor.harley.databinding.ServiceCenterAddressListviewLayBinding
 import com.evtetro.sdk.geojson.Point
 import com.evtetro.sdk.services.api.OnResponseCallback
@@ -92,7 +93,7 @@ class DealerLocatorAdptr (
         try {
             // The code reads this text as "lat,long".
             val source = "${AppState.totalDistance},${AppState.averageSpeed}"
-            val destination = "${dealerDetails.dealerLat},${dealerDetails.dealerLong}"
+            val destination = "${dealerDetails.DealerLat},${dealerDetails.DealerLong}"
             println("From : $source")
             println("To : $destination")
             val builder =
@@ -112,7 +113,7 @@ class DealerLocatorAdptr (
             }
             println("Current Location: $source")
             // Without a dealer latitude no request is made.
-            if (dealerDetails.dealerLat != null) {
+            if (dealerDetails.DealerLat != null) {
                 if (!destination.contains(",")) {
                     builder.coordinate(destination)
                 } else {
@@ -129,11 +130,11 @@ class DealerLocatorAdptr (
 
                 EvtetroDistanceMatrixManager.newInstance(builder.build())
                     .call(object : OnResponseCallback<DistanceResponse?> {
-                        // On failure, or a response without results, l0.H0 is applied to the dot.
-                        // On success, l0.A1 is applied.
+                        // On failure, or a response without results, the dot is made invisible.
+                        // On success, it is made visible.
                         override fun onError(i: Int, s: String) {
                             println("Error: $s")
-                            l0.H0(dot)
+                            dot.invisible()
                         }
 
                         override fun onSuccess(distanceResponse: DistanceResponse?) {
@@ -146,10 +147,10 @@ class DealerLocatorAdptr (
 
                                     serviceCenterKmLbl.text = Helper.formatDistance(distanceResults.distances()!![0][1])
                                     serviceCenterDurationLbl.text = Helper.formatDuration(distanceResults.durations()!![0][1])
-                                    l0.A1(dot)
+                                    dot.visible()
 
                                 } else {
-                                    l0.H0(dot)
+                                    dot.invisible()
                                     println("Results: ${distanceResponse.responseCode()}")
 
                                 }

@@ -99,7 +99,7 @@ class DealerLocatorAdptr2(
     ) {
         try {
             val start = "${AppState.totalDistance},${AppState.averageSpeed}"
-            val end = "${obj!!.dealerLat},${obj.dealerLong}"
+            val end = "${obj!!.DealerLat},${obj.DealerLong}"
             System.out.println("eta: start: " + start)
             System.out.println("eta: end: " + end)
             val evtetroDistanceMatrixServiceBuilder = EvtetroDistanceMatrix.builder()
@@ -115,9 +115,9 @@ class DealerLocatorAdptr2(
                         )
                     )
             }
-            System.out.println("eta: isStartGeoFenceHit: " + obj.dealerLat)
+            System.out.println("eta: isStartGeoFenceHit: " + obj.DealerLat)
             // With no dealer latitude, no request is made.
-            if (obj.dealerLat != null) {
+            if (obj.DealerLat != null) {
                 // For example, "12.97,77.59" becomes Point.fromLngLat(77.59, 12.97).
                 if (!end.contains(","))
                     evtetroDistanceMatrixServiceBuilder.coordinate(end)

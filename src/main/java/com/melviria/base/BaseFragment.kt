@@ -1,0 +1,3 @@
+package com.melviria.base
+
+typealias BaseFragment<VB> = com.pritedor.harley.base.BaseFragment<VB>

@@ -1,0 +1,6 @@
+package com.melviria.uitls.extensions
+
+object NumberConstants {
+    const val ZERO = 0
+    const val TEN = 10
+}

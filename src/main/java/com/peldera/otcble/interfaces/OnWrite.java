@@ -1,0 +1,5 @@
+package com.peldera.otcble.interfaces;
+
+public interface OnWrite {
+    void onWrite(boolean success);
+}

@@ -1,0 +1,3 @@
+package com.peldera.otcble.remote
+
+interface StorageApi

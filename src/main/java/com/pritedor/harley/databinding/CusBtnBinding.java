@@ -1,0 +1,64 @@
+package com.pritedor.harley.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pritedor.harley.R;
+
+/**
+ * View binding for cus_btn: a button card with its label.
+ */
+public final class CusBtnBinding implements ViewBinding {
+  @NonNull
+  private final androidx.cardview.widget.CardView rootView;
+
+  @NonNull
+  public final android.widget.TextView btnLbl;
+
+  private CusBtnBinding(@NonNull androidx.cardview.widget.CardView rootView, @NonNull android.widget.TextView btnLbl) {
+    this.rootView = rootView;
+    this.btnLbl = btnLbl;
+  }
+
+  @Override
+  @NonNull
+  public androidx.cardview.widget.CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CusBtnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CusBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.cus_btn, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CusBtnBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_lbl;
+      android.widget.TextView btnLbl = ViewBindings.findChildViewById(rootView, id);
+      if (btnLbl == null) {
+        break missingId;
+      }
+
+      return new CusBtnBinding((androidx.cardview.widget.CardView) rootView, btnLbl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

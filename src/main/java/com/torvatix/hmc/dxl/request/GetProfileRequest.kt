@@ -1,0 +1,5 @@
+package com.torvatix.hmc.dxl.request
+
+data class GetProfileRequest(
+    val customerIdentifier: String
+)

@@ -1,0 +1,7 @@
+package com.torvatix.hmc.dxl.request
+
+data class LoginRequest(
+    val mobileNo: String?,
+    val loginType: String?,
+    val otpChannel: String?
+)

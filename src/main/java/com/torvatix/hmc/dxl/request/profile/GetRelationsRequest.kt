@@ -1,0 +1,5 @@
+package com.torvatix.hmc.dxl.request.profile
+
+data class GetRelationsRequest(
+    val requestIdentifier: String
+)

@@ -1,0 +1,6 @@
+package com.torvatix.hmc.dxl.response
+
+data class LoginResponse(
+    val mobileNo: String? = null,
+    val otpLength: Int? = null
+)

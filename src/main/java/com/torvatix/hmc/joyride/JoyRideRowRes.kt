@@ -1,0 +1,4 @@
+package com.torvatix.hmc.joyride
+
+/** hd_getJoyrideDetails' data: {"Row":[..]}. */
+data class JoyRideRowRes(val Row: ArrayList<JoyRideRowResItem>? = null)

@@ -1,0 +1,5 @@
+package com.torvatix.hmc.service
+
+data class ServiceScheduleItemElementList(
+    val item: String? = null
+)

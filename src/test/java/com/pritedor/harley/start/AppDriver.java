@@ -1,0 +1,263 @@
+package com.pritedor.harley.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Boots the app from its manifest's launcher activity and plays user steps on it (the start command
+ * and the tests use it). Steps, one a line ('#' starts a comment):
+ * tap ID|TEXT, type ID TEXT, back, wait [MS], row RECYCLER_ID POSITION, server PATH (a GET on the
+ * stand-in server, e.g. /debug/setting?name=latestVersion&value=1.2.0). In a typed text, {otp:MOBILE}
+ * stands for the code that the stand-in server issued to that number.
+ * After each step it prints the resumed activity, the visible fragment and each visible view's id and
+ * text, and saves a PNG of the screen under target/screens.
+ */
+public class AppDriver {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final StringBuilder log = new StringBuilder();
+    private final File screens;
+    private int shot;
+
+    private static String server;
+
+    /** The tests' runner: puts the host's stand-ins in place before Robolectric creates the app. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+            FakeAndroidKeyStore.install();
+        }
+    }
+
+    /** Starts the stand-in server on the port of the harley.server setting, once a JVM. */
+    public static synchronized void server() throws Exception {
+        if (server != null) return;
+        server = System.getProperty("harley.server");
+        try {
+            backend.Backend.start(java.net.URI.create(server).getPort());
+        } catch (java.net.BindException e) {
+            // already serving, started from another Robolectric sandbox of this JVM
+        }
+    }
+
+    public AppDriver(String name) {
+        screens = new File("target/screens/" + name);
+        screens.mkdirs();
+    }
+
+    /** Starts the activity that the manifest names as launcher. */
+    public AppDriver launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        String launcher = found.get(0).activityInfo.name;
+        start(Class.forName(launcher).asSubclass(Activity.class), main);
+        waitFor(500);
+        report("launch " + launcher);
+        return this;
+    }
+
+    public String play(File steps) throws Exception {
+        for (String line : Files.readAllLines(steps.toPath())) {
+            line = line.replaceAll("#.*", "").trim();
+            if (!line.isEmpty()) step(line);
+        }
+        return log.toString();
+    }
+
+    public AppDriver step(String line) throws Exception {
+        String[] w = line.split("\\s+", 3);
+        switch (w[0]) {
+            case "tap": find(line.substring(4).trim()).performClick(); break;
+            case "type": ((EditText) find(w[1])).setText(w.length > 2 ? otp(w[2]) : ""); break;
+            case "server": get(w[1]); break;
+            case "back":
+                if (current() instanceof ComponentActivity) ((ComponentActivity) current()).getOnBackPressedDispatcher().onBackPressed();
+                else current().onBackPressed();
+                break;
+            case "wait": break;
+            case "row": {
+                RecyclerView list = (RecyclerView) find(w[1]);
+                int pos = Integer.parseInt(w[2]);
+                list.scrollToPosition(pos);
+                waitFor(100);
+                list.findViewHolderForAdapterPosition(pos).itemView.performClick();
+                break;
+            }
+            default: throw new IllegalArgumentException("unknown step: " + line);
+        }
+        waitFor(w[0].equals("wait") && w.length > 1 ? Long.parseLong(w[1]) : 500);
+        report(line);
+        return this;
+    }
+
+    private static String otp(String text) throws Exception {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{otp:(\\d+)}").matcher(text);
+        return m.find() ? m.replaceFirst(get("/debug/otp?mobile=" + m.group(1)).trim()) : text;
+    }
+
+    private static String get(String path) throws Exception {
+        try (java.io.InputStream in = java.net.URI.create(server).resolve(path).toURL().openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Lets the main looper run for ms of its clock while background threads get real time. */
+    public void waitFor(long ms) throws InterruptedException {
+        for (long t = 0; t <= ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            followActivities();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public Activity current() {
+        return stack.peek().get();
+    }
+
+    /** The texts that a person sees now, id=text a line. */
+    public String screen() {
+        StringBuilder b = new StringBuilder();
+        collect(current().getWindow().getDecorView(), b);
+        return b.toString();
+    }
+
+    private void start(Class<? extends Activity> cls, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), cls);
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** Builds each activity that the current one started, and drops finished ones. */
+    private void followActivities() {
+        while (!stack.isEmpty()) {
+            Activity top = stack.peek().get();
+            Intent next = shadowOf(top).getNextStartedActivity();
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                try {
+                    start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                continue;
+            }
+            if (top.isFinishing() && stack.size() > 1) {
+                stack.pop().pause().stop().destroy();
+                stack.peek().resume();
+                continue;
+            }
+            break;
+        }
+    }
+
+    private View find(String key) {
+        View root = current().getWindow().getDecorView();
+        int id = current().getResources().getIdentifier(key, "id", current().getPackageName());
+        View v = id != 0 ? root.findViewById(id) : null;
+        if (v == null) v = byText(root, key);
+        if (v == null) throw new IllegalStateException("no view '" + key + "' on\n" + screen());
+        return v;
+    }
+
+    private static View byText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            View c = v;
+            while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+            return c != null && c.isClickable() ? c : v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = byText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = v.getId() > 0 ? name(v) : "";
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            b.append("  ").append(id.isEmpty() ? v.getClass().getSimpleName() : id).append(" = ")
+                    .append(((TextView) v).getText().toString().replace('\n', ' ')).append('\n');
+        } else if (v instanceof TextView && ((TextView) v).getHint() != null) {
+            b.append("  ").append(id).append(" (hint) ").append(((TextView) v).getHint()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+        }
+    }
+
+    private static String name(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    private void report(String step) {
+        Activity a = current();
+        StringBuilder b = new StringBuilder("== ").append(step).append('\n');
+        b.append("activity: ").append(a.getClass().getName()).append('\n');
+        if (a instanceof FragmentActivity) {
+            List<String> names = new ArrayList<>();
+            visibleFragments(((FragmentActivity) a).getSupportFragmentManager().getFragments(), names);
+            b.append("fragment: ").append(String.join(" > ", names)).append('\n');
+        }
+        b.append(screen());
+        String text = b.toString();
+        log.append(text);
+        System.out.print(text);
+        savePng(a, String.format("%02d.png", ++shot));
+    }
+
+    private static void visibleFragments(List<Fragment> list, List<String> names) {
+        for (Fragment f : list) {
+            if (f.isVisible()) {
+                names.add(f.getClass().getSimpleName());
+                visibleFragments(f.getChildFragmentManager().getFragments(), names);
+            }
+        }
+    }
+
+    private void savePng(Activity a, String file) {
+        View root = a.getWindow().getDecorView();
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(screens, file))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            System.out.println("(no PNG: " + e + ")");
+        }
+    }
+}
