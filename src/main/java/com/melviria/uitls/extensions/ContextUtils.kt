@@ -1,5 +1,7 @@
 package com.melviria.uitls.extensions
 
+import com.melviria.uitls.Enums
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -56,7 +58,6 @@ import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.WebAnalyticsTracker
 import com.pritedor.harley.HarleyApplication
 import com.pritedor.harley.R
-import com.pritedor.harley.otc.fragments.ActionClickListener
 import com.pritedor.harley.views.activity.CameraActivity
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.torvatix.hmc.registration_process.confirmVehicle.InfoData
@@ -324,7 +325,10 @@ fun Context.showImagePicker(profileMode: Boolean = true) {
     val binding = CameraPickerBinding.inflate(LayoutInflater.from(this))
     binding.orangeButton.root.setOnClickListener(CameraActionClickListener(dialog, this, profileMode))
     binding.whiteButton.root.setOnClickListener(GalleryActionClickListener(dialog, this, profileMode))
-    binding.digilockerButton.root.setOnClickListener(ActionClickListener(dialog, this, 3))
+    binding.digilockerButton.root.setOnTapListener {
+        dialog.dismiss()
+        LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("ProfileAction").putExtra(Enums.AppKey.ACTION_TYPE.name, Enums.AppKey.DIGILOCKER.name))
+    }
     binding.crossButton.setOnTapListener { dialog.dismiss() }
     dialog.setContentView(binding.root)
     dialog.show()

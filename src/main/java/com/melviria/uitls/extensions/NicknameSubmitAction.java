@@ -26,7 +26,7 @@ public final class NicknameSubmitAction implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function1 function1 = this.onSubmit;
         Editable text = imageCardBinding.inputField.editText.getText();
         // A null Editable counts as no text.
-        boolean hasText = text != null && !kotlin.text.q.h2(text);
+        boolean hasText = text != null && !kotlin.text.StringsKt.isBlank(text);
         if (hasText) {
             // The sheet closes before the callback runs, so the callback sees it already
             // dismissed.
@@ -35,14 +35,14 @@ public final class NicknameSubmitAction implements kotlin.jvm.functions.Function
             // The text is read again after dismissing; the callback is skipped when that read or
             // the conversion yields null.
             if (text2 != null) {
-                String nickname = TextExtensionsKt.toStringOrNull(text2);
+                String nickname = text2.toString();
                 if (nickname != null) {
                     function1.invoke(nickname);
                 }
             }
         } else {
             if (hasText) {
-                throw new com.airbnb.lottie.parser.moshi.a(3);
+                throw new IllegalStateException();
             }
             // The sheet stays open here and the callback never runs.
             imageCardBinding.inputField.editText.setError("Please enter nickname");
