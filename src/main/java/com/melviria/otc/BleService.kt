@@ -14,6 +14,7 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.provider.Settings
+import com.example.blefunction.music.NotificationAccessChecker
 import com.melviria.otc.music.VolumeObserver
 import com.pritedor.harley.otc.service.NotificationListener
 import com.pritedor.harley.R
@@ -56,7 +57,9 @@ class BleService : Service() {
         volumeObserver = VolumeObserver(this, Handler(Looper.getMainLooper())).also {
             contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, it)
         }
-        BleConnectionConstants.updateNotificationListener(this, ComponentName(this, NotificationListener::class.java))
+        if (NotificationAccessChecker.isNotificationListenerEnabled(this)) {
+            BleConnectionConstants.updateNotificationListener(this, ComponentName(this, NotificationListener::class.java))
+        }
     }
 
     override fun onDestroy() {

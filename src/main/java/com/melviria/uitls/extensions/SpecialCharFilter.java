@@ -11,7 +11,7 @@ public final class SpecialCharFilter implements InputFilter {
 
     @Override // android.text.InputFilter
     public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        SpecialCharFilter specialCharFilter = EditTextExtensionsKt.getDefaultSource();
+        SpecialCharFilter specialCharFilter = EditTextExtensionsKt.defaultSource;
         // Drops the input when it occurs within the blocked character list
         return (charSequence == null || !kotlin.text.StringsKt.contains("~#^|$%&*!()[].-/;N,", "" + charSequence, false)) ? null : "";
     }

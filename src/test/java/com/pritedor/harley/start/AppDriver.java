@@ -73,6 +73,14 @@ public class AppDriver {
 
     /** Starts the activity that the manifest names as launcher. */
     public AppDriver launch() throws Exception {
+        // A device creates the manifest's providers (FirebaseInitProvider among them) as the app starts;
+        // Robolectric leaves that to the caller.
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        for (android.content.pm.ProviderInfo p : RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(pkg, android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            if (p.grantUriPermissions) continue; // FileProvider: its uris are made without an instance
+            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(android.content.ContentProvider.class), p.authority);
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
 import com.pritedor.harley.R
-import com.pritedor.harley.otc.fragments.DeferredActionSupplier
 import com.pritedor.harley.views.activity.HmcDashboard
 import com.pritedor.harley.views.activity.MainActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -20,6 +19,7 @@ import com.torvatix.hmc.vehicle.MyVehicleData
 import com.melviria.databinding.LayoutSessionExpireBinding
 import com.melviria.uitls.Enums.ApiFlow
 import com.melviria.uitls.Enums.AppKey
+import com.melviria.uitls.AppState
 import com.melviria.uitls.Helper
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.UserSession
@@ -27,6 +27,7 @@ import com.melviria.uitls.WebAnalyticsTracker
 import com.melviria.uitls.extensions.ForceUpdateClickListener
 import com.melviria.uitls.extensions.formatDate
 import com.melviria.uitls.extensions.getRootView
+import com.melviria.uitls.extensions.logout
 import com.melviria.uitls.extensions.logout
 import com.melviria.uitls.extensions.showAlert
 import com.melviria.uitls.extensions.showSnackbar
@@ -250,8 +251,13 @@ fun <T> Context.handleResponse(
                 // On a 401, an empty stored customerIdentifier shows the force-update sheet.
                 // Otherwise the user gets the session-expired alert that routes to MainActivity.
                 if (secureSharedPref.getString(ApiFlow.customerIdentifier.name, "").isNullOrEmpty()) {
-                    val deferredActionSupplier =
-                        DeferredActionSupplier(context, MainActivity::class.java, 2)
+                    // The flag is set before logout, so it is already true while logout and
+                    // destroyPaperBook run.
+                    val deferredActionSupplier = {
+                        AppState.isTestRideActive = true
+                        logout(context, MainActivity::class.java)
+                        Helper.destroyPaperBook()
+                    }
                     WebAnalyticsTracker.trackPageView(
                         "Latest MotoSync App Force Update Popup",
                         true,

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.harley.R
 import com.pritedor.harley.databinding.RowDocBinding
-import com.pritedor.harley.otc.adapters.RecyclerClickListener
 import com.torvatix.hmc.registration_process.documents.GetAllDoc
 import com.melviria.interfaces.ItemClickListener
 
@@ -46,7 +45,7 @@ class DocAdapter(var onclick: ItemClickListener<GetAllDoc.Item>, var items: Arra
 
         // The listener captures this bound position. A recycled card gets a new listener when it
         // is bound again.
-        holder.binding.card.setOnClickListener(RecyclerClickListener(this, position, 1))
+        holder.binding.card.setOnClickListener { onItemClick(position, it) }
     }
 
 

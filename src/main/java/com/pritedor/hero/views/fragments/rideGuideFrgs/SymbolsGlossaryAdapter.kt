@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.pritedor.harley.databinding.SymbolsGlossaryItemLayBinding
-import com.pritedor.harley.otc.adapters.RecyclerClickListener
 import com.pritedor.harley.views.fragments.rideGuideFrgs.SymbolsGlossaryFragment
 import com.torvatix.hmc.rideGuide.RideGuideSymbolReDataItemsPojo
 import com.melviria.interfaces.ItemClickListener
@@ -23,8 +22,7 @@ class SymbolsGlossaryAdapter(val items: ArrayList<RideGuideSymbolReDataItemsPojo
         // whatever the viewType.
         holder as SymbolsGlossaryViewHolder
         holder.binding.obj = items[position]
-        // The click handler gets this adapter, the position captured at bind time, and action code
-        // 6.
-        holder.itemView.rootView.setOnClickListener (RecyclerClickListener (this, position, 6))
+        // The click handler gets the position captured at bind time and the item read at click time.
+        holder.itemView.rootView.setOnClickListener { listener.onItemClick(position, items[position]) }
     }
 }
