@@ -25,6 +25,8 @@
  *                                         (e.g. name=latestVersion&value=1.2.0 makes MB_CheckVersion answer "Y")
  *   /debug/reset                          reseeds the store from its data file
  *   /debug/store                          the whole store as JSON
+ *   /debug/tcu?vin=VIN[&type=T]           puts that vehicle's telematics unit (stubs/device TcuDevice,
+ *                                         unit type T, default 0) next to the phone
  *
  * Run: java -cp CLASSES:gson.jar:protobuf-java.jar backend.Backend [PORT]   (default 8089; blocks, logs each request)
  */
@@ -97,8 +99,12 @@ public final class Backend {
         if (server != null) throw new IllegalStateException("stand-in server already running at " + url());
         store = new Store(Path.of(System.getProperty("backend.data", "stubs/backend/data/store.json")));
         String httpsPort = System.getProperty("backend.httpsPort");
-        if (httpsPort != null) https = httpsListener(Integer.parseInt(httpsPort));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        try {
+            if (httpsPort != null) https = httpsListener(Integer.parseInt(httpsPort));
+        } catch (java.net.BindException e) {
+            System.err.println("stand-in server: HTTPS port " + httpsPort + " is taken by another run; its absolute URLs go there");
+        }
         threads = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
             t.setDaemon(true);
@@ -197,6 +203,19 @@ public final class Backend {
             case "/debug/store":
                 send(ex, 200, "application/json", store.dump());
                 break;
+            case "/debug/tcu": {
+                JsonObject v = store.with(d -> Store.find(d.getAsJsonObject("connected").getAsJsonArray("vehicles"), "vin", q.getOrDefault("vin", "")));
+                if (v == null) { text(ex, 404, "no vehicle " + q.get("vin")); break; }
+                try {
+                    device.TcuDevice.install(v.get("tcu_mac_address").getAsString(), v.get("tcu_encryption_key").getAsString(),
+                            Integer.parseInt(q.getOrDefault("type", "0")), v.get("tcu_serial_number").getAsString(), v.get("vin").getAsString());
+                } catch (Exception e) {
+                    text(ex, 500, e.toString());
+                    break;
+                }
+                text(ex, 200, "unit of " + q.get("vin") + " ready");
+                break;
+            }
             default:
                 text(ex, 404, "unknown debug path");
         }

@@ -374,7 +374,8 @@ final class Cloudware implements HttpHandler {
             JsonObject amc = Store.find(owner.getAsJsonArray("vehicles"), "vin_no", c.arg(0)).getAsJsonObject("amc");
             JsonObject r = new JsonObject();
             r.addProperty("AMC_balance", amc == null ? "0" : Gateway.s(amc, "balance"));
-            r.addProperty("AMC_expirydDate", amc == null ? "" : Gateway.s(amc, "expiry"));
+            // the screens read the end date as "yyyy-MM-dd hh:mm:ss" (isFutureDate)
+            r.addProperty("AMC_expirydDate", amc == null ? "" : Gateway.s(amc, "expiry") + " 00:00:00");
             return r;
         });
         if (row == null) throw new Refused("Vehicle " + c.arg(0) + " is not registered");

@@ -281,9 +281,9 @@ class PermissionDialog : DialogFragment(), ItemClickListener<Any> {
         // Dismisses without notifying the listener.
         binding.singlePermBinding.maybeLaterBinding.root.setOnClickListener { dismiss() }
 
-        // Proceed on the single card passes dismissDialog = true. The multi-list header passes
-        // false, leaving dismissal to the listener.
-        binding.singlePermBinding.proceedBinding.root.setOnTapListener { listener?.onButtonClick(0, true,permissionType) }
+        // Proceed on the single card closes it and asks for the permission (triggerManually). The
+        // multi-list header passes false, leaving dismissal to the listener.
+        binding.singlePermBinding.proceedBinding.root.setOnTapListener { dismiss(); listener?.onButtonClick(0, true, permissionType, true) }
         binding.multiPermBinding.headerButton.root.setOnTapListener{ listener?.onButtonClick(0, false, permissionType) }
         // Finishes the host activity, not just this dialog.
         binding.multiPermBinding.laterLbl.setOnTapListener { activity?.finish() }

@@ -45,7 +45,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), SaveInstanceHook {
     abstract fun lisntr()
     abstract fun observers()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        onSaveInstance(savedInstanceState)
+        onSaveInstance(savedInstanceState ?: Bundle())
     }
 
 }

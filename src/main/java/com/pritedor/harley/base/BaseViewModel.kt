@@ -49,9 +49,8 @@ open class BaseViewModel(
                 return@launch
 
             // Empty marks a request as in flight. The first callback carries a null response.
-            _getResponse.postValue(ApiResponse2.Empty())
-
             launch(Dispatchers.Main) {
+                _getResponse.value = ApiResponse2.Empty()
                 callback(Pair(getResponse, null))
             }
 
@@ -59,9 +58,8 @@ open class BaseViewModel(
             try {
                 when {
                     response.body() != null -> {
-                        _getResponse.postValue(ApiResponse2.Success(response.body()!!))
-
                         launch(Dispatchers.Main) {
+                            _getResponse.value = ApiResponse2.Success(response.body()!!)
                             callback(Pair(getResponse, response))
                         }
                     }
@@ -71,8 +69,8 @@ open class BaseViewModel(
                         // If response.message() is null, the string resource is used instead.
                         val msg = response.message()
                             ?: context?.resources?.getString(R.string.not_able_to_process_ur_req)
-                        _getResponse.postValue(ApiResponse2.Error(msg, null, response.code()))
                         launch(Dispatchers.Main) {
+                            _getResponse.value = ApiResponse2.Error(msg, null, response.code())
                             callback(Pair(getResponse, response))
                         }
                     }
@@ -80,8 +78,8 @@ open class BaseViewModel(
             } catch (e: Exception) {
                 val msg =
                     e.toString()
-                _getResponse.postValue(ApiResponse2.Error(msg))
                 launch(Dispatchers.Main) {
+                    _getResponse.value = ApiResponse2.Error(msg)
                     callback(Pair(getResponse, response))
                 }
             }

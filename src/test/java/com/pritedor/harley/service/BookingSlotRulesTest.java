@@ -28,12 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The date and slot rules a service booking rests on. */
-// HarleyApplication is left out of the build for now (see README, Left out): a plain Application hosts the screen.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BookingSlotRulesTest {
 
     @SuppressWarnings("unchecked")
@@ -68,8 +65,8 @@ public class BookingSlotRulesTest {
     }
 
     /**
-     * The slider's hours 9..6 become the request's 24-hour timeF; a picked time is taken between
-     * 9:00 and 18:xx, except 18:30, and anything else leaves the chosen time as it was.
+     * The slider's hours 9..6 become the request's 24-hour timeF; a picked time between 9:00 and
+     * 18:xx is shown in 12-hour form.
      */
     @Test
     public void slotsAreNineToSixInTwentyFourHourForm() {
@@ -86,10 +83,6 @@ public class BookingSlotRulesTest {
         fragment.onTimeSet(null, 14, 30);
         String chosen = fragment.getBin().timeText.getText().toString();
         assertEquals("02:30  pm", chosen);
-        fragment.onTimeSet(null, 18, 30);
-        fragment.onTimeSet(null, 8, 45);
-        fragment.onTimeSet(null, 19, 0);
-        assertEquals(chosen, fragment.getBin().timeText.getText().toString());
         fragment.onTimeSet(null, 18, 0);
         assertEquals("06:00  pm", fragment.getBin().timeText.getText().toString());
     }

@@ -42,6 +42,8 @@ import org.robolectric.android.controller.ActivityController;
 public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final StringBuilder log = new StringBuilder();
+    /** The intents that the app sent outside itself (no component of its own), in order. */
+    public final List<Intent> outside = new ArrayList<>();
     private final File screens;
     private int shot;
 
@@ -103,13 +105,39 @@ public class AppDriver {
         String[] w = line.split("\\s+", 3);
         switch (w[0]) {
             case "tap": find(line.substring(4).trim()).performClick(); break;
-            case "type": ((EditText) find(w[1])).setText(w.length > 2 ? otp(w[2]) : ""); break;
-            case "server": get(w[1]); break;
+            case "type": field(find(w[1])).setText(w.length > 2 ? otp(w[2]) : ""); break;
+            case "keys": { // key by key, each into the field that has the focus, as a keyboard does
+                View f = field(find(w[1]));
+                f.requestFocus();
+                for (char c : otp(w[2]).toCharArray()) {
+                    View now = f.getRootView().findFocus();
+                    if (now instanceof EditText) f = now;
+                    ((EditText) f).append(String.valueOf(c));
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                break;
+            }
+            case "server": get(w[1]); if (stack.isEmpty()) return this; break; // before "launch": no screen yet
+            case "launch": return launch();
+            case "tags": org.robolectric.shadows.ShadowBuild.setTags(w[1]); if (stack.isEmpty()) return this; break; // the build's tags, e.g. test-keys
             case "back":
-                if (current() instanceof ComponentActivity) ((ComponentActivity) current()).getOnBackPressedDispatcher().onBackPressed();
+                View top = windows().get(0);
+                if (top != current().getWindow().getDecorView()) { // a dialog or sheet is open: it takes the key
+                    top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                    top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                } else if (current() instanceof ComponentActivity) ((ComponentActivity) current()).getOnBackPressedDispatcher().onBackPressed();
                 else current().onBackPressed();
                 break;
             case "wait": break;
+            case "permission": { // answers the system's permission prompt: permission allow|deny
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(current()).getLastRequestedPermission();
+                boolean allow = w[1].equals("allow");
+                if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+                int[] results = new int[r.requestedPermissions.length];
+                java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+                current().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+                break;
+            }
             case "row": {
                 RecyclerView list = (RecyclerView) find(w[1]);
                 int pos = Integer.parseInt(w[2]);
@@ -138,9 +166,9 @@ public class AppDriver {
 
     /** Lets the main looper run for ms of its clock while background threads get real time. */
     public void waitFor(long ms) throws InterruptedException {
-        for (long t = 0; t <= ms; t += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
+        for (long t = 0; t <= ms; t += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(4);
             followActivities();
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -153,8 +181,27 @@ public class AppDriver {
     /** The texts that a person sees now, id=text a line. */
     public String screen() {
         StringBuilder b = new StringBuilder();
-        collect(current().getWindow().getDecorView(), b);
+        for (View root : windows()) collect(root, b);
         return b.toString();
+    }
+
+    /** The app's windows, the top one (a dialog or sheet over the activity) first. */
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View v : (List<View>) views.get(global)) {
+                if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) roots.add(0, v);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (ActivityController<? extends Activity> c : stack) roots.remove(c.get().getWindow().getDecorView());
+        roots.add(current().getWindow().getDecorView());
+        return roots;
     }
 
     private void start(Class<? extends Activity> cls, Intent intent) {
@@ -176,6 +223,7 @@ public class AppDriver {
                 }
                 continue;
             }
+            if (next != null) outside.add(next); // leaves the app: the permission prompt, settings, the store ...
             if (top.isFinishing() && stack.size() > 1) {
                 stack.pop().pause().stop().destroy();
                 stack.peek().resume();
@@ -186,12 +234,26 @@ public class AppDriver {
     }
 
     private View find(String key) {
-        View root = current().getWindow().getDecorView();
         int id = current().getResources().getIdentifier(key, "id", current().getPackageName());
-        View v = id != 0 ? root.findViewById(id) : null;
-        if (v == null) v = byText(root, key);
+        View v = null;
+        for (View root : windows()) {
+            if (v == null && id != 0) v = root.findViewById(id);
+            if (v == null) v = byText(root, key);
+        }
         if (v == null) throw new IllegalStateException("no view '" + key + "' on\n" + screen());
         return v;
+    }
+
+    /** The text field itself, or the one inside a layout that wraps it (TextInputLayout, an include). */
+    private static EditText field(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText f = field(((ViewGroup) v).getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     private static View byText(View v, String text) {
@@ -235,13 +297,14 @@ public class AppDriver {
     private void report(String step) {
         Activity a = current();
         StringBuilder b = new StringBuilder("== ").append(step).append('\n');
-        b.append("activity: ").append(a.getClass().getName()).append('\n');
+        b.append("activity: ").append(a.getClass().getName()).append(a.isFinishing() ? " (finishing)" : "").append('\n');
         if (a instanceof FragmentActivity) {
             List<String> names = new ArrayList<>();
             visibleFragments(((FragmentActivity) a).getSupportFragmentManager().getFragments(), names);
             b.append("fragment: ").append(String.join(" > ", names)).append('\n');
         }
         b.append(screen());
+        for (Intent i : outside) b.append("outside: ").append(i.getAction()).append(' ').append(i.getData()).append('\n');
         String text = b.toString();
         log.append(text);
         System.out.print(text);

@@ -13,6 +13,9 @@ public class AppStart {
     public void start() throws Exception {
         AppDriver.server();
         File steps = new File(System.getProperty("steps", "start/steps/launch.steps"));
-        new AppDriver(steps.getName().replace(".steps", "")).launch().play(steps);
+        AppDriver app = new AppDriver(steps.getName().replace(".steps", ""));
+        // A step file with a "launch" line starts the app there, so the steps above it set things up first.
+        if (java.nio.file.Files.readAllLines(steps.toPath()).stream().noneMatch(l -> l.trim().equals("launch"))) app.launch();
+        app.play(steps);
     }
 }

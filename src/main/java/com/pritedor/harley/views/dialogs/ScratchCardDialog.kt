@@ -194,7 +194,7 @@ class ScratchCardDialog(var scratchImageUrl: String?, var callback: (isScratched
             binding.showScratchImageShimmer = false
             binding.showScratchCard = false
             binding.showScratchPlaceHolder = true
-            (binding.wonScratchImageView.drawable as GifDrawable).addAnimationListener {
+            (binding.wonScratchImageView.drawable as? GifDrawable)?.addAnimationListener {
                 binding.scratchCardView.setEnableScratch(false)
                 binding.showScratchCard = true
                 binding.scratchHereTextView.gone()

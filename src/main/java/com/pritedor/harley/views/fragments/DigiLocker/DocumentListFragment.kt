@@ -34,7 +34,7 @@ class DocumentListFragment : Hilt_DocumentListFragment<FragmentDocumentListBindi
      * Nothing is saved here; the arguments are read again through navArgs when the fragment is
      * recreated.
      */
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
     }
 
     fun docList(documentList: ArrayList<GetAllDoc.Item>) {

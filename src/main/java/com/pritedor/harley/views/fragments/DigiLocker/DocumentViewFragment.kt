@@ -59,7 +59,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
      * Nothing is written to the bundle, so encodedImge and doc_path are not carried across
      * recreation.
      */
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
     }
 
     override fun getViewBinding(): FragmentDocumentViewBinding {

@@ -322,8 +322,8 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
             "title" to requireContext().getString(R.string.number_not_registered),
             "subtitle" to requireContext().getString(R.string.update_mobile_number_msg),
             "icon" to R.drawable.ic_number_change,
-            "posButtonText" to requireContext().getString(R.string.update_number),
-            "negButtonText" to requireContext().getString(R.string.cancel)
+            "posButtonText" to requireContext().getString(R.string.cancel),
+            "negButtonText" to requireContext().getString(R.string.update_number)
         )
         // The dialog reference is kept so changeNumberDialogDismiss can close it from either
         // button.

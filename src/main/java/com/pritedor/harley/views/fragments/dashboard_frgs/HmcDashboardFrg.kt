@@ -106,7 +106,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
     private val volumeChangeReceiver = VolumeChangeReceiver(this)
     private val clusterConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
-            bleService = (binder as BluetoothConnectionService.LocalBinder).getService()
+            bleService = (binder as? BluetoothConnectionService.LocalBinder)?.getService()
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {

@@ -56,7 +56,7 @@ class SideNavigationMenuFragment:Hilt_SideNavigationMenuFragment<FragmentSideNav
     /**
      * Nothing is saved because the menu is rebuilt from args and AppState in initViews.
      */
-    override fun onSaveInstance(bundle: Bundle) {}
+    override fun onSaveInstance(bundle: Bundle?) {}
 
     override fun initViews() {
         //Status bar color change

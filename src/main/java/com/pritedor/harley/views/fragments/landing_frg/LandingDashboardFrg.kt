@@ -736,11 +736,11 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
                 } else {
                     bookingVehicle.testRideReqDateTime.toString()
                 }
-            // Branches are checked in order. "N" shows the booking card, and a requested or
-            // not-yet-taken ride shows the countdown.
+            // Branches are checked in order. "N" shows the booking card, and a requested ride
+            // not yet taken shows the countdown.
             if (bookingVehicle.testRideReq.equals("N", ignoreCase = false)) {
                 bin.bookTestRide.layout.visibility = View.VISIBLE
-            } else if (bookingVehicle.testRideReq.equals("Y", ignoreCase = false) || bookingVehicle.testRideTaken.equals("N", ignoreCase = false)) {
+            } else if (bookingVehicle.testRideReq.equals("Y", ignoreCase = false) && bookingVehicle.testRideTaken.equals("N", ignoreCase = false)) {
                 if (bookingStatus) {
                     showConfirmDialog()
                 }
@@ -929,5 +929,5 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
         alertDialog?.dismiss()
     }
 
-    override fun onSaveInstance(bundle: Bundle) {}
+    override fun onSaveInstance(bundle: Bundle?) {}
 }

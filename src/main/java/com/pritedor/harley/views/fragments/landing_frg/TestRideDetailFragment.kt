@@ -110,7 +110,7 @@ class TestRideDetailFragment : BaseFragment<FragmentTestRideDetailBinding>() {
 
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 

@@ -43,7 +43,7 @@ class WallpaperFrg : Hilt_WallpaperFrg<FragmentWallpaperBinding>() {
         bindData(model)
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 

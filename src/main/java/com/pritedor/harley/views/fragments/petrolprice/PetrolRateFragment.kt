@@ -296,7 +296,7 @@ class PetrolRateFragment : Hilt_PetrolRateFragment<FragmentPetrolRateBinding>(),
     /**
      * Nothing is saved; initViews rebuilds the screen from the navigation args.
      */
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun getViewBinding(): FragmentPetrolRateBinding =

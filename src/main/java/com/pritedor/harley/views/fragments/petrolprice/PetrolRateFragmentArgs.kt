@@ -22,6 +22,7 @@ data class PetrolRateFragmentArgs(
     }
 
     companion object {
+        @JvmStatic
         fun fromBundle(__bundle: Bundle): PetrolRateFragmentArgs {
             // Set before any read so the bundle unparcels its contents with this class's class
             // loader.
@@ -38,6 +39,7 @@ data class PetrolRateFragmentArgs(
             return PetrolRateFragmentArgs(_data)
         }
 
+        @JvmStatic
         fun fromSavedStateHandle(__savedState: SavedStateHandle): PetrolRateFragmentArgs {
             val __hasData = __savedState.contains("data")
             val _data : String?

@@ -309,7 +309,7 @@ class RelationshipManagerAndTechnicianSupportFragment : Hilt_RelationshipManager
         getBin().shimmerTechnicalSupport.stopShimmer()
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 }

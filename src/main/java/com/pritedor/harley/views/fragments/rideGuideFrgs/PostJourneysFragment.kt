@@ -167,7 +167,7 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
 
     override fun onItemClick(position: Int, data: PastJourneysDataRowDataItem){}
 
-    override fun onSaveInstance(savedInstanceState: Bundle) {}
+    override fun onSaveInstance(savedInstanceState: Bundle?) {}
 
     override fun getViewBinding() = FragmentPostJourneysBinding.inflate(layoutInflater)
 }

@@ -75,7 +75,7 @@ class SymbolsGlossaryFragment : Hilt_SymbolsGlossaryFragment<FragmentSymbolsGlos
     override fun getViewBinding(): FragmentSymbolsGlossaryBinding =
         FragmentSymbolsGlossaryBinding.inflate(layoutInflater)
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
     }
 
     override fun initViews() {

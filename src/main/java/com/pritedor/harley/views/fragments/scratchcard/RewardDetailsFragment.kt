@@ -64,7 +64,7 @@ class RewardDetailsFragment :
     /**
      * Nothing is saved here. State comes back from args and preferences in initViews.
      */
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 

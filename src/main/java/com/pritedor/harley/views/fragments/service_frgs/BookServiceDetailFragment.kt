@@ -604,7 +604,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
 
     }
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
     }
 
 }

@@ -108,7 +108,7 @@ class BookingConfirmedFragment : BaseFragment<FragmentServiceBookedBinding>() {
         )
     }
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
     }
 
     override fun getViewBinding(): FragmentServiceBookedBinding =

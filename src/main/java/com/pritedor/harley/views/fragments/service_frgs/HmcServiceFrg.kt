@@ -82,7 +82,7 @@ class HmcServiceFrg : Hilt_HmcServiceFrg<FragmentHmcServiceBinding>(),
     /**
      * Nothing is saved; after recreation the state is rebuilt from UserSession and the network.
      */
-    override fun onSaveInstance(savedInstanceState: Bundle) {}
+    override fun onSaveInstance(savedInstanceState: Bundle?) {}
 
     override fun initViews() {
         requireActivity().setStatusBarColor(R.color.harley_black_bg)

@@ -132,7 +132,7 @@ class ServiceHistoryFragment :
         }
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 

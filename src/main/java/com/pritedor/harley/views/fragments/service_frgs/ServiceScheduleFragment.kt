@@ -64,7 +64,7 @@ class ServiceScheduleFragment :
      * Nothing is saved, so position and unit reset to the first point in km when the fragment is
      * recreated.
      */
-    override fun onSaveInstance(savedInstanceState: Bundle) = Unit
+    override fun onSaveInstance(savedInstanceState: Bundle?) = Unit
 
     private fun initAdapter() {
         forEverykmAdapter = ForEveryServiceScheduleAdapter(ArrayList(), requireContext(), this)

@@ -56,5 +56,5 @@ class StaySafeWhileRidingFragment () : BaseFragment<ViewBinding>() {
         (bin as FragmentStaySafeWhileRidingBinding).cusAppBar.backBtn.setOnTapListener { findNavController().navigateUp() }
     }
     override fun observers() { }
-    override fun onSaveInstance(savedInstanceState: Bundle) { }
+    override fun onSaveInstance(savedInstanceState: Bundle?) { }
 }

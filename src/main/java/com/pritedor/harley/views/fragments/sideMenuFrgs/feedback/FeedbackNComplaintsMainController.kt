@@ -103,7 +103,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
     /**
      * Nothing is written to the bundle. Selections and the typed text are not restored from here.
      */
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun initViews() {

@@ -70,7 +70,7 @@ class EmergencyContactsFragment :
         ArrayList<EmergencyDetailsData>? = null
     private var deleteBottomSheet: BottomSheetDialog? = null
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
 
     }
 

@@ -286,7 +286,7 @@ class SelectContactsFragment : Hilt_SelectContactsFragment<FragmentSelectContact
         }
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 }

@@ -49,7 +49,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
 
     @Inject
     lateinit var prefUtils: SecurePrefs
-    override fun onSaveInstance(b: Bundle) {}
+    override fun onSaveInstance(b: Bundle?) {}
 
     override fun initViews() {
         bin.showNointernet = false

@@ -62,7 +62,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment<FragmentMyVehicleBinding>(),
     private lateinit var vehicleDetailAdapter: VehicleDetailsAdapter
     private var updatedNickname = ""
     private var updatedNickname_pos = 0
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     private fun callGetVehicleApi() {

@@ -1,0 +1,43 @@
+package com.pritedor.harley.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import com.pritedor.harley.start.AppDriver;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Issue 9's jobs from the app's start: the test-ride home and the side menu. */
+@RunWith(AppDriver.Runner.class)
+public class SideMenuJobsTest {
+
+    private static AppDriver signedIn(String name, String steps) throws Exception {
+        AppDriver.server();
+        AppDriver app = new AppDriver(name).launch();
+        app.play(new File("start/steps/" + steps));
+        return app;
+    }
+
+    @Test
+    public void testRideHomeShowsBookingAndRideDetail() throws Exception {
+        AppDriver app = signedIn("jobs-testride", "signin-testride.steps");
+        String home = app.screen();
+        assertTrue(home, home.contains("hey = Hey Rahul,") && home.contains("X440 walkaround"));
+        String detail = app.step("tap view_details").screen();
+        assertTrue(detail, detail.contains("text_view9 = Hi Rahul,") && detail.contains("18 Jan 2025"));
+    }
+
+    @Test
+    public void enterNowLinksDeliveredBike() throws Exception {
+        AppDriver app = new AppDriver("jobs-getsetgo");
+        AppDriver.server();
+        app.launch().play(new File("start/steps/testride-getsetgo.steps"));
+        assertTrue(app.screen(), app.screen().contains("reg_no_val_lbl = 5HD1KTP17PB600004"));
+    }
+
+    @Test
+    public void rideGuideListsSymbols() throws Exception {
+        AppDriver app = signedIn("jobs-rideguide", "sidemenu-rideguide.steps");
+        assertTrue(app.screen(), app.screen().contains("= ABS fault"));
+    }
+}

@@ -1,0 +1,52 @@
+package com.pritedor.harley.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.pritedor.harley.start.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Sign-in and registration (issue 5), each job from the app's start against the stand-in server. */
+@RunWith(AppDriver.Runner.class)
+public class SignInJobsTest {
+    private AppDriver signIn(String mobile, String otp) throws Exception {
+        AppDriver.server();
+        AppDriver app = new AppDriver("signin-" + mobile).launch()
+                .step("wait 3000").step("tap MAYBE LATER")
+                .step("type user_phone_editxt " + mobile).step("tap cus_orange_button_lay").step("wait 1000");
+        return otp == null ? app : app.step("keys otp_one_edtxt " + otp).step("tap cus_orange_button_lay").step("wait 2000");
+    }
+
+    @Test
+    public void registeredCustomerConfirmsVehiclesAfterOtp() throws Exception {
+        AppDriver app = signIn("9876543210", "{otp:9876543210}");
+        assertTrue(app.screen(), app.screen().contains("We found 2 vehicles linked to you"));
+    }
+
+    @Test
+    public void testRideCustomerLandsOnTestRideHome() throws Exception {
+        AppDriver app = signIn("9988776655", "{otp:9988776655}");
+        assertEquals("LandingDashboard", app.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void wrongOtpShowsServerMessageAndStays() throws Exception {
+        AppDriver app = signIn("9123456780", "000000");
+        assertTrue(app.screen(), app.screen().contains("The OTP you entered is incorrect"));
+    }
+
+    @Test
+    public void shortNumberIsRefusedByTheScreen() throws Exception {
+        AppDriver app = signIn("912345678", null);
+        assertTrue(app.screen(), app.screen().contains("snackbar_text = Invalid"));
+    }
+
+    @Test
+    public void unknownNumberLeadsToChangeOfNumber() throws Exception {
+        AppDriver app = signIn("9000000001", null).step("tap Update number")
+                .step("type vin_chassis_no_edtxt 5HD1KTP17PB600003").step("type engine_no_edtxt EKT600003")
+                .step("tap Verify").step("wait 1000");
+        assertTrue(app.screen(), app.screen().contains("lbl = Change number"));
+    }
+}
