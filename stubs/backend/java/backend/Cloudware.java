@@ -190,8 +190,7 @@ final class Cloudware implements HttpHandler {
         JsonElement contacts = store.settingJson("contactUs");
         String base = Backend.base(c.exchange);
         row.addProperty("contact", contacts == null ? "[]" : contacts.toString().replace("{base}", base));
-        row.addProperty("mediaToken", Base64.getEncoder().encodeToString(
-                String.valueOf(store.setting("mediaQuery")).getBytes(StandardCharsets.UTF_8)));
+        row.addProperty("mediaToken", store.setting("mediaQueryEncrypted"));
         row.addProperty("digiLocker", DigiLocker.config(store, base));
         row.addProperty("status", "success");
         row.addProperty("message", "");

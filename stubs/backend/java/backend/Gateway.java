@@ -103,8 +103,7 @@ final class Gateway implements HttpHandler {
         if (store.otp(mobile) == null) return fail(1003, "No OTP is pending for this number. Please resend OTP.");
         if (!store.useOtp(mobile, otp)) return fail(1002, "The OTP you entered is incorrect. Please try again.");
         String token = Store.token(32), accessToken = Store.token(48), accessKey = Store.token(16);
-        String mediaToken = Base64.getEncoder().encodeToString(
-                String.valueOf(store.setting("mediaQuery")).getBytes(StandardCharsets.UTF_8));
+        String mediaToken = store.setting("mediaQueryEncrypted");
         JsonObject data = store.with(d -> {
             JsonObject user = Store.userByMobile(d, mobile);
             String id = s(user, "customerIdentifier");

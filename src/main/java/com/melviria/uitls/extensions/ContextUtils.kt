@@ -32,7 +32,6 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.widget.ListPopupWindow
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
@@ -335,9 +334,14 @@ fun Context.showImagePicker(profileMode: Boolean = true) {
 }
 
 /** Asks for [permissions] through the screen's Activity; its result handler carries on. */
+/** Asks for [permissions]; the outcome is broadcast as "PermissionAction". Returns whether all were granted already. */
 fun Context.checkAndRequestPermissions(permissions: Array<String>): Boolean {
     val missing = permissions.filter { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }
-    if (missing.isNotEmpty()) findActivity()?.let { ActivityCompat.requestPermissions(it, missing.toTypedArray(), 100) }
+    requestPermissionsWithCallback(this, permissions.toList()) { granted ->
+        LocalBroadcastManager.getInstance(this).sendBroadcast(
+            Intent("PermissionAction").putExtra(AppKey.IS_PERM_GRANTED.name, granted.size == permissions.size)
+        )
+    }
     return missing.isEmpty()
 }
 

@@ -1,59 +1,126 @@
 package com.pritedor.harley.jobs;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import android.app.NotificationManager;
+import android.location.*;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.fragment.app.*;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.firebase.messaging.RemoteMessage;
+import com.melviria.uitls.SecurePrefs;
+import com.pritedor.harley.R;
+import com.pritedor.harley.services.MyFirebaseMessagingService;
 import com.pritedor.harley.start.AppDriver;
+import com.pritedor.harley.views.dialogs.ScratchCardDialog;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 /** The dashboard's jobs, from the app's start with customer 9876543210 signed in. */
 @RunWith(AppDriver.Runner.class)
 public class DashboardJobsTest {
+    private AppDriver app;
 
-    private AppDriver signedIn(String name) throws Exception {
-        AppDriver.server();
-        AppDriver app = new AppDriver(name).launch();
-        app.play(new File("start/steps/signin.steps"));
-        return app.step("wait 6000");
+    private String on(String name, String... steps) throws Exception {
+        if (app == null) {
+            AppDriver.server();
+            app = new AppDriver(name).step("server /debug/reset").launch();
+            app.play(new File("start/steps/signin.steps"));
+            app.step("wait 6000");
+        }
+        for (String s : steps) app.step(s);
+        return app.screen();
     }
 
-    private static String shown(AppDriver app) {
-        Fragment host = ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().get(0);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment().getClass().getSimpleName();
+    private Fragment top() {
+        return ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private String shown() {
+        return top().getClass().getSimpleName();
+    }
+
+    private static String store() throws Exception {
+        return new String(java.net.URI.create(System.getProperty("harley.server")).resolve("/debug/store").toURL().openStream().readAllBytes());
+    }
+
+    private String pref() {
+        return new SecurePrefs(app.current()).getString("PrimaryVehicleObj", "");
     }
 
     @Test
-    public void dashboardShowsPrimaryVehicleServiceAndFuel() throws Exception {
-        AppDriver app = signedIn("dashboard-home");
-        assertEquals("HmcDashboardFrg", shown(app));
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("lbl1 = X440"));
-        assertTrue(screen, screen.contains("Service was due on"));
-        assertTrue(screen, screen.contains("layout_petrol_rate_v2 = Delhi"));
+    public void homeShowsVehicleServiceFuelAndOffers() throws Exception {
+        String s = on("dashboard-home");
+        assertTrue(s, s.contains("lbl1 = X440\n") && s.contains("Service was due on") && s.contains("layout_petrol_rate_v2 = Delhi"));
+        assertTrue(on("", "tap close_image_view", "row recyclerView 0").contains("lbl = 20% off riding jackets"));
+    }
+
+    @Test
+    public void switchVehicle() throws Exception {
+        assertTrue(on("dashboard-switch-vehicle", "tap lbl1", "row recycler 1", "wait 3000").contains("lbl1 = X440 S"));
+        assertTrue(pref().contains("600002"));
     }
 
     @Test
     public void fuelWidgetOpensPetrolRate() throws Exception {
-        AppDriver app = signedIn("dashboard-fuel").step("tap lay_petrol");
-        assertEquals("PetrolRateFragment", shown(app));
-        assertTrue(app.screen(), app.screen().contains("price = ₹ 94.72 /L"));
+        assertTrue(on("dashboard-fuel", "tap lay_petrol").contains("price = ₹ 94.72 /L"));
+        assertEquals("PetrolRateFragment", shown());
     }
 
     @Test
-    public void sideMenuListsEntries() throws Exception {
-        AppDriver app = signedIn("dashboard-side-menu").step("tap side_menu_btn");
-        assertEquals("SideNavigationMenuFragment", shown(app));
-        assertTrue(app.screen(), app.screen().contains("vehicle_nam1 = 5HD1KTP17PB600001"));
+    public void sideMenuAndSignOut() throws Exception {
+        assertTrue(on("dashboard-side-menu", "tap side_menu_btn").contains("vehicle_nam1 = 5HD1KTP17PB600001"));
+        on("", "row option_rv " + (((RecyclerView) app.current().findViewById(R.id.option_rv)).getAdapter().getItemCount() - 1), "tap YES", "wait 4000");
+        assertEquals("MainActivity", app.current().getClass().getSimpleName());
+        assertEquals("", pref());
     }
 
     @Test
-    public void notificationsListTheCustomersMessages() throws Exception {
-        AppDriver app = signedIn("dashboard-notifications").step("tap ic_notification").step("wait 3000");
-        assertEquals("NotificationListFragment", shown(app));
-        assertTrue(app.screen(), app.screen().contains("title = Book a service for your X440"));
+    public void notificationsList() throws Exception {
+        assertTrue(on("dashboard-notifications", "tap ic_notification", "wait 3000").contains("title = Book a service for your X440"));
+    }
+
+    @Test
+    public void sosSendsAfterCountdownUnlessCancelled() throws Exception {
+        on("dashboard-sos");
+        shadowOf(app.current().getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        Location fix = new Location("gps");
+        fix.setLatitude(28.61);
+        shadowOf(app.current().getSystemService(LocationManager.class)).setLastKnownLocation("gps", fix);
+        on("", "tap ic_sos", "tap safe", "wait 8000");
+        assertFalse(store().contains("sosAlerts"));
+        on("", "tap ic_sos", "wait 8000");
+        assertTrue(store().contains("\"latitude\":\"28.61\""));
+    }
+
+    @Test
+    public void scratchCardOpensItsReward() throws Exception {
+        on("dashboard-scratch-card");
+        View card = ((ScratchCardDialog) top().getChildFragmentManager().findFragmentByTag("ScratchCard")).binding.scratchCardView;
+        for (int i = 0; i < 1800; i++) card.dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? 0 : 2, i / 30 % 2 == 0 ? i % 30 * 2 : 60 - i % 30 * 2, i / 30, 0));
+        assertTrue(on("", "wait 15000").contains("Free washing voucher"));
+        assertEquals("RewardDetailsFragment", shown());
+    }
+
+    @Test
+    public void tabs() throws Exception {
+        on("dashboard-tabs", "tap Service", "wait 2000");
+        assertEquals("HmcServiceFrg", shown());
+        assertTrue(on("", "tap Home", "wait 2000", "tap H-D Shop").contains("lbl = H-D Accessories"));
+    }
+
+    @Test
+    public void pushOpensTheScreenItNames() throws Exception {
+        on("dashboard-push");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("app").setMessageId("7").addData("type", "Service").build());
+        NotificationManager nm = app.current().getSystemService(NotificationManager.class);
+        app.current().startActivity(shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent());
+        on("", "wait 4000");
+        assertEquals("HmcServiceFrg", shown());
     }
 }

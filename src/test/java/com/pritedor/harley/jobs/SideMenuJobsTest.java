@@ -3,6 +3,7 @@ package com.pritedor.harley.jobs;
 import static org.junit.Assert.assertTrue;
 
 import com.pritedor.harley.start.AppDriver;
+import com.pritedor.harley.views.activity.MainActivity;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,8 @@ public class SideMenuJobsTest {
         assertTrue(home, home.contains("hey = Hey Rahul,") && home.contains("X440 walkaround"));
         String detail = app.step("tap view_details").screen();
         assertTrue(detail, detail.contains("text_view9 = Hi Rahul,") && detail.contains("18 Jan 2025"));
+        app.step("back").step("tap logout").step("tap YES");
+        assertTrue(app.screen(), app.current() instanceof MainActivity && app.screen().contains("logged out"));
     }
 
     @Test
@@ -39,5 +42,18 @@ public class SideMenuJobsTest {
     public void rideGuideListsSymbols() throws Exception {
         AppDriver app = signedIn("jobs-rideguide", "sidemenu-rideguide.steps");
         assertTrue(app.screen(), app.screen().contains("= ABS fault"));
+    }
+
+    @Test
+    public void rewardOpensItsDetail() throws Exception {
+        AppDriver app = signedIn("jobs-rewards", "sidemenu-rewards.steps");
+        assertTrue(app.screen(), app.screen().contains("txt_banner_subtitle = Free riding gloves"));
+    }
+
+    @Test
+    public void tipOpensInPdfViewer() throws Exception {
+        AppDriver.server();
+        String log = new AppDriver("jobs-tips").launch().play(new File("start/steps/sidemenu-tips.steps"));
+        assertTrue(log, log.contains("PdfViewerFragment\n  lbl = Riding in the rain"));
     }
 }

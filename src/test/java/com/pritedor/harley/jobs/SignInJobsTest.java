@@ -49,4 +49,10 @@ public class SignInJobsTest {
                 .step("tap Verify").step("wait 1000");
         assertTrue(app.screen(), app.screen().contains("lbl = Change number"));
     }
+
+    @Test
+    public void newCustomerRegistersProfile() throws Exception {
+        AppDriver app = signIn("9123456780", "{otp:9123456780}").step("tap Continue").step("wait 3000").step("tap Female");
+        assertEquals("HmcDashboard", app.step("tap Save").current().getClass().getSimpleName());
+    }
 }

@@ -57,15 +57,17 @@ public class AppDriver {
         }
     }
 
-    /** Starts the stand-in server on the port of the harley.server setting, once a JVM. */
+    /** Starts the stand-in server on the port of the harley.server setting, once a JVM, and resets its store. */
     public static synchronized void server() throws Exception {
-        if (server != null) return;
-        server = System.getProperty("harley.server");
-        try {
-            backend.Backend.start(java.net.URI.create(server).getPort());
-        } catch (java.net.BindException e) {
-            // already serving, started from another Robolectric sandbox of this JVM
+        if (server == null) {
+            server = System.getProperty("harley.server");
+            try {
+                backend.Backend.start(java.net.URI.create(server).getPort());
+            } catch (java.net.BindException e) {
+                // already serving, started from another Robolectric sandbox of this JVM
+            }
         }
+        get("/debug/reset"); // each run starts from the seeded store
     }
 
     public AppDriver(String name) {
@@ -136,6 +138,16 @@ public class AppDriver {
                 int[] results = new int[r.requestedPermissions.length];
                 java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
                 current().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+                break;
+            }
+            case "location": { // the device's last known position and the permission to read it: location LAT LNG
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                        android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                android.location.Location fix = new android.location.Location("gps");
+                fix.setLatitude(Double.parseDouble(w[1]));
+                fix.setLongitude(Double.parseDouble(w[2]));
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", fix);
                 break;
             }
             case "row": {

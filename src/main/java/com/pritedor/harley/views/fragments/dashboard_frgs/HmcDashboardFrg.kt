@@ -85,6 +85,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
     private var pendingVehicle: ConfirmVehicleDataItem? = null
     private val disposables = CompositeDisposable()
     private var job: Job? = null
+    private val scratchCardOffered = HashSet<String>()
 
     /** True once the connected cloud answered for the selected vehicle. */
     var isVehicleConnected = false
@@ -152,13 +153,16 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
             val fuel = viewmodel.fetchFuelPriceData.value?.data?.data ?: return@setOnTapListener
             findNavController().navigate(HmcDashboardFrgDirections.actionToDirectionPetrolPrice(Gson().toJson(fuel)))
         }
-        bin.userVehicleDetailLayNew.bluetoothLayout.bluetoothLayoutClick.setOnTapListener {
+        // Both "paired or not" cards (connected layout and the not-yet-connected one) pair or show the connection
+        val pairing = {
             if (BleSDK.isConnected()) BleConnectionDialogFragment().show(childFragmentManager, "BleConnection")
             else {
                 BleConnectionConstants.tcuListener = NavigateToBleConnectionTcuListener(this)
                 BleConnectionConstants.init(requireContext())
             }
         }
+        bin.userVehicleDetailLayNew.bluetoothLayout.bluetoothLayoutClick.setOnTapListener(pairing)
+        bin.userVehicleDetailLayNew.connectBtnNewlayout.bluetoothLayoutClick.setOnTapListener(pairing)
     }
 
     override fun observers() {
@@ -169,6 +173,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
             val primary = vehicleLst.firstOrNull { it.is_default_vehicle == "1" } ?: vehicleLst.firstOrNull() ?: return@observe
             showSelectedVehicle(primary)
             loadDashboardCards(primary)
+            if (!isVehicleConnected) callConnectedApi()
         }
         viewmodel.getSetPrimaryVehicle().observe(viewLifecycleOwner) { result ->
             val chosen = pendingVehicle ?: return@observe
@@ -294,11 +299,15 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
         )
     }
 
-    /** A vehicle with an unscratched card ("1") gets the card once; the dialog records scratched VINs. */
+    /**
+     * A vehicle with an unscratched card ("1") gets the card once a dashboard, not again on each
+     * return to Home; the dialog records scratched VINs.
+     */
     private fun showScratchCard(gamification: String?) {
         val vin = viewmodel.primaryVehicleVinNo.value ?: return
         val scratched = prefUtils.getString("ScratchedVins", "")?.split(",") ?: emptyList()
-        if (gamification != "1" || vin in scratched || childFragmentManager.findFragmentByTag("ScratchCard") != null) return
+        if (gamification != "1" || vin in scratched || vin in scratchCardOffered) return
+        scratchCardOffered += vin
         ScratchCardDialog(null) {}.show(childFragmentManager, "ScratchCard")
     }
 

@@ -272,6 +272,8 @@ class SideNavigationMenuFragment:Hilt_SideNavigationMenuFragment<FragmentSideNav
         list.add(SideMenuRvOptionsPojo(R.drawable.ic_help, getString(R.string.contact_us)))
         list.add(SideMenuRvOptionsPojo(R.drawable.feedback_icon, getString(R.string.Feedback)))
         list.add(SideMenuRvOptionsPojo(R.drawable.ic_about_us, getString(R.string.About_Us)))
+        list.add(SideMenuRvOptionsPojo(R.drawable.ic_my_profile, getString(R.string.refer_friend)))
+        list.add(SideMenuRvOptionsPojo(R.drawable.ic_help, getString(R.string.Help)))
         list.add(SideMenuRvOptionsPojo(R.drawable.ic_logout, getString(R.string.Logout)))
         //Removing Setting option for Non connected Vehicle
         if (!args.isConnectedVehicle)

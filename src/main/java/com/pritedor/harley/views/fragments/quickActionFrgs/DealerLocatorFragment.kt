@@ -97,6 +97,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         bin.cusAppBar.backBtn.setOnTapListener { findNavController().popBackStack() }
         bin.textInputEditext.textInputEditext.isFocusable = false
         bin.textInputEditext.textInputEditext.setOnTapListener { showSearchCityDialog() }
+        bin.floatingButton2.setOnTapListener { bin.showMap = bin.showMap != true }
     }
 
     override fun observers() {

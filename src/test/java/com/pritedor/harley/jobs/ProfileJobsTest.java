@@ -1,0 +1,66 @@
+package com.pritedor.harley.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import com.pritedor.harley.start.AppDriver;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Issue 8's jobs, each from the app's start, signed in as 9876543210 (start/steps/signin.steps). */
+@RunWith(AppDriver.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfileJobsTest {
+    private String after(String name, String... steps) throws Exception {
+        AppDriver.server();
+        AppDriver app = new AppDriver(name).launch();
+        app.play(new File("start/steps/signin.steps"));
+        app.step("tap side_menu_btn");
+        for (String s : steps) app.step(s);
+        return app.step("wait 1500").screen();
+    }
+
+    private static void has(String screen, String... texts) {
+        for (String t : texts) assertTrue(screen, screen.contains(t));
+    }
+
+    /** Job 1: My profile shows the server's profile and contact count. */
+    @Test
+    public void myProfileShowsTheServersProfile() throws Exception {
+        has(after("job-my-profile", "tap My profile"), "user_name = Arjun Mehta", "Emergency contacts (1)");
+    }
+
+    /** Job 3: adding an emergency contact asks for the phone book and opens it. */
+    @Test
+    public void emergencyContactsListAndAdd() throws Exception {
+        has(after("job-contacts", "tap My profile", "wait 1000", "tap Emergency contacts (1)", "wait 1000", "tap icon2", "permission allow"),
+                "lbl = Select contacts", "btn_lbl = Create new");
+    }
+
+    /** Job 4: the driving licence screen opens (it decrypts the media token). */
+    @Test
+    public void drivingLicenceScreenOpens() throws Exception {
+        has(after("job-licence", "tap My profile", "wait 1000", "tap manage_license"), "You have not added your driving license");
+    }
+
+    /** Job 6: My vehicles opens the vehicle's service history. */
+    @Test
+    public void myVehicleOpensItsServiceHistory() throws Exception {
+        has(after("job-vehicles", "tap Vehicle details", "wait 1500", "tap tv_service_history"), "serialNo = SR No. SR-240001");
+    }
+
+    /** Job 7: the vehicle's documents by type, and RC's upload screen. */
+    @Test
+    public void vehicleDocumentsOpenTheRcUpload() throws Exception {
+        has(after("job-vehicle-docs", "tap Vehicle details", "wait 1500", "tap tv_documents", "wait 1500", "tap view_rc"),
+                "lbl = Registration certificate", "You have not added your rc");
+    }
+
+    /** Job 8: the model's owner's manual opens in the PDF viewer. */
+    @Test
+    public void ownersManualOpensThePdf() throws Exception {
+        has(after("job-manual", "tap Vehicle details", "wait 1500", "tap tv_owners_manual", "wait 2000", "tap tv_certificate"),
+                "lbl = X440 Owner's Manual");
+    }
+}
