@@ -152,10 +152,16 @@ public class AppDriver {
             }
             case "row": {
                 RecyclerView list = (RecyclerView) find(w[1]);
-                int pos = Integer.parseInt(w[2]);
-                list.scrollToPosition(pos);
-                waitFor(100);
-                list.findViewHolderForAdapterPosition(pos).itemView.performClick();
+                boolean byPosition = w[2].matches("\\d+");
+                for (int pos = byPosition ? Integer.parseInt(w[2]) : 0; pos < list.getAdapter().getItemCount(); pos++) {
+                    list.scrollToPosition(pos);
+                    waitFor(100);
+                    View row = list.findViewHolderForAdapterPosition(pos).itemView;
+                    if (byPosition || byText(row, w[2]) != null) { // the row at POSITION, or the first row showing TEXT
+                        row.performClick();
+                        break;
+                    }
+                }
                 break;
             }
             default: throw new IllegalArgumentException("unknown step: " + line);
