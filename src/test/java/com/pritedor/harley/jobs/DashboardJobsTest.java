@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
-import android.location.*;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.fragment.app.*;
@@ -28,7 +27,7 @@ public class DashboardJobsTest {
     private String on(String name, String... steps) throws Exception {
         if (app == null) {
             AppDriver.server();
-            app = new AppDriver(name).step("server /debug/reset").launch();
+            app = new AppDriver(name).launch();
             app.play(new File("start/steps/signin.steps"));
             app.step("wait 6000");
         }
@@ -45,7 +44,7 @@ public class DashboardJobsTest {
     }
 
     private static String store() throws Exception {
-        return new String(java.net.URI.create(System.getProperty("harley.server")).resolve("/debug/store").toURL().openStream().readAllBytes());
+        return AppDriver.get("/debug/store");
     }
 
     private String pref() {
@@ -86,12 +85,7 @@ public class DashboardJobsTest {
 
     @Test
     public void sosSendsAfterCountdownUnlessCancelled() throws Exception {
-        on("dashboard-sos");
-        shadowOf(app.current().getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        Location fix = new Location("gps");
-        fix.setLatitude(28.61);
-        shadowOf(app.current().getSystemService(LocationManager.class)).setLastKnownLocation("gps", fix);
-        on("", "tap ic_sos", "tap safe", "wait 8000");
+        on("dashboard-sos", "location 28.61 77.21", "tap ic_sos", "tap safe", "wait 8000");
         assertFalse(store().contains("sosAlerts"));
         on("", "tap ic_sos", "wait 8000");
         assertTrue(store().contains("\"latitude\":\"28.61\""));

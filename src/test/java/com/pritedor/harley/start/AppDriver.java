@@ -176,7 +176,8 @@ public class AppDriver {
         return m.find() ? m.replaceFirst(get("/debug/otp?mobile=" + m.group(1)).trim()) : text;
     }
 
-    private static String get(String path) throws Exception {
+    /** A GET on the stand-in server, e.g. /debug/store. */
+    public static String get(String path) throws Exception {
         try (java.io.InputStream in = java.net.URI.create(server).resolve(path).toURL().openStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
