@@ -25,8 +25,9 @@
  *                                         (e.g. name=latestVersion&value=1.2.0 makes MB_CheckVersion answer "Y")
  *   /debug/reset                          reseeds the store from its data file
  *   /debug/store                          the whole store as JSON
- *   /debug/tcu?vin=VIN[&type=T]           puts that vehicle's telematics unit (stubs/device TcuDevice,
- *                                         unit type T, default 0) next to the phone
+ *   /debug/tcu?vin=VIN[&type=T][&online=B] puts that vehicle's telematics unit (stubs/device TcuDevice,
+ *                                         unit type T, default 0) next to the phone; online=false: the
+ *                                         unit no longer reaches the cloud
  *
  * Run: java -cp CLASSES:gson.jar:protobuf-java.jar backend.Backend [PORT]   (default 8089; blocks, logs each request)
  */
@@ -200,12 +201,23 @@ public final class Backend {
                 store.reset();
                 text(ex, 200, "reset");
                 break;
+            case "/debug/stop": // no server from here on: the app's calls meet a refused connection
+                text(ex, 200, "stopping");
+                Thread stopping = new Thread(Backend::stop);
+                stopping.start();
+                try {
+                    stopping.join();
+                } catch (InterruptedException e) {
+                    // stop() ends this handler's pool too
+                }
+                break;
             case "/debug/store":
                 send(ex, 200, "application/json", store.dump());
                 break;
             case "/debug/tcu": {
                 JsonObject v = store.with(d -> Store.find(d.getAsJsonObject("connected").getAsJsonArray("vehicles"), "vin", q.getOrDefault("vin", "")));
                 if (v == null) { text(ex, 404, "no vehicle " + q.get("vin")); break; }
+                if (q.containsKey("online")) store.with(d -> { v.addProperty("online", Boolean.parseBoolean(q.get("online"))); return null; });
                 try {
                     device.TcuDevice.install(v.get("tcu_mac_address").getAsString(), v.get("tcu_encryption_key").getAsString(),
                             Integer.parseInt(q.getOrDefault("type", "0")), v.get("tcu_serial_number").getAsString(), v.get("vin").getAsString());

@@ -233,14 +233,14 @@ final class Gateway implements HttpHandler {
         String id = str(in, "customerIdentifier"), binary = str(in, "documentBinary");
         String as = str(in, "documentAs"), folder = str(in, "documentIdentifier"), type = str(in, "documentType");
         String ext = str(in, "extensionFormat").isEmpty() ? "png" : str(in, "extensionFormat");
-        String base64 = binary.substring(binary.indexOf(',') + 1);
         byte[] bytes;
-        try {
-            bytes = Base64.getDecoder().decode(base64);
+        try { // the app's Base64 breaks its lines
+            bytes = Base64.getMimeDecoder().decode(binary.substring(binary.indexOf(',') + 1));
         } catch (IllegalArgumentException e) {
             bytes = new byte[0];
         }
         if (bytes.length == 0) return fail(1007, "The document is empty. Please choose it again.");
+        String base64 = Base64.getEncoder().encodeToString(bytes);
         String path = (folder.endsWith("/") ? folder : folder + "/") + Store.token(12) + "." + ext;
         String url = Backend.base(ex) + "media/" + path;
         return store.with(d -> {

@@ -36,8 +36,9 @@ class DealerStateDialog(
         // Null cities fall back to an empty list, giving no rows.
         adapter = SearchCityAdapter(cities ?: ArrayList(), this)
         binding.dealerLocationRV.adapter = adapter
-        // The debounced text is only kept in searchText.
+        // From three characters, a changed text goes to the caller's search.
         binding.edtSearch.addDebouncedTextListener { editText, text ->
+            if (text.trim() != searchText.trim() && text.trim().length > 2) citySelectedCallback(text.trim())
             searchText = text
         }
 

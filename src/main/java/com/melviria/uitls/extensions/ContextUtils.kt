@@ -57,7 +57,6 @@ import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.WebAnalyticsTracker
 import com.pritedor.harley.HarleyApplication
 import com.pritedor.harley.R
-import com.pritedor.harley.views.activity.CameraActivity
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.torvatix.hmc.registration_process.confirmVehicle.InfoData
 import java.io.File
@@ -399,12 +398,11 @@ fun Context.downloadFile(url: String?, title: String?, onQueued: (Long) -> Unit)
 
 fun Context.downloadImage(url: String?, title: String?, onQueued: (Long) -> Unit) = downloadFile(url, title, onQueued)
 
-/** The camera screen, to photograph a document. */
-fun Context.startCameraScanActivity(toExternalStorage: Boolean) {
-    val intent = Intent(this, CameraActivity::class.java).putExtra("isExternalStorage", toExternalStorage)
-    if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    startActivity(intent)
-}
+/**
+ * The choice of camera, gallery or DigiLocker for a document (showImagePicker); the screen's
+ * "ProfileAction" receiver carries on with it.
+ */
+fun Context.startCameraScanActivity(toExternalStorage: Boolean) = showImagePicker()
 
 fun Context.openFilePicker(toExternalStorage: Boolean) = startCameraScanActivity(toExternalStorage)
 

@@ -25,8 +25,7 @@ open class BaseViewModel(
         get() = getApplication()
 
     /**
-     * This hides the loader after any uncaught failure, including an exception from the repo call,
-     * which sits outside the try.
+     * This hides the loader after any uncaught failure.
      */
     val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
         throwable.printStackTrace()
@@ -54,8 +53,8 @@ open class BaseViewModel(
                 callback(Pair(getResponse, null))
             }
 
-            val response = coroutineScope.getBaseRepoResponse(req)
             try {
+                val response = coroutineScope.getBaseRepoResponse(req)
                 when {
                     response.body() != null -> {
                         launch(Dispatchers.Main) {
@@ -80,7 +79,7 @@ open class BaseViewModel(
                     e.toString()
                 launch(Dispatchers.Main) {
                     _getResponse.value = ApiResponse2.Error(msg)
-                    callback(Pair(getResponse, response))
+                    callback(Pair(getResponse, null))
                 }
             }
         }

@@ -6,15 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.*;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
+import com.melviria.uitls.RowTouchCallback;
 import com.melviria.uitls.SecurePrefs;
 import com.pritedor.harley.R;
 import com.pritedor.harley.services.MyFirebaseMessagingService;
 import com.pritedor.harley.start.AppDriver;
 import com.pritedor.harley.views.dialogs.ScratchCardDialog;
 import java.io.File;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -116,5 +121,26 @@ public class DashboardJobsTest {
         app.current().startActivity(shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent());
         on("", "wait 4000");
         assertEquals("HmcServiceFrg", shown());
+    }
+
+    @Test
+    public void quickActionsSaveTheEditedOrderAndOpenTheirScreens() throws Exception {
+        on("dashboard-quick-actions", "tap close_image_view", "tap collapse_btn_new", "tap quick_ac_edit_btn_new");
+        RecyclerView rv = top().requireView().findViewById(R.id.quickActionRv);
+        ((RowTouchCallback.RowTouchListener) rv.getAdapter()).onRowMoved(0, 4); // the first action dragged one row down
+        on("", "tap quick_ac_edit_btn_new", "tap Documents", "wait 2000");
+        String saved = new SecurePrefs(app.current()).getString("QuickActionItemsLst", "");
+        assertTrue(saved, saved.indexOf("Navigate") < saved.indexOf("Immobilize"));
+        assertEquals("VehicleDocumentsFragment", shown());
+    }
+
+    @Test
+    public void whatsNewShowsTheUpdatesPage() throws Exception {
+        on("dashboard-whats-new", "tap close_image_view", "tap See what's new", "wait 3000");
+        assertEquals("FeatureUpdateFragment", shown());
+        RootForTest compose = (RootForTest) ((ViewGroup) top().requireView().findViewById(R.id.composeView)).getChildAt(0);
+        String texts = SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), false, true).stream()
+                .map(n -> n.getConfig().toString()).collect(Collectors.joining("\n"));
+        assertTrue(texts, texts.contains("Important Updates") && texts.contains("Fuel prices for your state"));
     }
 }

@@ -12,9 +12,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(AppDriver.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileJobsTest {
+    private AppDriver app;
+
     private String after(String name, String... steps) throws Exception {
         AppDriver.server();
-        AppDriver app = new AppDriver(name).launch();
+        app = new AppDriver(name).launch();
         app.play(new File("start/steps/signin.steps"));
         app.step("tap side_menu_btn");
         for (String s : steps) app.step(s);
@@ -31,11 +33,15 @@ public class ProfileJobsTest {
         has(after("job-my-profile", "tap My profile"), "user_name = Arjun Mehta", "Emergency contacts (1)");
     }
 
-    /** Job 3: adding an emergency contact asks for the phone book and opens it. */
+    /** Job 3: a new emergency contact is refused without a number, then added with one (updateEmergencyContact ADD). */
     @Test
-    public void emergencyContactsListAndAdd() throws Exception {
-        has(after("job-contacts", "tap My profile", "wait 1000", "tap Emergency contacts (1)", "wait 1000", "tap icon2", "permission allow"),
-                "lbl = Select contacts", "btn_lbl = Create new");
+    public void emergencyContactNeedsANumberThenIsAdded() throws Exception {
+        String refused = after("job-contacts", "tap My profile", "wait 1000", "tap Emergency contacts (1)", "wait 1000", "tap icon2",
+                "permission allow", "wait 1500", "tap Create new", "wait 1500", "type user_name Ravi Mehta", "pick relation_sp Father",
+                "tap cus_orange_button_lay");
+        has(refused, "lbl = Emergency contacts details");
+        has(app.step("type phn_no_edtxt 9876500002").step("tap cus_orange_button_lay").step("wait 2000").screen(),
+                "lbl = Emergency contacts\n", "name = Ravi Mehta");
     }
 
     /** Job 4: the driving licence screen opens (it decrypts the media token). */
@@ -48,6 +54,21 @@ public class ProfileJobsTest {
     @Test
     public void myVehicleOpensItsServiceHistory() throws Exception {
         has(after("job-vehicles", "tap Vehicle details", "wait 1500", "tap tv_service_history"), "serialNo = SR No. SR-240001");
+    }
+
+    /** Job 6: the vehicle's details fold open and its nickname is renamed (updateVehicleDetails). */
+    @Test
+    public void vehicleIsRenamed() throws Exception {
+        has(after("job-vehicle-rename", "tap Vehicle details", "wait 2500", "tap details_layout", "wait 1000", "tap Nickname",
+                "type input_field Road King", "tap cus_orange_button_lay", "wait 2000"), "(Road King)");
+    }
+
+    /** Job 5: DigiLocker's PKCE sign-in on the stand-in, the issued licence shown and uploaded as the driving licence. */
+    @Test
+    public void digiLockerLicenceIsImported() throws Exception {
+        AppDriver.server();
+        String log = new AppDriver("job-digilocker").launch().play(new File("start/steps/profile-digilocker.steps"));
+        assertTrue(log, log.contains("Document uploaded successfully"));
     }
 
     /** Job 7: the vehicle's documents by type, and RC's upload screen. */

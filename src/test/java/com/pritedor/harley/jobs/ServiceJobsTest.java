@@ -2,12 +2,25 @@ package com.pritedor.harley.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.pritedor.harley.services.BootReceiver;
 import com.pritedor.harley.start.AppDriver;
 import java.io.File;
+import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The service jobs (issue 7), each played from the app's start. */
 @RunWith(AppDriver.Runner.class)
@@ -70,6 +83,44 @@ public class ServiceJobsTest {
         AppDriver app = play("service-history-detail");
         assertTrue(log, app.screen().contains("SR-240001") && app.screen().contains("View invoice"));
         assertTrue(last(app).endsWith("Harley_INV-240001.pdf"));
+    }
+
+    /** RM and technician support: the dealer's contacts listed, each one's Call dials them. */
+    @Test
+    public void rmAndTechnicianSupport() throws Exception {
+        AppDriver app = play("service-rm-support");
+        assertTrue(log, log.contains("Kavya Rao") && log.contains("Suresh Kumar"));
+        assertEquals("tel:9845000101", app.outside.get(app.outside.size() - 2).getDataString());
+        assertEquals("tel:9845000102", last(app));
+    }
+
+    /** The confirmation sets the reminder for 9:30 the day before; fired, it is posted; BootReceiver takes the reboot. */
+    @Test
+    public void reminder() throws Exception {
+        play("service-book");
+        Application ctx = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.triggerAtTime);
+        assertEquals(log, "9:30", at.get(Calendar.HOUR_OF_DAY) + ":" + at.get(Calendar.MINUTE));
+        alarms.fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification posted = shadowOf((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("Book service reminder", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString().contains("is booked for tomorrow"));
+        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(ctx.getPackageName());
+        assertEquals(BootReceiver.class.getName(), ctx.getPackageManager().queryBroadcastReceivers(boot, 0).get(0).activityInfo.name);
+    }
+
+    /** ACTION_DIAGNOSE with flag bookService, as vehicle health would send it, opens booking for the saved vehicle. */
+    @Test
+    public void diagnoseOpensBooking() throws Exception {
+        AppDriver app = play("signin").step("tap close_image_view");
+        LocalBroadcastManager.getInstance(app.current()).sendBroadcast(new Intent("ACTION_DIAGNOSE").putExtra("flag", "bookService"));
+        app.waitFor(3000);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("lbl = Book a service") && screen.contains("1st service done on 10 Mar 2025"));
     }
 
     /** The dealer picked becomes the booking's. */

@@ -1,5 +1,6 @@
 package com.pritedor.harley.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.pritedor.harley.start.AppDriver;
@@ -55,5 +56,33 @@ public class SideMenuJobsTest {
         AppDriver.server();
         String log = new AppDriver("jobs-tips").launch().play(new File("start/steps/sidemenu-tips.steps"));
         assertTrue(log, log.contains("PdfViewerFragment\n  lbl = Riding in the rain"));
+    }
+
+    @Test
+    public void referralWithoutANameIsRefusedThenKept() throws Exception {
+        AppDriver.server();
+        String log = new AppDriver("jobs-refer").launch().play(new File("start/steps/sidemenu-refer.steps"));
+        assertTrue(log, log.contains("(error) Please enter full name") && log.contains("We will reach out to Ravi Kumar"));
+        String store = AppDriver.get("/debug/store");
+        assertTrue(store, store.contains("9000011111"));
+    }
+
+    @Test
+    public void helpListsTheFaqAndDialsSupport() throws Exception {
+        AppDriver app = signedIn("jobs-help", "sidemenu-help.steps");
+        assertTrue(app.screen(), app.screen().contains("questionTxt = How do I book a service?"));
+        assertEquals("tel:18004190123", app.outside.get(app.outside.size() - 1).getDataString());
+    }
+
+    @Test
+    public void fuelStateSearchShowsThatStatesPrice() throws Exception {
+        AppDriver app = signedIn("jobs-fuel", "sidemenu-fuel.steps");
+        assertTrue(app.screen(), app.screen().contains("price = ₹ 104.21 /L") && app.screen().contains("text_input_editext = Maharashtra"));
+    }
+
+    @Test
+    public void feedbackComplaintGetsItsNumber() throws Exception {
+        AppDriver app = signedIn("jobs-feedback", "sidemenu-feedback.steps");
+        assertTrue(app.screen(), app.screen().contains("tvMsg = Success") && app.screen().contains("Complaint Number: CMP-300001"));
     }
 }

@@ -1,8 +1,12 @@
 package com.pritedor.harley.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebView;
+import com.pritedor.harley.R;
 import com.pritedor.harley.start.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,30 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void smsRetrieverBroadcastFillsOtp() throws Exception {
+        AppDriver app = signIn("9876543210", null).step("sms Your OTP is {otp:9876543210}")
+                .step("result OK com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE=Your OTP is {otp:9876543210}")
+                .step("tap cus_orange_button_lay").step("wait 2000");
+        assertTrue(app.screen(), app.screen().contains("We found 2 vehicles linked to you"));
+    }
+
+    @Test
+    public void vehicleRenamedOnConfirmVehicles() throws Exception {
+        AppDriver app = signIn("9876543210", "{otp:9876543210}").step("tap ic_edit")
+                .step("type input_field Road Star").step("tap cus_orange_button_lay").step("wait 2000");
+        assertTrue(app.screen(), app.screen().contains("give_anickname_lbl = Road Star"));
+    }
+
+    @Test
+    public void termsPageAndContactListFromSignIn() throws Exception {
+        AppDriver.server();
+        AppDriver app = new AppDriver("signin-terms").launch().step("wait 3000").step("tap MAYBE LATER").step("tap term_nd_cond_lbl");
+        WebView web = app.current().findViewById(R.id.mWebView);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("/pages/terms"));
+        assertTrue(app.step("back").step("tap contact_us_lbl").screen(), app.screen().contains("fb_header = FAQ"));
+    }
+
+    @Test
     public void testRideCustomerLandsOnTestRideHome() throws Exception {
         AppDriver app = signIn("9988776655", "{otp:9988776655}");
         assertEquals("LandingDashboard", app.current().getClass().getSimpleName());
@@ -38,8 +66,9 @@ public class SignInJobsTest {
 
     @Test
     public void shortNumberIsRefusedByTheScreen() throws Exception {
-        AppDriver app = signIn("912345678", null);
-        assertTrue(app.screen(), app.screen().contains("snackbar_text = Invalid"));
+        AppDriver app = signIn("912345678", null); // the ten-digit check keeps Continue disabled
+        assertFalse(app.current().findViewById(R.id.cus_orange_button_lay).isEnabled());
+        assertTrue(app.screen(), app.screen().contains("TextInputEditText = 912345678"));
     }
 
     @Test

@@ -1,10 +1,22 @@
 package com.pritedor.harley.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.evtetro.sdk.maps.MapView;
+import com.evtetro.sdk.maps.annotations.Marker;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.pritedor.harley.R;
 import com.pritedor.harley.start.AppDriver;
+import com.pritedor.harley.views.adapters.NearestPetrolPump.PetrolPumpListAdapter;
+import com.torvatix.hmc.home.quickActionsPojo.nearbyFuelRate.FuelStationDetailPojo;
 import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -15,6 +27,24 @@ public class VehicleJobsTest {
         AppDriver.server();
         AppDriver app = new AppDriver(job).launch();
         app.play(new File("start/steps/" + job + ".steps"));
+        return app;
+    }
+
+    /** The stand-in's record of the customer's first vehicle (id 101) or, for "user", of the customer. */
+    private static JsonObject stored(String what) throws Exception {
+        JsonObject cv = JsonParser.parseString(AppDriver.get("/debug/store")).getAsJsonObject().getAsJsonObject("connected");
+        return cv.getAsJsonArray(what.equals("user") ? "users" : "vehicles").get(0).getAsJsonObject();
+    }
+
+    /** Plays the job's step file up to the first line that is stop. */
+    private static AppDriver playUntil(String job, String stop) throws Exception {
+        AppDriver.server();
+        AppDriver app = new AppDriver(job).launch();
+        for (String line : Files.readAllLines(new File("start/steps/" + job + ".steps").toPath())) {
+            line = line.replaceAll("#.*", "").trim();
+            if (line.equals(stop)) break;
+            if (!line.isEmpty()) app.step(line);
+        }
         return app;
     }
 
@@ -33,5 +63,81 @@ public class VehicleJobsTest {
         AppDriver app = play("cv-live-tracking");
         assertEquals("LiveTrackingActivity", app.current().getClass().getSimpleName());
         assertTrue(app.screen(), app.screen().contains("2 Trinity Circle, Bengaluru"));
+    }
+
+    @Test
+    public void navigateFollowsTheRiderToThePickedPlaceAndEndReturnsToTheSearch() throws Exception {
+        AppDriver app = playUntil("map-navigate", "tap End");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("navigation_strip_text = Turn left onto Cubbon Park\n  navigation_strip_dist = 150 m"));
+        assertTrue(screen, screen.contains("TextView = 330 m"));
+        app.step("tap End");
+        assertTrue(app.screen(), app.screen().contains("edt_search (hint) Search a place"));
+    }
+
+    @Test
+    public void nearbyFuelPumpsWithin20KmNearestFirstWithDistanceAndTime() throws Exception {
+        AppDriver app = play("map-fuel-pumps");
+        RecyclerView rv = app.current().findViewById(R.id.petrol_destination_rv).findViewById(R.id.rv);
+        List<String> rows = ((PetrolPumpListAdapter) rv.getAdapter()).getMList().stream()
+                .map(p -> p.getStationName() + " " + p.getStationDistance() + " " + p.getStationETA()).collect(Collectors.toList());
+        assertEquals(4, rows.size());
+        assertEquals("Trinity Circle Fuels 2.6 kms 5 mins", rows.get(0));
+        assertTrue(rows.toString(), rows.get(1).startsWith("Koramangala Fuel Point 7.3 kms") && rows.get(2).startsWith("Hebbal Highway Fuels")
+                && rows.get(3).startsWith("Whitefield Fuel Centre 16 kms"));
+    }
+
+    @Test
+    public void aPumpUnderAKilometreAwayIsShownInMetres() throws Exception {
+        AppDriver app = playUntil("map-fuel-pumps", "location 12.9716 77.5946");
+        for (String step : new String[] {"location 12.9730 77.6130", "tap lay_petrol", "wait 2000", "tap tv_view_all_petrol", "wait 3000"}) app.step(step);
+        RecyclerView rv = app.current().findViewById(R.id.petrol_destination_rv).findViewById(R.id.rv);
+        FuelStationDetailPojo nearest = ((PetrolPumpListAdapter) rv.getAdapter()).getMList().get(0);
+        assertEquals("Trinity Circle Fuels 433.4 mtr. 0 mins", nearest.getStationName() + " " + nearest.getStationDistance() + " " + nearest.getStationETA());
+    }
+
+    @Test
+    public void dealerLocatorMarksTheCitysDealersAndTheServiceDealerIsNavigable() throws Exception {
+        AppDriver app = playUntil("map-dealer", "back");
+        MapView map = app.current().findViewById(R.id.map_view);
+        assertEquals("[Bengaluru Central Motors, Whitefield Harley Garage]",
+                map.getMap().getMarkers().stream().map(Marker::getTitle).sorted().collect(Collectors.toList()).toString());
+        for (String step : new String[] {"back", "tap productServiceFragment", "wait 2000", "tap layout_service_center", "wait 2000", "tap navigate", "wait 2000"}) app.step(step);
+        assertTrue(app.screen(), app.screen().contains("service_center_lbl = Bengaluru Central Motors") && app.screen().contains("start = Start"));
+    }
+
+    @Test
+    public void geofenceIsSavedWithTheChosenRadius() throws Exception {
+        AppDriver app = play("cv-geofence");
+        assertTrue(app.screen(), app.screen().contains("Geofence of 5 km"));
+        JsonObject area = stored("vehicle").getAsJsonObject("geofence");
+        double radiusKm = (area.get("point1_latitude").getAsDouble() - area.get("point3_latitude").getAsDouble()) / 2 * 110.574235;
+        assertEquals(5.0, radiusKm, 0.001);
+    }
+
+    @Test
+    public void liveLocationIsSharedListedAndStopped() throws Exception {
+        AppDriver app = play("cv-share-location");
+        assertEquals("android.intent.action.CHOOSER", app.outside.get(0).getAction());
+        JsonObject share = stored("vehicle").getAsJsonArray("shares").get(0).getAsJsonObject();
+        assertEquals(12, share.get("duration").getAsInt());
+        assertTrue(share.get("stopped").getAsBoolean());
+    }
+
+    @Test
+    public void notificationSettingsAreSaved() throws Exception {
+        AppDriver app = play("cv-notification-settings");
+        assertTrue(app.screen(), app.screen().contains("Data uploaded"));
+        JsonObject saved = stored("user").getAsJsonObject("notifications");
+        assertFalse(saved.get("theft_alert").getAsBoolean());
+        assertTrue(saved.get("panic_alert").getAsBoolean());
+    }
+
+    @Test
+    public void immobilisesAndMobilisesThroughTheCloud() throws Exception {
+        AppDriver app = playUntil("cv-immobilise", "tap DEMOBILISE");
+        assertTrue(stored("vehicle").get("immobilized").getAsBoolean());
+        for (String step : new String[] {"tap DEMOBILISE", "wait 1000", "tap yesButton", "wait 8000"}) app.step(step);
+        assertFalse(stored("vehicle").get("immobilized").getAsBoolean());
     }
 }

@@ -35,7 +35,10 @@ import org.robolectric.android.controller.ActivityController;
  * and the tests use it). Steps, one a line ('#' starts a comment):
  * tap ID|TEXT, type ID TEXT, back, wait [MS], row RECYCLER_ID POSITION, server PATH (a GET on the
  * stand-in server, e.g. /debug/setting?name=latestVersion&value=1.2.0). In a typed text, {otp:MOBILE}
- * stands for the code that the stand-in server issued to that number.
+ * stands for the code that the stand-in server issued to that number. pick [ID] TEXT chooses an item of a
+ * Spinner, list or dropdown field, or of an open popup list; result OK|CANCELED [data=URI] [KEY=VALUE] answers the last
+ * intent that left the app; sms TEXT is the SMS Retriever's broadcast for a message carrying TEXT;
+ * web NAME=VALUE submits the shown web page's form with that field.
  * After each step it prints the resumed activity, the visible fragment and each visible view's id and
  * text, and saves a PNG of the screen under target/screens.
  */
@@ -44,6 +47,7 @@ public class AppDriver {
     private final StringBuilder log = new StringBuilder();
     /** The intents that the app sent outside itself (no component of its own), in order. */
     public final List<Intent> outside = new ArrayList<>();
+    private Activity outsideFrom;
     private final File screens;
     private int shot;
 
@@ -77,6 +81,14 @@ public class AppDriver {
 
     /** Starts the activity that the manifest names as launcher. */
     public AppDriver launch() throws Exception {
+        // A new process: no local broadcast receivers or file-provider roots left from an earlier run in this
+        // JVM (each run has its own data folder), and the vehicle cloud's sign-in not yet done.
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.localbroadcastmanager.content.LocalBroadcastManager.class, "mInstance", null);
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        com.melviria.otc.viewmodel.DashboardViewModel.Companion.setSyncStatus(com.melviria.otc.ProcessingState.PROCESSING);
+        // A new install: SecurePrefs keeps its prefs in a static, which an earlier run's late work may point
+        // back at its own (signed-in) prefs; those are emptied.
+        if (com.melviria.uitls.SecurePrefs.editor != null) com.melviria.uitls.SecurePrefs.editor.clear().commit();
         // A device creates the manifest's providers (FirebaseInitProvider among them) as the app starts;
         // Robolectric leaves that to the caller.
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
@@ -106,7 +118,13 @@ public class AppDriver {
     public AppDriver step(String line) throws Exception {
         String[] w = line.split("\\s+", 3);
         switch (w[0]) {
-            case "tap": find(line.substring(4).trim()).performClick(); break;
+            case "tap": { // a disabled view takes no tap, as on a device
+                View v = find(line.substring(4).trim());
+                if (!v.isEnabled()) break;
+                if (v instanceof android.widget.Checkable && !v.hasOnClickListeners()) ((android.widget.Checkable) v).toggle(); // a switch that takes touches only
+                else v.performClick();
+                break;
+            }
             case "type": field(find(w[1])).setText(w.length > 2 ? otp(w[2]) : ""); break;
             case "keys": { // key by key, each into the field that has the focus, as a keyboard does
                 View f = field(find(w[1]));
@@ -148,6 +166,7 @@ public class AppDriver {
                 fix.setLongitude(Double.parseDouble(w[2]));
                 fix.setTime(System.currentTimeMillis());
                 shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", fix);
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix); // to the listeners too
                 break;
             }
             case "row": {
@@ -164,11 +183,96 @@ public class AppDriver {
                 }
                 break;
             }
+            case "pick": { // pick [ID] TEXT: the item showing TEXT of that Spinner/list, or of an open popup list
+                int id = current().getResources().getIdentifier(w[1], "id", current().getPackageName());
+                String text = id != 0 && w.length > 2 ? w[2] : line.substring(5).trim();
+                List<android.widget.AdapterView<?>> lists = new ArrayList<>();
+                View of = id != 0 && w.length > 2 ? find(w[1]) : null;
+                if (of instanceof android.widget.AdapterView) lists.add((android.widget.AdapterView<?>) of);
+                else {
+                    // a dropdown field (AutoCompleteTextView) opens its list as a popup, as a tap on it does
+                    if (of != null) {
+                        ((android.widget.AutoCompleteTextView) field(of)).showDropDown();
+                        shadowOf(Looper.getMainLooper()).idle(); // the popup's window attaches
+                    }
+                    for (View root : windows()) adapterViews(root, lists);
+                }
+                pick(lists, text);
+                break;
+            }
+            case "result": { // result OK|CANCELED [data=URI] [KEY=VALUE]: the answer to the last intent that left the app
+                String rest = w.length > 2 ? otp(w[2]) : "";
+                Intent data = new Intent();
+                if (rest.startsWith("data=")) {
+                    String[] d = rest.split("\\s+", 2);
+                    data.setData(android.net.Uri.parse(d[0].substring(5)));
+                    rest = d.length > 1 ? d[1] : "";
+                }
+                if (rest.contains("=")) data.putExtra(rest.substring(0, rest.indexOf('=')), rest.substring(rest.indexOf('=') + 1));
+                shadowOf(outsideFrom).receiveResult(outside.get(outside.size() - 1),
+                        w[1].equals("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+                break;
+            }
+            case "sms": { // sms TEXT: the SMS Retriever's broadcast for a message carrying TEXT (status SUCCESS)
+                String text = otp(line.substring(4).trim());
+                Intent consent = new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")
+                        .setPackage("com.google.android.gms").putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_SMS_MESSAGE, text);
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(com.google.android.gms.auth.api.phone.SmsRetriever.SMS_RETRIEVED_ACTION)
+                        .putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_STATUS, new com.google.android.gms.common.api.Status(0))
+                        .putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_SMS_MESSAGE, text)
+                        .putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_CONSENT_INTENT, consent));
+                break;
+            }
+            case "web": { // web NAME=VALUE: submits the shown web page's form (GET) with that field; a redirect goes to the page's WebViewClient
+                android.webkit.WebView web = null;
+                for (View root : windows()) if (web == null) web = webView(root);
+                String[] f = w[1].split("=", 2);
+                String url = shadowOf(web).getLastLoadedUrl() + "&" + f[0] + "=" + java.net.URLEncoder.encode(otp(f[1]), "UTF-8");
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) java.net.URI.create(url).toURL().openConnection();
+                c.setInstanceFollowRedirects(false);
+                if (c.getResponseCode() / 100 == 3) web.getWebViewClient().shouldOverrideUrlLoading(web, c.getHeaderField("Location"));
+                else web.loadUrl(url);
+                c.disconnect();
+                break;
+            }
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
         waitFor(w[0].equals("wait") && w.length > 1 ? Long.parseLong(w[1]) : 500);
         report(line);
         return this;
+    }
+
+    private static android.webkit.WebView webView(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void adapterViews(View v, List<android.widget.AdapterView<?>> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof android.widget.AdapterView) found.add((android.widget.AdapterView<?>) v);
+        else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) adapterViews(((ViewGroup) v).getChildAt(i), found);
+        }
+    }
+
+    /** Selects (a Spinner) or clicks (a list) the first item whose view shows TEXT. */
+    private static void pick(List<android.widget.AdapterView<?>> lists, String text) {
+        for (android.widget.AdapterView<?> list : lists) {
+            android.widget.Adapter adapter = list.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+                View item = adapter.getView(i, null, list);
+                if (byText(item, text) == null && !text.equals(String.valueOf(adapter.getItem(i)))) continue;
+                if (list instanceof android.widget.AbsSpinner) list.setSelection(i);
+                else list.performItemClick(item, i, adapter.getItemId(i));
+                return;
+            }
+        }
+        throw new IllegalStateException("no list item '" + text + "'");
     }
 
     private static String otp(String text) throws Exception {
@@ -242,9 +346,17 @@ public class AppDriver {
                 }
                 continue;
             }
-            if (next != null) outside.add(next); // leaves the app: the permission prompt, settings, the store ...
+            if (next != null) { // leaves the app: the permission prompt, settings, the store ...
+                outside.add(next);
+                outsideFrom = top;
+            }
             if (top.isFinishing() && stack.size() > 1) {
                 stack.pop().pause().stop().destroy();
+                try { // an activity started for a result hands it to the one below, as the system does
+                    shadowOf(stack.peek().get()).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started with startActivity: no result to hand on
+                }
                 stack.peek().resume();
                 continue;
             }
@@ -299,6 +411,9 @@ public class AppDriver {
                     .append(((TextView) v).getText().toString().replace('\n', ' ')).append('\n');
         } else if (v instanceof TextView && ((TextView) v).getHint() != null) {
             b.append("  ").append(id).append(" (hint) ").append(((TextView) v).getHint()).append('\n');
+        }
+        if (v instanceof TextView && ((TextView) v).getError() != null) { // a field's check failed
+            b.append("  ").append(id).append(" (error) ").append(((TextView) v).getError()).append('\n');
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);

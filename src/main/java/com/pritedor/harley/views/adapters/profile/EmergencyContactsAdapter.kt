@@ -9,7 +9,7 @@ import com.torvatix.hmc.registration_process.profile.EmergencyDetailsData
 import com.melviria.interfaces.ViewItemClickListener
 import com.melviria.uitls.Enums.ApiFlow
 import com.melviria.uitls.SecurePrefs
-import com.melviria.uitls.extensions.decodeBase64
+import com.melviria.uitls.extensions.decrypt
 
 class EmergencyContactsAdapter(
     var mList: ArrayList<EmergencyDetailsData>,
@@ -28,9 +28,8 @@ class EmergencyContactsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.mItem.setData(mList[holder.adapterPosition])
-        // The stored token is Base64-decoded on each bind. A missing context, missing key or null
-        // decode result gives an empty string.
-        holder.mItem.setMediaToken(prefUtils?.getString(ApiFlow.MediaToken.name, "")?.decodeBase64() ?: "")
+        // The stored token is decrypted on each bind. A missing context or key gives an empty string.
+        holder.mItem.setMediaToken(prefUtils?.getString(ApiFlow.MediaToken.name, "")?.decrypt() ?: "")
         holder.mItem.executePendingBindings()
         holder.mItem.root.setOnClickListener { view ->
         }

@@ -27,7 +27,7 @@ import com.melviria.uitls.AppConfig
 import com.melviria.uitls.Enums
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.trackAnalyticsEvent
-import com.melviria.uitls.extensions.decodeBase64
+import com.melviria.uitls.extensions.decrypt
 import com.melviria.uitls.extensions.findRootView
 import com.melviria.uitls.extensions.loadUriOrPlaceholder
 import com.melviria.uitls.extensions.saveBitmapAsUri
@@ -154,7 +154,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
     override fun initViews() {
         userData = prefUtils.getString(Enums.UserPrefKeys.UserData.name, "")
             ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
-        bin.mediaToken = prefUtils.getString(Enums.PrefKeys.MediaToken.name, "")?.decodeBase64()
+        bin.mediaToken = prefUtils.getString(Enums.PrefKeys.MediaToken.name, "")?.decrypt()
         bin.cusAppBar.lbl.text = args.title ?: context?.getString(R.string.documents)
         // Any docType not listed, or null, leaves the title unset.
         when (args.docType) {

@@ -237,7 +237,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
         // The ISD code falls back to "+91" when nothing is stored.
         viewmodel._isdcode.value = prefUtils.getString(Enums.UserKey.isd_code.name, "+91") ?: "+91"
         viewmodel._userMob.value = prefUtils.getString(Enums.UserKey.MobileNo.name, "") ?: ""
-        getBin().profileWidgetsLay.setMediaToken(prefUtils.getString(Enums.ApiFlow.MediaToken.name, "")?.decodeBase64())
+        getBin().profileWidgetsLay.setMediaToken(prefUtils.getString(Enums.ApiFlow.MediaToken.name, "")?.decrypt())
         bloodGrupAdptr  = ArrayAdapter(requireContext(), R.layout.material_dropdown_item_lay, bloodgrupLst)
         bloodGrupAdptr.setDropDownViewResource(R.layout.cus_spinner_background)
         getBin().profileWidgetsLay.bloodGrupSp.filledExposed.setDropDownBackgroundResource(R.color.harley_bg_grey)

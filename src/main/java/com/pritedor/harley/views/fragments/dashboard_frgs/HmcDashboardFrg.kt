@@ -21,6 +21,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.melviria.otc.BleConnectionConstants
+import com.melviria.otc.ProcessingState
 import com.melviria.otc.viewmodel.DashboardViewModel
 import com.melviria.uitls.AppConfig
 import com.melviria.uitls.AppState
@@ -329,9 +330,20 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
 
     // ---- connected vehicle ----
 
-    /** First look at the connected cloud; an answer marks the vehicle connected. */
+    private val connectedRetry = Runnable { if (view != null && !isVehicleConnected) callConnectedApi() }
+
+    /**
+     * First look at the connected cloud; an answer marks the vehicle connected. The cloud knows the
+     * customer only once the sign-in that HmcDashboard starts beside this screen is done: until
+     * then the call waits, a second at a time, so that it is not lost to a refusal.
+     */
     fun callConnectedApi() {
         val vin = viewmodel.primaryVehicleVinNo.value ?: return
+        handler.removeCallbacks(connectedRetry)
+        if (DashboardViewModel.syncStatus != ProcessingState.PROCESSED) {
+            handler.postDelayed(connectedRetry, 1000)
+            return
+        }
         disposables.add(
             DashboardViewModel(requireContext()).getDashboard(vin)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -414,6 +426,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
 
     override fun onDestroyView() {
         cancelJob()
+        handler.removeCallbacks(connectedRetry)
         disposables.clear()
         super.onDestroyView()
     }

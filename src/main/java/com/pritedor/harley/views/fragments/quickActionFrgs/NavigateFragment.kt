@@ -84,7 +84,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), OnMap
         bin.searchView.visibility = View.GONE
         val search = PlaceAutocompleteFragment.newInstance()
         search.setOnPlaceSelectedListener(NavigateFragmentPlaceSelectionListener(this, bin.bottomNavigateLocation.root))
-        childFragmentManager.beginTransaction().add(R.id.fragment_container, search, "PlaceAutocompleteFragment")
+        childFragmentManager.beginTransaction().add(R.id.layout_top, search, "PlaceAutocompleteFragment")
             .addToBackStack("PlaceAutocompleteFragment").commit()
     }
 
@@ -140,7 +140,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), OnMap
         return true
     }
 
-    /** The route preview: DirectionFragment over this screen, in the nav host's manager (see HmcDashboard). */
+    /** The route preview: DirectionFragment over this screen, in the nav host's manager and container (see HmcDashboard). */
     private fun showDirections(place: ELocation) {
         val fragment = DirectionFragment.newInstance(
             DirectionOptions.builder()
@@ -158,7 +158,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), OnMap
                 directionsResponse: DirectionsResponse?, selectedIndex: Int
             ) = startNavigation(place, origin!!, directionsResponse!!)
         })
-        parentFragmentManager.beginTransaction().add(R.id.fragment_container, fragment, "DirectionFragment").commit()
+        parentFragmentManager.beginTransaction().add((requireView().parent as View).id, fragment, "DirectionFragment").commit()
     }
 
     /** Leaves the route preview for the picked place and its search. */

@@ -28,7 +28,7 @@ import com.melviria.uitls.Enums.UserKey
 import com.melviria.uitls.Helper
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.WebAnalyticsTracker
-import com.melviria.uitls.extensions.decodeBase64
+import com.melviria.uitls.extensions.decrypt
 import com.melviria.uitls.extensions.formatDate
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.setOnTapListener
@@ -116,7 +116,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
         // Shows the cached profile immediately. An empty stored string makes Gson return null,
         // leaving userResponse unset.
         userData = prefUtils.getString(UserKey.UserData.name,"")?.let { Gson().fromJson(it, UserProfileData::class.java) }
-        myProfileLayout.mediaToken = prefUtils.getString(ApiFlow.MediaToken.name,"")?.decodeBase64()
+        myProfileLayout.mediaToken = prefUtils.getString(ApiFlow.MediaToken.name,"")?.decrypt()
         myProfileLayout.userResponse=userData
         if (NetworkStatus.helper.isConnected(requireContext(), false)) {
             bin.myProfileLayout.apply {

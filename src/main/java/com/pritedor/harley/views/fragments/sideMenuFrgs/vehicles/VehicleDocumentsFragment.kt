@@ -16,7 +16,7 @@ import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleLstRes
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.melviria.uitls.Enums
 import com.melviria.uitls.SecurePrefs
-import com.melviria.uitls.extensions.decodeBase64
+import com.melviria.uitls.extensions.decrypt
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.showSnackbar
@@ -56,7 +56,7 @@ class VehicleDocumentsFragment :
         userData =
             prefUtils.getString(Enums.UserKey.UserData.name, "")
                 ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
-        bin.mediaToken = prefUtils.getString(Enums.ApiFlow.MediaToken.name, "")?.decodeBase64()
+        bin.mediaToken = prefUtils.getString(Enums.ApiFlow.MediaToken.name, "")?.decrypt()
         bin.showNointernet = false
         if (NetworkStatus.isNetworkAvailable(requireContext(), false)) {
             bin.showShimmer = true
