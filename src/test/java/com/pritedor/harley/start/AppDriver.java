@@ -82,10 +82,12 @@ public class AppDriver {
     /** Starts the activity that the manifest names as launcher. */
     public AppDriver launch() throws Exception {
         // A new process: no local broadcast receivers or file-provider roots left from an earlier run in this
-        // JVM (each run has its own data folder), and the vehicle cloud's sign-in not yet done.
+        // JVM (each run has its own data folder), the vehicle cloud's sign-in not yet done,
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.localbroadcastmanager.content.LocalBroadcastManager.class, "mInstance", null);
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         com.melviria.otc.viewmodel.DashboardViewModel.Companion.setSyncStatus(com.melviria.otc.ProcessingState.PROCESSING);
+        // and no Bluetooth link to a unit that an earlier run paired.
+        if (com.peldera.otcble.BleSDK.isConnected()) com.peldera.otcble.BleSDK.disconnect();
         // A new install: SecurePrefs keeps its prefs in a static, which an earlier run's late work may point
         // back at its own (signed-in) prefs; those are emptied.
         if (com.melviria.uitls.SecurePrefs.editor != null) com.melviria.uitls.SecurePrefs.editor.clear().commit();
