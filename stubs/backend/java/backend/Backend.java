@@ -28,6 +28,8 @@
  *   /debug/tcu?vin=VIN[&type=T][&online=B] puts that vehicle's telematics unit (stubs/device TcuDevice,
  *                                         unit type T, default 0) next to the phone; online=false: the
  *                                         unit no longer reaches the cloud
+ *   /debug/cluster[?name=N][&address=A]   puts a ride-guide cluster (stubs/device ClusterDevice) that
+ *                                         advertises as N (default "RideGuide 01") in the phone's range
  *
  * Run: java -cp CLASSES:gson.jar:protobuf-java.jar backend.Backend [PORT]   (default 8089; blocks, logs each request)
  */
@@ -228,6 +230,10 @@ public final class Backend {
                 text(ex, 200, "unit of " + q.get("vin") + " ready");
                 break;
             }
+            case "/debug/cluster": // a ride-guide cluster (stubs/device ClusterDevice) in the phone's range
+                device.ClusterDevice.install(q.getOrDefault("address", "C4:7C:8D:00:00:01"), q.getOrDefault("name", "RideGuide 01"));
+                text(ex, 200, "cluster ready");
+                break;
             default:
                 text(ex, 404, "unknown debug path");
         }

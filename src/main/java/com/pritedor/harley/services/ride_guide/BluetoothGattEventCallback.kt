@@ -314,7 +314,7 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
         // character index 2 of the payload when each character encodes to one byte. For example,
         // "abc" gives the bytes \n a b c \n, so b[3] is 'c'.
         val str = "\n" + characteristic.getStringValue(0) + "\n"
-        val b: ByteArray = str.toByteArray(Charset.forName("CP-1252"))
+        val b: ByteArray = str.toByteArray(Charset.forName("CP1252"))
         val data2 = b.getOrNull(2)
         val data3 = b.getOrNull(3)
         // Byte.toString() gives the signed decimal value, so bytes above 127 come out negative and
