@@ -134,6 +134,16 @@ public class VehicleJobsTest {
     }
 
     @Test
+    public void pairingRetryOpensThePermissionSheetAndGrantGoesToTheAppSettings() throws Exception {
+        AppDriver app = play("cv-permissions");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("lbl = Permission") && screen.contains("title = BACKGROUND LOCATION") && screen.contains("btn_lbl = Grant Permission"));
+        android.content.Intent settings = app.outside.get(app.outside.size() - 1);
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + app.current().getPackageName(), settings.getDataString());
+    }
+
+    @Test
     public void immobilisesAndMobilisesThroughTheCloud() throws Exception {
         AppDriver app = playUntil("cv-immobilise", "tap DEMOBILISE");
         assertTrue(stored("vehicle").get("immobilized").getAsBoolean());
