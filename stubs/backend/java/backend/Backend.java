@@ -25,9 +25,10 @@
  *                                         (e.g. name=latestVersion&value=1.2.0 makes MB_CheckVersion answer "Y")
  *   /debug/reset                          reseeds the store from its data file
  *   /debug/store                          the whole store as JSON
- *   /debug/tcu?vin=VIN[&type=T][&online=B] puts that vehicle's telematics unit (stubs/device TcuDevice,
- *                                         unit type T, default 0) next to the phone; online=false: the
- *                                         unit no longer reaches the cloud
+ *   /debug/tcu?vin=VIN[&type=T][&online=B][&pair=fail] puts that vehicle's telematics unit (stubs/device
+ *                                         TcuDevice, unit type T, default 0) next to the phone; online=false:
+ *                                         the unit no longer reaches the cloud; pair=fail: it doesn't answer
+ *                                         the app's connection, so pairing never completes
  *   /debug/cluster[?name=N][&address=A]   puts a ride-guide cluster (stubs/device ClusterDevice) that
  *                                         advertises as N (default "RideGuide 01") in the phone's range
  *
@@ -222,7 +223,8 @@ public final class Backend {
                 if (q.containsKey("online")) store.with(d -> { v.addProperty("online", Boolean.parseBoolean(q.get("online"))); return null; });
                 try {
                     device.TcuDevice.install(v.get("tcu_mac_address").getAsString(), v.get("tcu_encryption_key").getAsString(),
-                            Integer.parseInt(q.getOrDefault("type", "0")), v.get("tcu_serial_number").getAsString(), v.get("vin").getAsString());
+                            Integer.parseInt(q.getOrDefault("type", "0")), v.get("tcu_serial_number").getAsString(), v.get("vin").getAsString())
+                            .answers = !"fail".equals(q.get("pair"));
                 } catch (Exception e) {
                     text(ex, 500, e.toString());
                     break;

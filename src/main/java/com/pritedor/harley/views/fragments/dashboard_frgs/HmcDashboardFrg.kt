@@ -1,6 +1,8 @@
 package com.pritedor.harley.views.fragments.dashboard_frgs
 
 import android.os.Bundle
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -44,6 +46,7 @@ import com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.callMultipleApisOnDashboard
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.runDashboardApis
 import com.pritedor.harley.databinding.FragmentHmcDashboardFrgBinding
+import com.pritedor.harley.otc.utils.BluetoothEventsReceiver
 import com.pritedor.harley.otc.utils.CommonBottomSheetDialogFragment
 import com.pritedor.harley.views.controllers.QuickActionSheetController
 import com.pritedor.harley.views.dialogs.ScratchCardDialog
@@ -106,6 +109,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
     var count = 0
     private val bleConnectDisconnectReceiver = BleConnectDisconnectReceiver(this)
     private val volumeChangeReceiver = VolumeChangeReceiver(this)
+    // Pairing with the telematics unit: closes the pairing dialog or shows "pairing unsuccessful"
+    private val bluetoothEventsReceiver = BluetoothEventsReceiver().apply { setEventsListener(BluetoothReceiverListener(this@HmcDashboardFrg)) }
     private val clusterConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
             bleService = (binder as? BluetoothConnectionService.LocalBinder)?.getService()
@@ -408,6 +413,10 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
         val context = requireContext()
         LocalBroadcastManager.getInstance(context).registerReceiver(bleConnectDisconnectReceiver, IntentFilter("ConnectionState"))
         context.registerReceiverCompat(volumeChangeReceiver, IntentFilter("android.media.VOLUME_CHANGED_ACTION"))
+        context.registerReceiverCompat(bluetoothEventsReceiver, IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED).apply {
+            listOf(BluetoothDevice.ACTION_ACL_CONNECTED, BluetoothDevice.ACTION_PAIRING_REQUEST, BluetoothAdapter.ACTION_DISCOVERY_STARTED,
+                BluetoothAdapter.ACTION_DISCOVERY_FINISHED, BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED).forEach(::addAction)
+        })
         context.applicationContext.bindService(Intent(context, BluetoothConnectionService::class.java), clusterConnection, Context.BIND_AUTO_CREATE)
     }
 
@@ -415,6 +424,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
         val context = requireContext()
         LocalBroadcastManager.getInstance(context).unregisterReceiver(bleConnectDisconnectReceiver)
         context.unregisterReceiver(volumeChangeReceiver)
+        context.unregisterReceiver(bluetoothEventsReceiver)
         context.applicationContext.unbindService(clusterConnection)
         super.onPause()
     }
