@@ -33,6 +33,24 @@ public class ProfileJobsTest {
         has(after("job-my-profile", "tap My profile"), "user_name = Arjun Mehta", "Emergency contacts (1)");
     }
 
+    /**
+     * Job 2: the gallery's photo is cropped, uploaded (uploadDocument) and saved; My profile refetches
+     * the profile, whose picture is the cropped photo (the yellow disc at its centre) on the stand-in.
+     */
+    @Test
+    public void galleryPhotoBecomesTheProfilePicture() throws Exception {
+        AppDriver.server();
+        String log = new AppDriver("job-photo").launch().play(new File("start/steps/profile-photo.steps"));
+        assertTrue(log, log.contains("snackbar_text = Profile updated successfully"));
+        String pic = com.melviria.uitls.AppState.INSTANCE.getUserProfile().getProfile_pic_path();
+        assertTrue(pic, pic.contains("/media/profilePicture/9876543210/"));
+        try (java.io.InputStream in = java.net.URI.create(pic).toURL().openStream()) {
+            android.graphics.Bitmap photo = android.graphics.BitmapFactory.decodeStream(in);
+            int centre = photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2);
+            assertTrue(Integer.toHexString(centre), android.graphics.Color.red(centre) > 200 && android.graphics.Color.blue(centre) < 120);
+        }
+    }
+
     /** Job 3: a new emergency contact is refused without a number, then added with one (updateEmergencyContact ADD). */
     @Test
     public void emergencyContactNeedsANumberThenIsAdded() throws Exception {

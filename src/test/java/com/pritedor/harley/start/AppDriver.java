@@ -38,7 +38,8 @@ import org.robolectric.android.controller.ActivityController;
  * stands for the code that the stand-in server issued to that number. pick [ID] TEXT chooses an item of a
  * Spinner, list or dropdown field, or of an open popup list; result OK|CANCELED [data=URI] [KEY=VALUE] answers the last
  * intent that left the app; sms TEXT is the SMS Retriever's broadcast for a message carrying TEXT;
- * web NAME=VALUE submits the shown web page's form with that field.
+ * web NAME=VALUE submits the shown web page's form with that field; gallery NAME puts a photo NAME.jpg in the
+ * device's gallery (MediaStore's images, stubs/device Gallery).
  * After each step it prints the resumed activity, the visible fragment and each visible view's id and
  * text, and saves a PNG of the screen under target/screens.
  */
@@ -91,13 +92,17 @@ public class AppDriver {
         // A new install: SecurePrefs keeps its prefs in a static, which an earlier run's late work may point
         // back at its own (signed-in) prefs; those are emptied.
         if (com.melviria.uitls.SecurePrefs.editor != null) com.melviria.uitls.SecurePrefs.editor.clear().commit();
+        // The device's largest GL texture, which the image cropper asks EGL for: the host has no EGL
+        // (its classes load outside Robolectric's sandbox and their native library is absent).
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.canhub.cropper.BitmapUtils.class, "mMaxTextureSize", 4096);
         // A device creates the manifest's providers (FirebaseInitProvider among them) as the app starts;
         // Robolectric leaves that to the caller.
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         for (android.content.pm.ProviderInfo p : RuntimeEnvironment.getApplication().getPackageManager()
-                .getPackageInfo(pkg, android.content.pm.PackageManager.GET_PROVIDERS).providers) {
-            if (p.grantUriPermissions) continue; // FileProvider: its uris are made without an instance
-            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(android.content.ContentProvider.class), p.authority);
+                .getPackageInfo(pkg, android.content.pm.PackageManager.GET_PROVIDERS | android.content.pm.PackageManager.GET_META_DATA).providers) {
+            Class<? extends android.content.ContentProvider> cls = Class.forName(p.name).asSubclass(android.content.ContentProvider.class);
+            if (p.grantUriPermissions) Robolectric.buildContentProvider(cls).create(p); // a FileProvider: it checks its declaration
+            else Robolectric.setupContentProvider(cls, p.authority);
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -215,6 +220,7 @@ public class AppDriver {
                         w[1].equals("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
                 break;
             }
+            case "gallery": device.Gallery.get().add(w[1]); if (stack.isEmpty()) return this; break; // gallery NAME: a photo NAME.jpg in the device's gallery (MediaStore)
             case "sms": { // sms TEXT: the SMS Retriever's broadcast for a message carrying TEXT (status SUCCESS)
                 String text = otp(line.substring(4).trim());
                 Intent consent = new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")
