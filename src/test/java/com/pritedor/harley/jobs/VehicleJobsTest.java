@@ -14,7 +14,6 @@ import com.pritedor.harley.start.AppDriver;
 import com.pritedor.harley.views.adapters.NearestPetrolPump.PetrolPumpListAdapter;
 import com.torvatix.hmc.home.quickActionsPojo.nearbyFuelRate.FuelStationDetailPojo;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -24,10 +23,7 @@ import org.junit.runner.RunWith;
 @RunWith(AppDriver.Runner.class)
 public class VehicleJobsTest {
     private static AppDriver play(String job) throws Exception {
-        AppDriver.server();
-        AppDriver app = new AppDriver(job).launch();
-        app.play(new File("start/steps/" + job + ".steps"));
-        return app;
+        return playUntil(job, null);
     }
 
     /** The stand-in's record of the customer's first vehicle (id 101) or, for "user", of the customer. */
@@ -40,11 +36,7 @@ public class VehicleJobsTest {
     private static AppDriver playUntil(String job, String stop) throws Exception {
         AppDriver.server();
         AppDriver app = new AppDriver(job).launch();
-        for (String line : Files.readAllLines(new File("start/steps/" + job + ".steps").toPath())) {
-            line = line.replaceAll("#.*", "").trim();
-            if (line.equals(stop)) break;
-            if (!line.isEmpty()) app.step(line);
-        }
+        app.play(new File("start/steps/" + job + ".steps"), stop);
         return app;
     }
 

@@ -115,8 +115,14 @@ public class AppDriver {
     }
 
     public String play(File steps) throws Exception {
+        return play(steps, null);
+    }
+
+    /** Plays the steps up to the first line that is stop (all of them when stop is null). */
+    public String play(File steps, String stop) throws Exception {
         for (String line : Files.readAllLines(steps.toPath())) {
             line = line.replaceAll("#.*", "").trim();
+            if (line.equals(stop)) break;
             if (!line.isEmpty()) step(line);
         }
         return log.toString();
