@@ -128,6 +128,8 @@ public class VehicleJobsTest {
     @Test
     public void pairingRetryOpensThePermissionSheetAndGrantGoesToTheAppSettings() throws Exception {
         AppDriver app = play("cv-permissions");
+        // the unanswered connection stops here, as BleJobsTest's runs do: a later pairing in this JVM would meet it
+        com.melviria.otc.BleConnectionConstants.INSTANCE.disconnect();
         String screen = app.screen();
         assertTrue(screen, screen.contains("lbl = Permission") && screen.contains("title = BACKGROUND LOCATION") && screen.contains("btn_lbl = Grant Permission"));
         android.content.Intent settings = app.outside.get(app.outside.size() - 1);
