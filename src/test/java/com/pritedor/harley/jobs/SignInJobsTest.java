@@ -10,6 +10,7 @@ import com.pritedor.harley.R;
 import com.pritedor.harley.start.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Sign-in and registration (issue 5), each job from the app's start against the stand-in server. */
 @RunWith(AppDriver.Runner.class)
@@ -72,11 +73,21 @@ public class SignInJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the RC photo is decoded, as under the start command
     public void unknownNumberLeadsToChangeOfNumber() throws Exception {
         AppDriver app = signIn("9000000001", null).step("tap Update number")
                 .step("type vin_chassis_no_edtxt 5HD1KTP17PB600003").step("type engine_no_edtxt EKT600003")
-                .step("tap Verify").step("wait 1000");
-        assertTrue(app.screen(), app.screen().contains("lbl = Change number"));
+                .step("tap Verify").step("wait 1000")
+                .step("type mobile_number_edtxt 9000000001").step("type customer_name_edtxt Priya Kulkarni")
+                .step("tap tv_add_rc").step("tap Gallery").step("result OK data=" + device.Gallery.get().add("rc"))
+                .step("tap Submit").step("wait 3000");
+        assertTrue(app.screen(), app.screen().contains("request_number = SR-100001"));
+        com.google.gson.JsonObject request = com.google.gson.JsonParser.parseString(AppDriver.get("/debug/store"))
+                .getAsJsonObject().getAsJsonArray("changeRequests").get(0).getAsJsonObject();
+        assertEquals("5HD1KTP17PB600003 9000000001 Priya Kulkarni DL-PUN-01", request.get("vinNo").getAsString() + " "
+                + request.get("newMobileNo").getAsString() + " " + request.get("newName").getAsString() + " " + request.get("dealerCode").getAsString());
+        assertEquals("MainActivity", app.step("tap Go to login").step("wait 1000").current().getClass().getSimpleName());
+        assertTrue(app.screen(), app.screen().contains("term_nd_cond_lbl = Terms & Conditions")); // the sign-in screen again
     }
 
     @Test
