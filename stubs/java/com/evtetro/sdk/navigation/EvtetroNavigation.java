@@ -30,12 +30,16 @@ public final class EvtetroNavigation {
         return NavigationCore.getInstance().controller.getProgress();
     }
 
-    /** Follows the first route of the answer; the callback runs on the main thread. */
+    /** Follows the route the answer's uuid names (a picked one), else the first; the callback runs on the main thread. */
     public static void startNavigation(DirectionsResponse directionsResponse, LatLng startLocation,
                                        NavigationLocation destination, List<NavigationLocation> viaPoints,
                                        IStartNavigationCallback callback) {
         NavigationCore core = NavigationCore.getInstance();
-        StartNavigationParams params = new StartNavigationParams(core.controller, directionsResponse, 0, startLocation,
+        int index = 0;
+        for (int i = 0; i < directionsResponse.routes().size(); i++) {
+            if (String.valueOf(directionsResponse.uuid()).equals(directionsResponse.routes().get(i).routeId())) index = i;
+        }
+        StartNavigationParams params = new StartNavigationParams(core.controller, directionsResponse, index, startLocation,
                 destination, viaPoints, EvtetroAccountManager.getInstance().getClusterId(), false, null, callback);
         new NavigationStarter().new StartTask<Void, Void, Object>(params).execute();
     }

@@ -120,7 +120,7 @@ public class ServiceJobsTest {
         LocalBroadcastManager.getInstance(app.current()).sendBroadcast(new Intent("ACTION_DIAGNOSE").putExtra("flag", "bookService"));
         app.waitFor(3000);
         String screen = app.screen();
-        assertTrue(screen, screen.contains("lbl = Book a service") && screen.contains("1st service done on 10 Mar 2025"));
+        assertTrue(screen, screen.contains("lbl = Book a service") && screen.contains("2nd service done on 10 Mar 2025"));
     }
 
     /** The dealer picked becomes the booking's. */

@@ -89,6 +89,21 @@ public class VehicleJobsTest {
     }
 
     @Test
+    public void aTappedRouteLineIsTheOneNavigatedAndTheCompassAndInfoBarAct() throws Exception {
+        AppDriver app = playUntil("map-navigate", "tap start");
+        app.step("maptap 12.9740 77.5929"); // on the west-first of the two lines to Cubbon Park
+        assertTrue(app.screen(), app.screen().contains("Turn right onto Cubbon Park"));
+        for (String step : new String[] {"tap start", "wait 2000", "location 12.9716 77.5935"}) app.step(step);
+        assertTrue(app.screen(), app.screen().contains("navigation_strip_text = Turn right onto Cubbon Park"));
+        MapView map = (MapView) ((android.view.ViewGroup) app.current().findViewById(R.id.navigation_view).findViewById(R.id.map_layout)).getChildAt(0);
+        assertEquals(270, map.getMap().getCameraPosition().bearing, 1); // the map turned to the rider's course, west
+        app.step("tap Compass");
+        assertEquals(0, map.getMap().getCameraPosition().bearing, 0);
+        app.step("tap Directions");
+        assertTrue(app.screen(), app.screen().contains("Show map"));
+    }
+
+    @Test
     public void dealerLocatorMarksTheCitysDealersAndTheServiceDealerIsNavigable() throws Exception {
         AppDriver app = playUntil("map-dealer", "back");
         MapView map = app.current().findViewById(R.id.map_view);
@@ -114,6 +129,10 @@ public class VehicleJobsTest {
         JsonObject share = stored("vehicle").getAsJsonArray("shares").get(0).getAsJsonObject();
         assertEquals(12, share.get("duration").getAsInt());
         assertTrue(share.get("stopped").getAsBoolean());
+        // then 15 and 480 minutes, in 5-minute units
+        assertEquals(3, stored("vehicle").getAsJsonArray("shares").get(1).getAsJsonObject().get("duration").getAsInt());
+        assertEquals(96, stored("vehicle").getAsJsonArray("shares").get(2).getAsJsonObject().get("duration").getAsInt());
+        assertTrue(app.screen(), app.screen().contains("timeText = 08h 00min"));
     }
 
     @Test
@@ -143,5 +162,48 @@ public class VehicleJobsTest {
         assertTrue(stored("vehicle").get("immobilized").getAsBoolean());
         for (String step : new String[] {"tap DEMOBILISE", "wait 1000", "tap yesButton", "wait 8000"}) app.step(step);
         assertFalse(stored("vehicle").get("immobilized").getAsBoolean());
+    }
+
+    @Test
+    public void dashboardShowsTheCloudsStatusRefreshesAnExpiredTokenAndShowsTheSecondVehicle() throws Exception {
+        AppDriver app = playUntil("cv-dashboard", "server /debug/setting?name=cvTokenMinutes&value=0");
+        assertTrue(app.screen(), app.screen().contains("MaterialTextView = Thunder\n  odometer_val_lbl_new = 4215 km\n  MaterialTextView = Full"));
+        android.content.SharedPreferences session = app.current().getSharedPreferences("OtcTokenSession", 0);
+        String signedIn = session.getString("authToken", "");
+        for (String step : new String[] {"server /debug/setting?name=cvTokenMinutes&value=0", "wait 31000", "server /debug/setting?name=cvTokenMinutes&value=60"}) app.step(step);
+        JsonObject tokens = JsonParser.parseString(AppDriver.get("/debug/store")).getAsJsonObject().getAsJsonObject("connected").getAsJsonObject("tokens");
+        assertFalse(tokens.has(signedIn));
+        assertTrue(tokens.toString(), tokens.has(session.getString("authToken", "")));
+        for (String step : new String[] {"tap lbl1", "row recycler 1", "wait 3000"}) app.step(step);
+        assertTrue(app.screen(), app.screen().contains("odometer_val_lbl_new = 1870 km\n  MaterialTextView = Medium"));
+    }
+
+    @Test
+    public void aNewCustomerIsRegisteredInTheVehicleCloudAndTheirVehicleLinked() throws Exception {
+        playUntil("dashboard-second-customer", "tap lbl1");
+        JsonObject cv = JsonParser.parseString(AppDriver.get("/debug/store")).getAsJsonObject().getAsJsonObject("connected");
+        JsonObject user = cv.getAsJsonArray("users").get(1).getAsJsonObject();
+        assertEquals("9123456780", user.get("phone_number").getAsString());
+        assertEquals(user.get("id"), cv.getAsJsonArray("vehicles").get(2).getAsJsonObject().get("user_id"));
+    }
+
+    @Test
+    public void diagnosisHistoryListsPastDiagnosesNewestFirstAndTheirDetailsBookAService() throws Exception {
+        AppDriver app = playUntil("cv-diagnosis-history", "tap detailsBtn");
+        assertTrue(app.screen(), app.screen().contains("MaterialTextView = 06 Jan 2025, 09:31 AM\n  MaterialTextView = X440\n  MaterialTextView = Thunder\n"
+                + "  MaterialTextView = 1 issues identified\n  MaterialTextView = 02 Nov 2024, 04:12 AM"));
+        for (String step : new String[] {"tap detailsBtn", "wait 3000", "tap BOOK A SERVICE", "wait 3000"}) app.step(step);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("issueCount = 1 issues detected\n  tv_title = Side Stand Sensor Fault\n"));
+        assertTrue(screen, screen.contains("lbl = Book a service"));
+    }
+
+    @Test
+    public void liveTrackingSharesTheVehiclesLinkAndNavigatesFromThePhoneToIt() throws Exception {
+        AppDriver app = play("cv-live-tracking-navigate");
+        android.content.Intent shared = app.outside.get(0).getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("https://www.evtetro.com/@12.97184,77.64115", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertEquals("LiveTrackingNavigationActivity", app.current().getClass().getSimpleName());
+        assertTrue(app.screen(), app.screen().contains("navigation_strip_text = Start on Cubbon Park") && app.screen().contains("TextView = 5.6 km"));
     }
 }

@@ -39,7 +39,8 @@ import org.robolectric.android.controller.ActivityController;
  * Spinner, list or dropdown field, or of an open popup list; result OK|CANCELED [data=URI] [KEY=VALUE] answers the last
  * intent that left the app; sms TEXT is the SMS Retriever's broadcast for a message carrying TEXT;
  * web NAME=VALUE submits the shown web page's form with that field; gallery NAME puts a photo NAME.jpg in the
- * device's gallery (MediaStore's images, stubs/device Gallery).
+ * device's gallery (MediaStore's images, stubs/device Gallery); contact NAME NUMBER puts a contact in the phone's
+ * contact book (stubs/device Contacts).
  * After each step it prints the resumed activity, the visible fragment and each visible view's id and
  * text, and saves a PNG of the screen under target/screens.
  */
@@ -89,6 +90,8 @@ public class AppDriver {
         com.melviria.otc.viewmodel.DashboardViewModel.Companion.setSyncStatus(com.melviria.otc.ProcessingState.PROCESSING);
         // and no Bluetooth link to a unit that an earlier run paired.
         if (com.peldera.otcble.BleSDK.isConnected()) com.peldera.otcble.BleSDK.disconnect();
+        // No turn-by-turn navigation left running by an earlier run (the map SDK stand-in keeps it in a static).
+        com.evtetro.sdk.navigation.NavigationCore.getInstance().controller.stopNavigation();
         // A new install: SecurePrefs keeps its prefs in a static, which an earlier run's late work may point
         // back at its own (signed-in) prefs; those are emptied.
         if (com.melviria.uitls.SecurePrefs.editor != null) com.melviria.uitls.SecurePrefs.editor.clear().commit();
@@ -227,6 +230,12 @@ public class AppDriver {
                 break;
             }
             case "gallery": device.Gallery.get().add(w[1]); if (stack.isEmpty()) return this; break; // gallery NAME: a photo NAME.jpg in the device's gallery (MediaStore)
+            case "contact": { // contact NAME NUMBER: a contact NAME (one or more words) with that number in the phone's contact book
+                String rest = line.substring(8).trim();
+                device.Contacts.get().add(rest.substring(0, rest.lastIndexOf(' ')).trim(), rest.substring(rest.lastIndexOf(' ') + 1));
+                if (stack.isEmpty()) return this;
+                break;
+            }
             case "sms": { // sms TEXT: the SMS Retriever's broadcast for a message carrying TEXT (status SUCCESS)
                 String text = otp(line.substring(4).trim());
                 Intent consent = new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")
@@ -237,16 +246,29 @@ public class AppDriver {
                         .putExtra(com.google.android.gms.auth.api.phone.SmsRetriever.EXTRA_CONSENT_INTENT, consent));
                 break;
             }
-            case "web": { // web NAME=VALUE: submits the shown web page's form (GET) with that field; a redirect goes to the page's WebViewClient
+            case "web": { // web NAME=VALUE: submits the shown web page's form (GET) with that field; a redirect goes to the page's WebViewClient, and what it doesn't take loads (doUpdateVisitedHistory)
                 android.webkit.WebView web = null;
                 for (View root : windows()) if (web == null) web = webView(root);
                 String[] f = w[1].split("=", 2);
                 String url = shadowOf(web).getLastLoadedUrl() + "&" + f[0] + "=" + java.net.URLEncoder.encode(otp(f[1]), "UTF-8");
                 java.net.HttpURLConnection c = (java.net.HttpURLConnection) java.net.URI.create(url).toURL().openConnection();
                 c.setInstanceFollowRedirects(false);
-                if (c.getResponseCode() / 100 == 3) web.getWebViewClient().shouldOverrideUrlLoading(web, c.getHeaderField("Location"));
-                else web.loadUrl(url);
+                String to = c.getResponseCode() / 100 == 3 ? c.getHeaderField("Location") : null;
+                if (to == null || !web.getWebViewClient().shouldOverrideUrlLoading(web, to)) { // not taken by the client: the page loads it, as WebView does
+                    web.loadUrl(to == null ? url : to);
+                    web.getWebViewClient().doUpdateVisitedHistory(web, to == null ? url : to, false);
+                }
                 c.disconnect();
+                break;
+            }
+            case "maptap": { // maptap LAT LNG: a touch on the top shown map (com.evtetro's map view) at that place
+                com.evtetro.sdk.maps.MapView map = null;
+                for (View root : windows()) if (map == null) map = mapView(root);
+                android.graphics.PointF p = map.getMap().projection.toScreenLocation(
+                        new com.evtetro.sdk.maps.geometry.LatLng(Double.parseDouble(w[1]), Double.parseDouble(w[2])));
+                long t = android.os.SystemClock.uptimeMillis();
+                map.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, p.x, p.y, 0));
+                map.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, p.x, p.y, 0));
                 break;
             }
             default: throw new IllegalArgumentException("unknown step: " + line);
@@ -256,9 +278,20 @@ public class AppDriver {
         return this;
     }
 
-    private static android.webkit.WebView webView(View v) {
+    /** The last shown map view under v (the one drawn on top). */
+    private static com.evtetro.sdk.maps.MapView mapView(View v) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        com.evtetro.sdk.maps.MapView found = v instanceof com.evtetro.sdk.maps.MapView ? (com.evtetro.sdk.maps.MapView) v : null;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            com.evtetro.sdk.maps.MapView inner = mapView(((ViewGroup) v).getChildAt(i));
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
+
+    private static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v; // (some show themselves on page progress, which the host doesn't report)
+        if (v.getVisibility() != View.VISIBLE) return null;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             android.webkit.WebView found = webView(((ViewGroup) v).getChildAt(i));
             if (found != null) return found;
@@ -385,6 +418,9 @@ public class AppDriver {
             if (v == null && id != 0) v = root.findViewById(id);
             if (v == null) v = byText(root, key);
         }
+        ArrayList<View> described = new ArrayList<>(); // else a shown view described so (an image button, the map's Compass)
+        for (View root : windows()) if (v == null) root.findViewsWithText(described, key, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (v == null && !described.isEmpty()) v = described.get(0);
         if (v == null) throw new IllegalStateException("no view '" + key + "' on\n" + screen());
         return v;
     }
@@ -420,6 +456,9 @@ public class AppDriver {
     private static void collect(View v, StringBuilder b) {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = v.getId() > 0 ? name(v) : "";
+        if (v instanceof android.webkit.WebView) { // a web view shows the page it loaded
+            b.append("  ").append(id.isEmpty() ? "WebView" : id).append(" (page) ").append(shadowOf((android.webkit.WebView) v).getLastLoadedUrl()).append('\n');
+        }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             b.append("  ").append(id.isEmpty() ? v.getClass().getSimpleName() : id).append(" = ")
                     .append(((TextView) v).getText().toString().replace('\n', ' ')).append('\n');

@@ -1,5 +1,5 @@
-// Stand-in for the absent map SDK: shows the user's location on the map from a location engine, and can keep
-// the camera on it.
+// Stand-in for the absent map SDK: shows the user's location on the map from a location engine (its last known
+// one at once), and can keep the camera on it.
 package com.evtetro.sdk.maps.location;
 
 import android.graphics.Bitmap;
@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.evtetro.sdk.maps.EvtetroMap;
 import com.evtetro.sdk.maps.MapProjection;
 import com.evtetro.sdk.maps.MapView;
+import com.evtetro.sdk.maps.camera.CameraPosition;
 import com.evtetro.sdk.maps.camera.CameraUpdateFactory;
 import com.evtetro.sdk.maps.geometry.LatLng;
 import com.evtetro.sdk.maps.location.engine.LocationEngine;
@@ -81,6 +82,7 @@ public final class LocationComponent implements MapView.Overlay {
         this.enabled = enabled;
         if (locationEngine == null) return;
         if (enabled) {
+            locationEngine.getLastLocation(updates);
             locationEngine.requestLocationUpdates(new LocationEngineRequest.Builder(1000L).build(), updates,
                     Looper.getMainLooper());
         } else {
@@ -112,7 +114,7 @@ public final class LocationComponent implements MapView.Overlay {
 
     public void setCameraMode(int cameraMode, Object transitionListener) {
         this.cameraMode = cameraMode;
-        if (cameraMode != CAMERA_NONE && lastLocation != null) follow(lastLocation);
+        if (cameraMode != CAMERA_NONE && lastLocation != null) follow(lastLocation, null);
     }
 
     public int getCameraMode() {
@@ -129,8 +131,9 @@ public final class LocationComponent implements MapView.Overlay {
     }
 
     public void forceLocationUpdate(Location location, boolean fromLastLocation) {
+        Location previous = lastLocation;
         lastLocation = location;
-        if (cameraMode != CAMERA_NONE) follow(location);
+        if (cameraMode != CAMERA_NONE) follow(location, previous);
         map.mapView.invalidate();
     }
 
@@ -138,9 +141,15 @@ public final class LocationComponent implements MapView.Overlay {
         return lastLocation;
     }
 
-    private void follow(Location location) {
-        map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()),
-                map.getCameraPosition().zoom));
+    /** TRACKING_GPS also turns the map to the course: the fix's bearing, or the way from the previous fix. */
+    private void follow(Location location, Location previous) {
+        double bearing = -1;
+        if (cameraMode == CAMERA_TRACKING_GPS && location.hasBearing()) bearing = location.getBearing();
+        else if (cameraMode == CAMERA_TRACKING_GPS && previous != null && previous.distanceTo(location) > 0) {
+            bearing = (previous.bearingTo(location) + 360) % 360;
+        }
+        map.animateCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(
+                new LatLng(location.getLatitude(), location.getLongitude()), map.getCameraPosition().zoom, -1, bearing, null)));
     }
 
     @Override

@@ -48,13 +48,13 @@ class ServiceHistoryAdapter(
         }
         // The same ordinal string goes into the formatted text and is passed as the span to
         // highlight.
-        val textToHighlight = Helper.ordinalSuffix(position)
+        val textToHighlight = Helper.ordinalSuffix(position + 1)
         // The completion date is reformatted from "yyyy-MM-dd hh:mm:ss", where hh is the 12-hour
         // field, to "dd MMM yyyy".
         holder.mItem.tvName.setHighlightedText(
             context?.resources?.getString(
                 R.string.service_done_on,
-                Helper.ordinalSuffix(position),
+                Helper.ordinalSuffix(position + 1),
                 mList[position].jobCardCompletedDate?.formatDate( "yyyy-MM-dd hh:mm:ss", "dd MMM yyyy"),
                 mList[position].odometerReading,
             ),
