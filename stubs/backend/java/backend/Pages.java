@@ -1,11 +1,14 @@
 /*
  * Stand-in server for tests and runs (stubs/backend), not part of the app: the files it hands out.
  *   GET /pages/NAME   the web page stubs/backend/data/pages/NAME.html (terms, privacy, faq ..)
+ *   GET /pages/book-test-ride?app_user={"mobile":..}&ride_date=YYYY-MM-DD   the booking form sent: books a
+ *                     test ride of the number's booked model at its dealer, then redirects to the page's "#success"
  *   GET /media/PATH   a file the app uploaded (uploadDocument, hd_RCUpload), from the store
  */
 package backend;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
@@ -28,6 +31,11 @@ final class Pages implements HttpHandler {
         String path = ex.getRequestURI().getPath();
         if (path.startsWith("/pages/")) {
             String name = path.substring("/pages/".length()).replaceAll("\\.html$", "");
+            java.util.Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+            if (name.equals("book-test-ride") && q.containsKey("ride_date")) {
+                bookTestRide(ex, q);
+                return;
+            }
             Path file = pages.resolve(name + ".html").normalize();
             if (!name.matches("[\\w-]+") || !Files.isRegularFile(file)) Backend.text(ex, 404, "no page " + name);
             else Backend.send(ex, 200, "text/html; charset=utf-8", Files.readString(file));
@@ -45,5 +53,46 @@ final class Pages implements HttpHandler {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The test-ride booking form: a ride on ride_date for the model the number booked, at that booking's dealer. */
+    private void bookTestRide(HttpExchange ex, java.util.Map<String, String> q) throws IOException {
+        String mobile = Gateway.s(com.google.gson.JsonParser.parseString(q.getOrDefault("app_user", "{}")).getAsJsonObject(), "mobile");
+        String ride = q.get("ride_date");
+        String id = store.with(d -> {
+            JsonObject booked = null;
+            for (JsonElement e : d.getAsJsonArray("bookings")) {
+                JsonObject b = e.getAsJsonObject();
+                if ("vehicle".equals(Gateway.s(b, "type")) && mobile.equals(Gateway.s(b, "mobileNo"))) booked = b;
+            }
+            if (booked == null || !ride.matches("\\d{4}-\\d{2}-\\d{2}")) return null;
+            JsonObject t = new JsonObject();
+            t.addProperty("type", "testride");
+            t.addProperty("booking_id", "TR-" + Store.token(6).toUpperCase());
+            t.addProperty("mobileNo", mobile);
+            t.addProperty("model", Gateway.s(booked, "model"));
+            t.addProperty("dealer_code", Gateway.s(booked, "dealer_code"));
+            t.addProperty("ride_date", ride);
+            t.addProperty("status", "Booked");
+            d.getAsJsonArray("bookings").add(t);
+            return Gateway.s(t, "booking_id");
+        });
+        if (id == null) {
+            Backend.text(ex, 400, "No bike is booked with this number, or the date is not YYYY-MM-DD");
+            return;
+        }
+        ex.getResponseHeaders().set("Location", Backend.base(ex) + "pages/book-test-ride?booked=" + id + "#success");
+        ex.sendResponseHeaders(302, -1);
+    }
+
+    private static java.util.Map<String, String> query(String raw) {
+        java.util.Map<String, String> q = new java.util.HashMap<>();
+        if (raw == null) return q;
+        for (String pair : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            q.put(java.net.URLDecoder.decode(kv[0], java.nio.charset.StandardCharsets.UTF_8),
+                    kv.length > 1 ? java.net.URLDecoder.decode(kv[1], java.nio.charset.StandardCharsets.UTF_8) : "");
+        }
+        return q;
     }
 }

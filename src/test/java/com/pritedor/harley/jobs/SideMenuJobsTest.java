@@ -40,6 +40,13 @@ public class SideMenuJobsTest {
     }
 
     @Test
+    public void bookedTestRideShowsItsCountdown() throws Exception {
+        AppDriver app = signedIn("jobs-testride-book", "testride-book.steps");
+        assertTrue(app.screen(), app.screen().contains("to_go = TO GO") && !app.screen().contains("Book Your Test Ride"));
+        assertTrue(AppDriver.get("/debug/store").contains("2030-06-01"));
+    }
+
+    @Test
     public void rideGuideListsSymbols() throws Exception {
         AppDriver app = signedIn("jobs-rideguide", "sidemenu-rideguide.steps");
         assertTrue(app.screen(), app.screen().contains("= ABS fault"));
@@ -47,15 +54,19 @@ public class SideMenuJobsTest {
 
     @Test
     public void rewardOpensItsDetail() throws Exception {
-        AppDriver app = signedIn("jobs-rewards", "sidemenu-rewards.steps");
-        assertTrue(app.screen(), app.screen().contains("txt_banner_subtitle = Free riding gloves"));
+        AppDriver.server();
+        String log = new AppDriver("jobs-rewards").launch().play(new File("start/steps/sidemenu-rewards.steps"));
+        assertTrue(log, log.contains("txt_banner_subtitle = Free riding gloves\n  txt_banner_title = Rs 1,500\n  txt_text = Show this reward at your dealer"));
+        // a reward without steps of its own shows the default ones
+        assertTrue(log, log.contains("txt_banner_subtitle = Free washing voucher\n  txt_banner_title = Rs 500\n  txt_text = Visit your nearest dealer"));
     }
 
     @Test
-    public void tipOpensInPdfViewer() throws Exception {
+    public void tipsOpenInPdfViewerAndAVideoItsLink() throws Exception {
         AppDriver.server();
         String log = new AppDriver("jobs-tips").launch().play(new File("start/steps/sidemenu-tips.steps"));
-        assertTrue(log, log.contains("PdfViewerFragment\n  lbl = Riding in the rain"));
+        assertTrue(log, log.contains("PdfViewerFragment\n  lbl = Riding in the rain") && log.contains("PdfViewerFragment\n  lbl = Your first service"));
+        assertTrue(log, log.contains("== tap Watch now\n") && log.contains("WebView (page) " + System.getProperty("harley.server") + "pages/diy-chain-care"));
     }
 
     @Test
