@@ -5,7 +5,7 @@
  * the contacts (content://com.android.contacts/contacts: _id, display_name, photo_thumb_uri,
  * has_phone_number; ordered by display_name) and a contact's phone rows
  * (content://com.android.contacts/data/phones, selection "contact_id=?": _id, contact_id,
- * display_name, data1 = the number).
+ * display_name, data1 = the number). Other tables (e.g. phone_lookup) it doesn't hold: null.
  */
 package device;
 
@@ -52,6 +52,7 @@ public final class Contacts extends ContentProvider {
     @Override
     public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
         boolean phones = uri.getPath() != null && uri.getPath().startsWith("/data/phones");
+        if (!phones && !"/contacts".equals(uri.getPath())) return null; // no other table is held here
         String[] cols = projection != null ? projection : phones
                 ? new String[] {Phone._ID, Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER}
                 : new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
