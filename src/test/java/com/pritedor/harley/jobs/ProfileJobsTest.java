@@ -62,10 +62,38 @@ public class ProfileJobsTest {
                 "lbl = Emergency contacts\n", "name = Ravi Mehta");
     }
 
-    /** Job 4: the driving licence screen opens (it decrypts the media token). */
+    /** Job 3: a contact picked from the phone book is added (ADD); the first contact is deleted (DELETE), on screen and on the server. */
     @Test
-    public void drivingLicenceScreenOpens() throws Exception {
-        has(after("job-licence", "tap My profile", "wait 1000", "tap manage_license"), "You have not added your driving license");
+    public void phoneBookContactIsAddedAndOneDeleted() throws Exception {
+        String screen = after("job-phone-book", "contact Kiran Rao +919876500003", "tap My profile", "wait 1000", "tap Emergency contacts (1)",
+                "wait 1000", "tap icon2", "permission allow", "wait 1500", "row contact_rv Kiran Rao", "tap layout_continue", "wait 1500",
+                "pick relation_sp Sibling", "tap cus_orange_button_lay", "wait 2000", "tap ivAction", "pick Delete", "tap cus_orange_button_lay");
+        has(screen, "Emergency contact deleted successfully", "name = Kiran Rao\n  mobile_no = Sibling");
+        String store = AppDriver.get("/debug/store");
+        assertTrue(screen, !screen.contains("Meera Mehta"));
+        assertTrue(store, store.contains("9876500003") && !store.contains("Meera Mehta"));
+    }
+
+    /**
+     * Job 4: a gallery photo, cropped, is uploaded as the driving licence (uploadDocument); opened again, the
+     * screen shows the stored licence from the stand-in and shares it as an image.
+     */
+    @Test
+    public void drivingLicenceIsUploadedThenShownAndShared() throws Exception {
+        AppDriver.server();
+        app = new AppDriver("job-licence").launch();
+        String log = app.play(new File("start/steps/profile-driving-licence.steps"));
+        assertTrue(log, log.contains("You have not added your driving license") && log.contains("snackbar_text = Document uploaded successfully"));
+        assertTrue(app.screen(), !app.screen().contains("You have not added your driving license"));
+        sharesAnImage();
+    }
+
+    /** The last intent that left the app is a chooser sharing an image (the document the screen shows). */
+    private void sharesAnImage() {
+        android.content.Intent chooser = app.outside.get(app.outside.size() - 1);
+        assertTrue(chooser.toString(), android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), "image/*".equals(send.getType()) && send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
     }
 
     /** Job 6: My vehicles opens the vehicle's service history. */
@@ -89,11 +117,29 @@ public class ProfileJobsTest {
         assertTrue(log, log.contains("Document uploaded successfully"));
     }
 
-    /** Job 7: the vehicle's documents by type, and RC's upload screen. */
+    /**
+     * Job 7: the vehicle's RC, from the gallery, is uploaded (uploadDocument, "vehicle"), listed on Documents,
+     * viewed, shared as an image and downloaded from the stand-in (DownloadManager).
+     */
     @Test
-    public void vehicleDocumentsOpenTheRcUpload() throws Exception {
-        has(after("job-vehicle-docs", "tap Vehicle details", "wait 1500", "tap tv_documents", "wait 1500", "tap view_rc"),
-                "lbl = Registration certificate", "You have not added your rc");
+    public void vehicleRcIsUploadedViewedSharedAndDownloaded() throws Exception {
+        AppDriver.server();
+        app = new AppDriver("job-vehicle-docs").launch();
+        String log = app.play(new File("start/steps/profile-vehicle-documents.steps"));
+        assertTrue(log, log.contains("You have not added your rc") && log.contains("snackbar_text = Document uploaded successfully"));
+        assertTrue(log, log.contains("tv_certificate = View"));
+        sharesAnImage();
+        org.robolectric.shadows.ShadowDownloadManager downloads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        assertTrue(downloads.getRequestCount() == 1);
+        android.net.Uri rc = null;
+        for (long id = 0; rc == null && id < 3; id++) {
+            if (downloads.getRequest(id) != null) rc = org.robolectric.Shadows.shadowOf(downloads.getRequest(id)).getUri();
+        }
+        assertTrue(String.valueOf(rc), rc.getPath().startsWith("/media/vehicle_documents/"));
+        try (java.io.InputStream in = java.net.URI.create(rc.toString()).toURL().openStream()) {
+            assertTrue(android.graphics.BitmapFactory.decodeStream(in) != null);
+        }
     }
 
     /** Job 8: the model's owner's manual opens in the PDF viewer. */

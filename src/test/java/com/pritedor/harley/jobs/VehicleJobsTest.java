@@ -55,6 +55,7 @@ public class VehicleJobsTest {
         AppDriver app = play("cv-live-tracking");
         assertEquals("LiveTrackingActivity", app.current().getClass().getSimpleName());
         assertTrue(app.screen(), app.screen().contains("2 Trinity Circle, Bengaluru"));
+        assertTrue(app.screen(), app.screen().contains("km_time_text = 5 km • 11 mins"));
     }
 
     @Test

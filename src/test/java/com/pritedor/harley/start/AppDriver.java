@@ -407,6 +407,8 @@ public class AppDriver {
                 stack.peek().resume();
                 continue;
             }
+            // one that finished under the top (it started the next, then finished) is destroyed, as the system does
+            stack.removeIf(c -> c != stack.peek() && c.get().isFinishing() && c.pause().stop().destroy() != null);
             break;
         }
     }
