@@ -31,7 +31,7 @@ final class Pages implements HttpHandler {
         String path = ex.getRequestURI().getPath();
         if (path.startsWith("/pages/")) {
             String name = path.substring("/pages/".length()).replaceAll("\\.html$", "");
-            java.util.Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+            java.util.Map<String, String> q = Backend.query(ex);
             if (name.equals("book-test-ride") && q.containsKey("ride_date")) {
                 bookTestRide(ex, q);
                 return;
@@ -83,16 +83,5 @@ final class Pages implements HttpHandler {
         }
         ex.getResponseHeaders().set("Location", Backend.base(ex) + "pages/book-test-ride?booked=" + id + "#success");
         ex.sendResponseHeaders(302, -1);
-    }
-
-    private static java.util.Map<String, String> query(String raw) {
-        java.util.Map<String, String> q = new java.util.HashMap<>();
-        if (raw == null) return q;
-        for (String pair : raw.split("&")) {
-            String[] kv = pair.split("=", 2);
-            q.put(java.net.URLDecoder.decode(kv[0], java.nio.charset.StandardCharsets.UTF_8),
-                    kv.length > 1 ? java.net.URLDecoder.decode(kv[1], java.nio.charset.StandardCharsets.UTF_8) : "");
-        }
-        return q;
     }
 }

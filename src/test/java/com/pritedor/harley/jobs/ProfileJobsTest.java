@@ -15,12 +15,17 @@ public class ProfileJobsTest {
     private AppDriver app;
 
     private String after(String name, String... steps) throws Exception {
-        AppDriver.server();
-        app = new AppDriver(name).launch();
-        app.play(new File("start/steps/signin.steps"));
+        played(name, "signin.steps");
         app.step("tap side_menu_btn");
         for (String s : steps) app.step(s);
         return app.step("wait 1500").screen();
+    }
+
+    /** Plays a step file from the app's start; the screens it printed. */
+    private String played(String name, String steps) throws Exception {
+        AppDriver.server();
+        app = new AppDriver(name).launch();
+        return app.play(new File("start/steps/" + steps));
     }
 
     private static void has(String screen, String... texts) {
@@ -39,8 +44,7 @@ public class ProfileJobsTest {
      */
     @Test
     public void galleryPhotoBecomesTheProfilePicture() throws Exception {
-        AppDriver.server();
-        String log = new AppDriver("job-photo").launch().play(new File("start/steps/profile-photo.steps"));
+        String log = played("job-photo", "profile-photo.steps");
         assertTrue(log, log.contains("snackbar_text = Profile updated successfully"));
         String pic = com.melviria.uitls.AppState.INSTANCE.getUserProfile().getProfile_pic_path();
         assertTrue(pic, pic.contains("/media/profilePicture/9876543210/"));
@@ -80,9 +84,7 @@ public class ProfileJobsTest {
      */
     @Test
     public void drivingLicenceIsUploadedThenShownAndShared() throws Exception {
-        AppDriver.server();
-        app = new AppDriver("job-licence").launch();
-        String log = app.play(new File("start/steps/profile-driving-licence.steps"));
+        String log = played("job-licence", "profile-driving-licence.steps");
         assertTrue(log, log.contains("You have not added your driving license") && log.contains("snackbar_text = Document uploaded successfully"));
         assertTrue(app.screen(), !app.screen().contains("You have not added your driving license"));
         sharesAnImage();
@@ -112,8 +114,7 @@ public class ProfileJobsTest {
     /** Job 5: DigiLocker's PKCE sign-in on the stand-in, the issued licence shown and uploaded as the driving licence. */
     @Test
     public void digiLockerLicenceIsImported() throws Exception {
-        AppDriver.server();
-        String log = new AppDriver("job-digilocker").launch().play(new File("start/steps/profile-digilocker.steps"));
+        String log = played("job-digilocker", "profile-digilocker.steps");
         assertTrue(log, log.contains("Document uploaded successfully"));
     }
 
@@ -123,9 +124,7 @@ public class ProfileJobsTest {
      */
     @Test
     public void vehicleRcIsUploadedViewedSharedAndDownloaded() throws Exception {
-        AppDriver.server();
-        app = new AppDriver("job-vehicle-docs").launch();
-        String log = app.play(new File("start/steps/profile-vehicle-documents.steps"));
+        String log = played("job-vehicle-docs", "profile-vehicle-documents.steps");
         assertTrue(log, log.contains("You have not added your rc") && log.contains("snackbar_text = Document uploaded successfully"));
         assertTrue(log, log.contains("tv_certificate = View"));
         sharesAnImage();
