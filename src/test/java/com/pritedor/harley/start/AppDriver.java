@@ -132,6 +132,9 @@ public class AppDriver {
     }
 
     public AppDriver step(String line) throws Exception {
+        // This run's prefs: SecurePrefs keeps them in a static, which an earlier run's late work in this JVM may
+        // point at its own (a device runs one app process); each step points it at this run's again.
+        if (!stack.isEmpty()) new com.melviria.uitls.SecurePrefs(current());
         String[] w = line.split("\\s+", 3);
         switch (w[0]) {
             case "tap": { // a disabled view takes no tap, as on a device
