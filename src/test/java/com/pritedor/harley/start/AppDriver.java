@@ -61,6 +61,39 @@ public class AppDriver {
             super(testClass);
             FakeAndroidKeyStore.install();
         }
+
+        /**
+         * The app's process ends with the test: its activities are destroyed, so that their screens' loops, timers
+         * and subscriptions stop instead of running on into the next test's app in this JVM.
+         */
+        @Override
+        protected void afterTest(org.junit.runners.model.FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) {
+            try {
+                bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(AppDriver.class.getName()).getMethod("end").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            super.afterTest(method, bootstrappedMethod);
+        }
+    }
+
+    /** The runs of the current test (Runner.afterTest ends them). */
+    private static final List<AppDriver> runs = new ArrayList<>();
+
+    /** Destroys each run's activities, the top one paused and stopped first. */
+    public static void end() {
+        for (AppDriver run : runs) {
+            for (boolean top = true; !run.stack.isEmpty(); top = false) {
+                ActivityController<? extends Activity> c = run.stack.pop();
+                try {
+                    if (top) c.pause().stop();
+                    c.destroy();
+                } catch (RuntimeException alreadyGone) {
+                    // destroyed by the app itself, or its teardown fails: nothing more runs from it
+                }
+            }
+        }
+        runs.clear();
     }
 
     /** Starts the stand-in server on the port of the harley.server setting, once a JVM, and resets its store. */
@@ -79,6 +112,7 @@ public class AppDriver {
     public AppDriver(String name) {
         screens = new File("target/screens/" + name);
         screens.mkdirs();
+        runs.add(this);
     }
 
     /** Starts the activity that the manifest names as launcher. */
@@ -133,8 +167,10 @@ public class AppDriver {
 
     public AppDriver step(String line) throws Exception {
         // This run's prefs: SecurePrefs keeps them in a static, which an earlier run's late work in this JVM may
-        // point at its own (a device runs one app process); each step points it at this run's again.
-        if (!stack.isEmpty()) new com.melviria.uitls.SecurePrefs(current());
+        // point at its own (a device runs one app process); a step finding it there points it at this run's again.
+        if (!stack.isEmpty() && (com.melviria.uitls.SecurePrefs.preferences == null
+                || org.robolectric.util.ReflectionHelpers.getField(com.melviria.uitls.SecurePrefs.preferences, "mSharedPreferences")
+                        != current().getSharedPreferences("CeloAppSecurePreference", Activity.MODE_PRIVATE))) new com.melviria.uitls.SecurePrefs(current());
         String[] w = line.split("\\s+", 3);
         switch (w[0]) {
             case "tap": { // a disabled view takes no tap, as on a device
