@@ -54,6 +54,8 @@ public class AppDriver {
     private int shot;
 
     private static String server;
+    /** Stops the server this sandbox started. */
+    private static final Runnable stopServer = backend.Backend::stop;
 
     /** The tests' runner: puts the host's stand-ins in place before Robolectric creates the app. */
     public static class Runner extends RobolectricTestRunner {
@@ -96,15 +98,16 @@ public class AppDriver {
         runs.clear();
     }
 
-    /** Starts the stand-in server on the port of the harley.server setting, once a JVM, and resets its store. */
+    /** Starts the stand-in server on the port of the harley.server setting, once in each Robolectric sandbox that asks (one serves at a time), and resets its store. */
     public static synchronized void server() throws Exception {
-        if (server == null) {
-            server = System.getProperty("harley.server");
-            try {
-                backend.Backend.start(java.net.URI.create(server).getPort());
-            } catch (java.net.BindException e) {
-                // already serving, started from another Robolectric sandbox of this JVM
-            }
+        server = System.getProperty("harley.server");
+        Object serving = System.getProperties().get("harley.server.stop");
+        if (serving != stopServer) {
+            // serving from another Robolectric sandbox of this JVM: that one stops, so that the device endpoints
+            // (/debug/tcu, /debug/cluster) act on this sandbox's phone
+            if (serving != null) ((Runnable) serving).run();
+            backend.Backend.start(java.net.URI.create(server).getPort());
+            System.getProperties().put("harley.server.stop", stopServer);
         }
         get("/debug/reset"); // each run starts from the seeded store
     }
