@@ -55,6 +55,22 @@ public class ProfileJobsTest {
         }
     }
 
+    /**
+     * Job 2, camera: CameraActivity, flipped to the front camera (stubs/device Camera), takes the picture
+     * and returns its Uri; cropped and uploaded, it is the profile picture (the front camera's blue disc).
+     */
+    @Test
+    public void frontCameraPictureBecomesTheProfilePicture() throws Exception {
+        String log = played("job-camera", "profile-photo-camera.steps");
+        assertTrue(log, log.contains("snackbar_text = Profile updated successfully"));
+        String pic = com.melviria.uitls.AppState.INSTANCE.getUserProfile().getProfile_pic_path();
+        try (java.io.InputStream in = java.net.URI.create(pic).toURL().openStream()) {
+            android.graphics.Bitmap photo = android.graphics.BitmapFactory.decodeStream(in);
+            int centre = photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2);
+            assertTrue(Integer.toHexString(centre), android.graphics.Color.blue(centre) > 200 && android.graphics.Color.red(centre) < 120);
+        }
+    }
+
     /** Job 3: a new emergency contact is refused without a number, then added with one (updateEmergencyContact ADD). */
     @Test
     public void emergencyContactNeedsANumberThenIsAdded() throws Exception {
