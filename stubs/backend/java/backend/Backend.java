@@ -29,6 +29,8 @@
  *                                         TcuDevice, unit type T, default 0) next to the phone; online=false:
  *                                         the unit no longer reaches the cloud; pair=fail: it doesn't answer
  *                                         the app's connection, so pairing never completes
+ *   /debug/firmware?vin=VIN&status=S      sets that vehicle's firmware state (e.g. WAITING-USER-ACCEPTANCE:
+ *                                         its update of new_version waits for the rider)
  *   /debug/cluster[?name=N][&address=A]   puts a ride-guide cluster (stubs/device ClusterDevice) that
  *                                         advertises as N (default "RideGuide 01") in the phone's range
  *
@@ -230,6 +232,13 @@ public final class Backend {
                     break;
                 }
                 text(ex, 200, "unit of " + q.get("vin") + " ready");
+                break;
+            }
+            case "/debug/firmware": {
+                JsonObject v = store.with(d -> Store.find(d.getAsJsonObject("connected").getAsJsonArray("vehicles"), "vin", q.getOrDefault("vin", "")));
+                if (v == null) { text(ex, 404, "no vehicle " + q.get("vin")); break; }
+                store.with(d -> { v.getAsJsonObject("firmware").addProperty("status", q.getOrDefault("status", "UP-TO-DATE")); return null; });
+                text(ex, 200, "firmware of " + q.get("vin") + ": " + q.getOrDefault("status", "UP-TO-DATE"));
                 break;
             }
             case "/debug/cluster": // a ride-guide cluster (stubs/device ClusterDevice) in the phone's range

@@ -207,4 +207,29 @@ public class VehicleJobsTest {
         assertEquals("LiveTrackingNavigationActivity", app.current().getClass().getSimpleName());
         assertTrue(app.screen(), app.screen().contains("navigation_strip_text = Start on Cubbon Park") && app.screen().contains("TextView = 5.6 km"));
     }
+
+    @Test
+    public void tripsAreFilteredByDrivingScoreAndATripsRouteIsDrawnFromItsGpx() throws Exception {
+        AppDriver app = playUntil("cv-trips", "location 12.9716 77.5946");
+        for (String step : new String[] {"location 12.9716 77.5946", "row totalTrips_rv 0", "wait 5000"}) app.step(step);
+        MapView map = app.current().findViewById(R.id.map_view);
+        List<com.evtetro.sdk.maps.geometry.LatLng> route = map.getMap().getPolylines().get(0).getPoints();
+        assertEquals(28, route.size()); // the track points of blr-office-commute.gpx, file 7002
+        assertEquals(12.9784, route.get(0).getLatitude(), 1e-6);
+        for (String step : new String[] {"back", "wait 1000"}) app.step(step);
+        assertTrue(app.screen(), app.screen().contains("MaterialTextView = Trips(1)") && app.screen().contains("txt_no_filters = 1 Filter Applied"));
+        for (String step : new String[] {"tap Driving score", "wait 2000"}) app.step(step);
+        assertTrue(app.screen(), app.screen().contains("txt_driving_score = 4.7"));
+    }
+
+    @Test
+    public void aWaitingSoftwareUpdateIsOfferedWithItsReleaseNotesAndInstalledOnceAccepted() throws Exception {
+        AppDriver.server();
+        AppDriver app = new AppDriver("cv-software-update"); // the file launches the app after setting the firmware state
+        app.play(new File("start/steps/cv-software-update.steps"), "tap linearLayout19");
+        assertTrue(app.screen(), app.screen().contains("textView5 = Version 2.4.0") && app.screen().contains("release_notes = Faster Bluetooth reconnection"));
+        for (String step : new String[] {"tap linearLayout19", "wait 15000"}) app.step(step);
+        assertEquals("UP-TO-DATE", stored("vehicle").getAsJsonObject("firmware").get("status").getAsString());
+        assertTrue(app.screen(), app.screen().contains("textMessage = Your vehicle software is now on version 2.4.0"));
+    }
 }

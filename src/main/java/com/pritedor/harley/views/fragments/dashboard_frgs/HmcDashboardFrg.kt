@@ -25,6 +25,9 @@ import com.google.gson.JsonObject
 import com.melviria.otc.BleConnectionConstants
 import com.melviria.otc.ProcessingState
 import com.melviria.otc.viewmodel.DashboardViewModel
+import com.melviria.otc.viewmodel.ViewModelDependencies
+import com.melviria.otc.views.SoftwareUpdateDialog
+import com.pritedor.harley.views.activity.HmcDashboard
 import com.melviria.uitls.AppConfig
 import com.melviria.uitls.AppState
 import com.melviria.uitls.Enums.ApiFlow
@@ -376,8 +379,20 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
             bin.userVehicleDetailLayNew.isConnectedType = true
             bin.dashboardActionBarLay.isConnectedType = true
             quickActionSheetController.updateQuickActionItems(true)
+            // The cloud's features: the Trips tab (HmcDashboard starts it hidden) and a software update waiting for the rider
+            (activity as? HmcDashboard)?.bin?.bottomNavigationView?.menu?.getItem(2)?.isVisible = true
+            checkSoftwareUpdate()
             startRepeatingJob()
         }
+    }
+
+    /** An update the vehicle waits for the rider to accept: the dialog whose button opens FotaActivity (HmcDashboard's classToGo). */
+    private fun checkSoftwareUpdate() {
+        disposables.add(
+            ViewModelDependencies(requireContext()).getFotaState().take(1)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ if (it.status == "WAITING-USER-ACCEPTANCE") SoftwareUpdateDialog(requireContext(), it.newVersion).show() }, {})
+        )
     }
 
     private fun startRepeatingJob() {
