@@ -191,24 +191,9 @@ public final class Camera {
             return sequence;
         }
 
-        private static Executor on(Handler handler) {
-            Handler h = handler != null ? handler : new Handler(Looper.getMainLooper());
-            return h::post;
-        }
-
-        @Override @Implementation
-        protected int setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) {
-            return frames(Collections.singletonList(request), on(handler), callback);
-        }
-
         @Override @Implementation
         protected int setSingleRepeatingRequest(CaptureRequest request, Executor executor, CameraCaptureSession.CaptureCallback callback) {
             return frames(Collections.singletonList(request), executor, callback);
-        }
-
-        @Override @Implementation
-        protected int capture(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) {
-            return frames(Collections.singletonList(request), on(handler), callback);
         }
 
         @Override @Implementation
@@ -217,18 +202,8 @@ public final class Camera {
         }
 
         @Implementation
-        protected int captureBurst(List<CaptureRequest> requests, CameraCaptureSession.CaptureCallback callback, Handler handler) {
-            return frames(requests, on(handler), callback);
-        }
-
-        @Implementation
         protected int captureBurstRequests(List<CaptureRequest> requests, Executor executor, CameraCaptureSession.CaptureCallback callback) {
             return frames(requests, executor, callback);
-        }
-
-        @Implementation
-        protected int setRepeatingBurst(List<CaptureRequest> requests, CameraCaptureSession.CaptureCallback callback, Handler handler) {
-            return frames(requests, on(handler), callback);
         }
 
         @Implementation
