@@ -555,7 +555,24 @@ public class AppDriver {
         View root = a.getWindow().getDecorView();
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        List<View> shown = windows(); // then each dialog, sheet or popup over it, the top one last, at its place
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View window = shown.get(i);
+            if (window == root) continue;
+            android.graphics.Rect at = new android.graphics.Rect(0, 0, window.getWidth(), window.getHeight());
+            if (window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) { // dimmed behind and placed by its gravity and offsets, as the window manager does
+                android.view.WindowManager.LayoutParams p = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+                if ((p.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(android.graphics.Color.argb((int) (255 * p.dimAmount), 0, 0, 0));
+                android.view.Gravity.apply(p.gravity == 0 ? android.view.Gravity.TOP | android.view.Gravity.START : p.gravity,
+                        window.getWidth(), window.getHeight(), new android.graphics.Rect(0, 0, w, h), p.x, p.y, at, window.getLayoutDirection());
+            }
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(new File(screens, file))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (Exception e) {

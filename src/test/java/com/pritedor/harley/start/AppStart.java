@@ -3,11 +3,13 @@ package com.pritedor.harley.start;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The start command (./start STEPS): boots the app from its launcher and plays a step file. */
 @RunWith(AppDriver.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp") // a phone-sized screen
 public class AppStart {
     @Test
     public void start() throws Exception {
