@@ -397,7 +397,7 @@ public class AppDriver {
         return b.toString();
     }
 
-    /** The app's windows, the top one (a dialog or sheet over the activity) first. */
+    /** The app's windows, the top one (a dialog or sheet over the activity) first; those of activities below the current one lie under it. */
     @SuppressWarnings("unchecked")
     private List<View> windows() {
         List<View> roots = new ArrayList<>();
@@ -406,7 +406,8 @@ public class AppDriver {
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
             for (View v : (List<View>) views.get(global)) {
-                if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) roots.add(0, v);
+                Activity owner = owner(v);
+                if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && (owner == null || owner == current())) roots.add(0, v);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -414,6 +415,14 @@ public class AppDriver {
         for (ActivityController<? extends Activity> c : stack) roots.remove(c.get().getWindow().getDecorView());
         roots.add(current().getWindow().getDecorView());
         return roots;
+    }
+
+    /** The activity whose window (a dialog's, through its own window's context) or view (a popup's) a window root is. */
+    private static Activity owner(View root) {
+        android.content.Context c = root.getClass().getName().equals("com.android.internal.policy.DecorView")
+                ? ((android.view.Window) org.robolectric.util.ReflectionHelpers.getField(root, "mWindow")).getContext() : root.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     private void start(Class<? extends Activity> cls, Intent intent) {
