@@ -45,8 +45,8 @@ class n0(@JvmField val q: Any?, @JvmField val p: Int) :
     when (p) {
       0 -> {
         val pipeline = q as e0.f
-        // the receiver read for the first argument is always null
-        e0.c((null as e0.f?)!!.e_3, pipeline.a, k0.r_2) as com.google.common.util.concurrent.c<Any?>
+        // the first argument is read from the pipeline
+        e0.c(pipeline.e_3, pipeline.a, k0.r_2) as com.google.common.util.concurrent.c<Any?>
       }
       else ->
         (q as androidx.camera.view.e).d.g() as com.google.common.util.concurrent.c<Any?>
