@@ -62,6 +62,7 @@ class q(
                 // A new ReactBridge replaces any previous controller on every run. Without
                 // MusicAccess permission the bridge exists but has no session manager, executor or
                 // connection.
+                videoView.controller?.updateExecutor?.shutdown()
                 videoView.controller = ReactBridge(context.applicationContext, onCompletionListener)
                 if (MusicAccess.isGranted(context.applicationContext.applicationContext)) {
                     videoView.controller!!.let { reactBridge ->
