@@ -64,18 +64,18 @@ class v : e0, com.bumptech.glide.load.resource.transcode.b {
         var madeProgress = false
         var madeProgressThisIteration = true
         while (madeProgressThisIteration) {
-            val bufferedPositionUs = b()
-            // Stops as soon as no loader reports a buffered position.
-            if (bufferedPositionUs == Long.MIN_VALUE) {
+            val nextLoadPositionUs = f()
+            // Stops as soon as no loader reports a next load position.
+            if (nextLoadPositionUs == Long.MIN_VALUE) {
                 break
             }
             madeProgressThisIteration = false
             for (loader in (q as Array<e0>)) {
-                val loaderBufferedPositionUs = loader.b()
-                val isLoaderBehind = loaderBufferedPositionUs != Long.MIN_VALUE && loaderBufferedPositionUs <= positionUs
-                // A loader is pushed if it holds the lowest buffered position, or if it has
-                // buffered no further than the playback position.
-                if (loaderBufferedPositionUs == bufferedPositionUs || isLoaderBehind) {
+                val loaderNextLoadPositionUs = loader.f()
+                val isLoaderBehind = loaderNextLoadPositionUs != Long.MIN_VALUE && loaderNextLoadPositionUs <= positionUs
+                // A loader is pushed if it holds the lowest next load position, or if its next
+                // load position is no further than the playback position.
+                if (loaderNextLoadPositionUs == nextLoadPositionUs || isLoaderBehind) {
                     // Kotlin's infix `or` evaluates both sides, so every chosen loader is asked to
                     // load even after another one has made progress.
                     madeProgressThisIteration = loader.e(positionUs) or madeProgressThisIteration
