@@ -33,6 +33,7 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
      */
     private val handler = android.os.Handler()
     private var phoneStateReceiver: PhoneStateReceiver? = null
+    private var signalStrengthListener: SignalStrengthListener? = null
     private lateinit var volumeControl: CallController
     lateinit var mBinding: FragmentLoginBinding
     override fun onCreateView(
@@ -67,6 +68,7 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
         phoneStateReceiver = PhoneStateReceiver()
         phoneStateReceiver?.setOnPhoneStateChangeListener(this@LoginFragment)
         val signalStrengthListener = SignalStrengthListener()
+        this.signalStrengthListener = signalStrengthListener
         // Register the PhoneStateListener
         val telephonyManager =
             requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -255,6 +257,22 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
                 volumeControl.isInCall2()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
+        signalStrengthListener?.let {
+            (requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
+                .listen(it, PhoneStateListener.LISTEN_NONE)
+        }
+        signalStrengthListener = null
+        try {
+            phoneStateReceiver?.let { requireContext().unregisterReceiver(it) }
+        } catch (e: Exception) {
+
+        }
+        phoneStateReceiver = null
     }
 
     override fun onDestroy() {
