@@ -34,7 +34,7 @@ fun showUpdatesScreen(data: WhatsNewData, onClick: () -> Unit) {
             item {
                 // All update cards are composed inside this single item, so they are not laid out
                 // lazily one by one.
-                renderCards(cards = data.getUpdateCards())
+                renderCards(cards = try { data.getUpdateCards() } catch (e: Exception) { null })
             }
             item {
                 // A null flag counts as true, so the back button is shown unless the data

@@ -66,7 +66,7 @@ fun renderCard(card: WhatsNewCard){
         }
         if (!card.features.isNullOrEmpty()){
           Spacer(modifier = mod.height(4.dp))
-          renderFeatures(card.getFeatureList())
+          renderFeatures(try { card.getFeatureList() } catch (e: Exception) { null })
         }
 
         // The footer's 12dp gap is added only when a footer exists, so there is no trailing space
