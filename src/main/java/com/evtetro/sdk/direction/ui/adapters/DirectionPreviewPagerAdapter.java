@@ -61,11 +61,12 @@ public final class DirectionPreviewPagerAdapter extends PagerAdapter {
     binding.navigateIcon.setPrimaryColor(ThemeAttributes.resolveColor(17, ContextCompat.getColor(context, R.color.evtetro_directions_mv_primarycolor), context));
     binding.navigateIcon.setSecondaryColor(ThemeAttributes.resolveColor(18, ContextCompat.getColor(context, R.color.evtetro_directions_mv_secondarycolor), context));
     binding.directionPreviewText.setText(DirectionsUtils.getTextInstructions(steps.get(position)));
-    // Throws NullPointerException when a step has no maneuver type, so the null check below always
-    // passes.
-    binding.navigateIcon.setManeuverTypeAndModifier(
-      Objects.requireNonNull(steps.get(position).maneuver().type())
-      , steps.get(position).maneuver().modifier());
+    // A step with no maneuver type leaves the icon unset.
+    if (steps.get(position).maneuver().type() != null) {
+      binding.navigateIcon.setManeuverTypeAndModifier(
+        Objects.requireNonNull(steps.get(position).maneuver().type())
+        , steps.get(position).maneuver().modifier());
+    }
     if (steps.get(position).maneuver().type() != null &&
       (steps.get(position).maneuver().type().equalsIgnoreCase("roundabout") ||
       steps.get(position).maneuver().type().equalsIgnoreCase("rotary"))) {

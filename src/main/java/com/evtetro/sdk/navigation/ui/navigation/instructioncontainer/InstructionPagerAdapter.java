@@ -127,8 +127,8 @@ public final class InstructionPagerAdapter extends PagerAdapter {
         if (currentLegContainer.info instanceof LegStep) {
             LegStep step = (LegStep) currentLegContainer.info;
 
-            boolean isRoundaboutManeuver = step.maneuver().type().equalsIgnoreCase("roundabout")
-                    || step.maneuver().type().equalsIgnoreCase("rotary");
+            boolean isRoundaboutManeuver = "roundabout".equalsIgnoreCase(step.maneuver().type())
+                    || "rotary".equalsIgnoreCase(step.maneuver().type());
 
             maneuverView.setManeuverTypeAndModifier(step.maneuver().type(), step.maneuver().modifier());
             if (isRoundaboutManeuver) {
