@@ -4,6 +4,7 @@ import com.evtetro.sdk.maps.Style;
 
 import java.util.HashMap;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class RouteSourceInitializer implements Style.OnStyleLoaded {
@@ -28,7 +29,9 @@ public final class RouteSourceInitializer implements Style.OnStyleLoaded {
                         ImageLoaderTask.Callback callback = bitmap -> map.addImage(source, bitmap);
                         // Each missing id gets its own new single-thread executor running an
                         // ImageLoaderTask with that id's url.
-                        Executors.newSingleThreadExecutor().execute(new ImageLoaderTask(url, callback));
+                        ExecutorService executor = Executors.newSingleThreadExecutor();
+                        executor.execute(new ImageLoaderTask(url, callback));
+                        executor.shutdown();
                     }
                 }
             }
