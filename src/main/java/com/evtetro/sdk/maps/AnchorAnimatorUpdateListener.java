@@ -6,6 +6,7 @@ import android.graphics.PointF;
 public final class AnchorAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
   public final CameraController.CameraAnimationHost owner;
   public final PointF anchor;
+  private float lastAnimatedValue;
   public AnchorAnimatorUpdateListener(CameraController.CameraAnimationHost owner, PointF anchor) {
     this.owner = owner;
     this.anchor = anchor;
@@ -14,9 +15,11 @@ public final class AnchorAnimatorUpdateListener implements ValueAnimator.Animato
   @Override
   public void onAnimationUpdate(ValueAnimator animation) {
     MapTransform transform = owner.getController().transform;
-    // The animated value is added to the current zoom on each frame, e.g. zoom 10 with frames 0.5
-    // then 1.0 gives 10.5 then 11.5.
-    double zoom = transform.getZoom() + ((Float) animation.getAnimatedValue()).floatValue();
+    // The change in animated value since the previous frame is added to the current zoom, e.g. zoom 10
+    // with frames 0.5 then 1.0 gives 10.5 then 11.0.
+    float value = ((Float) animation.getAnimatedValue()).floatValue();
+    double zoom = transform.getZoom() + (value - lastAnimatedValue);
+    lastAnimatedValue = value;
     transform.nativeMap.setZoom(zoom, anchor.x, anchor.y, 0L);
   }
 }
