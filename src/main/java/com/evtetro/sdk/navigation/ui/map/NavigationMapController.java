@@ -45,6 +45,7 @@ import com.google.gson.Gson;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import timber.log.Timber;
@@ -60,6 +61,7 @@ public final class NavigationMapController implements INavigation {
     public LocationComponent locationComponent;
     public NavigationCamera navigationCamera;
     public CopyOnWriteArrayList<ProgressChangeListener> listenerList = new CopyOnWriteArrayList<>();
+    private static final ExecutorService iconExecutor = Executors.newSingleThreadExecutor();
 
     /**
      * Shared, mutable static array. Writing into it would change the value every later
@@ -231,12 +233,12 @@ public final class NavigationMapController implements INavigation {
                     iconKey = details.getId();
                 }
                 IconCache iconCache = IconCache.INSTANCE;
-                // Uncached icons are loaded off the main thread, each on its own new single-thread
+                // Uncached icons are loaded off the main thread, on one shared single-thread
                 // executor. The report is skipped here, and the image is added later through
                 // iconCallback.
                 if (iconCache.get(iconKey) == null) {
                     // Icon not cached yet, load it in the background
-                    Executors.newSingleThreadExecutor().execute(new ReportIconTask(details, iconKey, iconCallback));
+                    iconExecutor.execute(new ReportIconTask(details, iconKey, iconCallback));
                     continue;
                 }
                 Bitmap bitmap = iconCache.get(iconKey);
