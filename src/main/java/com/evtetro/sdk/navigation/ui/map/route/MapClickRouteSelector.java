@@ -57,12 +57,15 @@ public final class MapClickRouteSelector implements MapController.MapClickListen
             Feature feature = TurfMisc.nearestPointOnLine(clickPoint, lineString.coordinates());
             com.evtetro.sdk.geojson.Point geometry = (com.evtetro.sdk.geojson.Point) feature.geometry();
             if (geometry == null) {
-                break;
+                continue;
             }
             double distance = TurfMeasurement.distance(clickPoint, geometry, "meters");
             directionsRouteFeatureHashMap.put(distance, routeMap.get(lineString));
         }
         List<Double> list = new ArrayList<>(directionsRouteFeatureHashMap.keySet());
+        if (list.isEmpty()) {
+            return false;
+        }
         Collections.sort(list);
         DirectionsRoute nearest = directionsRouteFeatureHashMap.get(list.get(0));
         int indexOfSelected = routes.indexOf(nearest);
