@@ -30,8 +30,8 @@ class LocationStorage {
         // run on that thread. Creating it on a thread without a looper throws.
         handler = Handler(looper!!)
         retryRunnable = Runnable {
-            sendLocation()
             handler.removeCallbacksAndMessages(null)
+            sendLocation()
         }
     }
 
@@ -95,8 +95,8 @@ class LocationStorage {
                 val beacon = builder.build()
                 try {
                     val beaconResponse = beacon.executeCall()
-                    // Any status from 200 up to (not including) 404 counts as delivered
-                    if (beaconResponse.code() in 200 until 404) {
+                    // Any status from 200 up to (not including) 300 counts as delivered
+                    if (beaconResponse.code() in 200 until 300) {
                         lastSendTime = System.currentTimeMillis()
                         saveLocations(beaconList)
                         // Sending again drains any remaining stored rows. An empty store falls to
