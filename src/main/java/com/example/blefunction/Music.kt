@@ -31,13 +31,14 @@ object Music {
     fun listenMusic(context: Context, listener: SessionListener, name: ComponentName) {
         val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
         try {
-            // The check happens at call time, not when the delayed task runs, and nothing is
+            // The check happens at call time and again when the delayed task runs, and nothing is
             // scheduled while a holder is attached.
             if (b.controller == null) {
                 // The attach runs on the main thread about 1000 ms after this call.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    // A new holder replaces any previous one. Without notification access it is
-                    // left unconnected.
+                    // A holder already attached by an earlier call is kept. Without notification
+                    // access a new one is left unconnected.
+                    if (b.controller != null) return@postDelayed
                     b.controller = MediaSessionHolder(context.applicationContext, listener)
                     if (NotificationAccessChecker.isNotificationListenerEnabled(context.applicationContext)) {
                         b.controller!!.connect(context, name)
