@@ -10,6 +10,7 @@ import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.telecom.TelecomManager
 import androidx.core.content.ContextCompat
 import com.example.blefunction.listners.SessionListener
@@ -134,9 +135,13 @@ class MediaSessionHolder(val context: Context, val sessionListener: SessionListe
             if (!audioManager.isMusicActive) return
             val controller = mediaController ?: return
             val duration = controller.metadata?.getLong(MediaMetadata.METADATA_KEY_DURATION) ?: 0L
-            val position = controller.playbackState?.position ?: return
+            val state = controller.playbackState ?: return
+            var position = state.position
+            if (state.state == PlaybackState.STATE_PLAYING && state.lastPositionUpdateTime > 0) {
+                position += ((SystemClock.elapsedRealtime() - state.lastPositionUpdateTime) * state.playbackSpeed).toLong()
+            }
             if (duration <= 0) return
-            val rate = (position * 100 / duration).toInt()
+            val rate = (position.coerceAtMost(duration) * 100 / duration).toInt()
             if (rate != lastProgress) {
                 lastProgress = rate
                 sessionListener.onPositionChanged(rate)
