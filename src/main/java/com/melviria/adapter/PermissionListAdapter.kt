@@ -38,14 +38,13 @@ class PermissionListAdapter(
             executePendingBindings()
             // Row 0 never changes the divider's visibility here.
             if (position > DEFAULT_VALUE) {
-                // The divider is hidden only when position - 1 equals the full list size; with 3
-                // permissions, only position 4 hides it.
-                dividerView.visibility = if (position - 1 == permissions!!.size) {
+                // The divider is hidden only on the last shown row.
+                dividerView.visibility = if (position + 1 == filteredPermissions!!.size) {
                     View.INVISIBLE
                 } else View.VISIBLE
             }
-            // Optional status is read from the full list by position, not from the filtered list.
-            cancelView.visibility = if (permissions?.get(position)?.isOptional == true) {
+            // Optional status is read from the filtered list by position.
+            cancelView.visibility = if (filteredPermissions?.get(position)?.isOptional == true) {
                 View.VISIBLE
             } else View.GONE
             // The position is read at tap time, so the reported item matches the row's position
@@ -66,8 +65,8 @@ class PermissionListAdapter(
     inner class PermissionFilter : Filter() {
         override fun performFiltering(charSequence: CharSequence): FilterResults {
             val search = charSequence.toString()
-            // An empty query makes both fields point to the same list object.
-            filteredPermissions = if (search.isEmpty()) {
+            // An empty query returns the same list object as permissions.
+            val resultList = if (search.isEmpty()) {
                 permissions
             } else {
                 val filteredList: ArrayList<RequestPermissionPojo> = ArrayList()
@@ -84,7 +83,7 @@ class PermissionListAdapter(
                 filteredList
             }
             val filterResults = FilterResults()
-            filterResults.values = filteredPermissions
+            filterResults.values = resultList
             return filterResults
         }
 
