@@ -26,7 +26,7 @@ class SearchCityAdapter(
         (holder as SearchCityViewHolder).binding.apply {
             setItem(cities?.get(position))
             // The click handler keeps the position from bind time, not the row's current position.
-            holder.itemView.rootView.setOnClickListener {
+            holder.itemView.setOnClickListener {
                 listener.onItemClick(position, cities?.get(position))
             }
         }

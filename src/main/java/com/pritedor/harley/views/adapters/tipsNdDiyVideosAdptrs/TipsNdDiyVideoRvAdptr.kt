@@ -83,7 +83,7 @@ class TipsNdDiyVideoRvAdptr(
         if (holder is ViewHolder1) {
             val item = lst[position]
             holder.bind(item)
-            holder.itemView.rootView.setOnClickListener {
+            holder.itemView.setOnClickListener {
                 // A tap on the row opens the item as a PDF. A null link or title is passed on as
                 // an empty string.
                 pdfViews.onPdfClick(lst[position].link ?: "", lst[position].title ?: "")

@@ -38,7 +38,7 @@ class PostJourneysAdapter(
         holder.mItem.item1.tripDistance.text =
             Pattern.compile("[^0-9]").matcher(item[position]?.distance.toString()).replaceAll("")
 
-        holder.itemView.rootView.setOnClickListener { listnr.onItemClick(position, item[position]) }
+        holder.itemView.setOnClickListener { listnr.onItemClick(position, item[position]) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

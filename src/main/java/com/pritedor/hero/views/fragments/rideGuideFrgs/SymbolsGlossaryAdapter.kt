@@ -23,6 +23,6 @@ class SymbolsGlossaryAdapter(val items: ArrayList<RideGuideSymbolReDataItemsPojo
         holder as SymbolsGlossaryViewHolder
         holder.binding.obj = items[position]
         // The click handler gets the position captured at bind time and the item read at click time.
-        holder.itemView.rootView.setOnClickListener { listener.onItemClick(position, items[position]) }
+        holder.itemView.setOnClickListener { listener.onItemClick(position, items[position]) }
     }
 }
