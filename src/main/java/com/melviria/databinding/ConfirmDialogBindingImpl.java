@@ -219,10 +219,10 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding  {
                 ViewExtensionsKt.setShimmerLoading(this.shimmerFrame, booleanShowShimmerViewGONEViewVISIBLE, booleanShowShimmerViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-                TextViewBindingAdapter.setText(this.titleView, subtitle);
+                TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-                TextViewBindingAdapter.setText(this.subtitleView, title);
+                TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
     // dirty flag

@@ -74,6 +74,7 @@ public class ServiceJobsTest {
     public void rescheduleThenCancel() throws Exception {
         String screen = play("service-reschedule-cancel").screen();
         assertTrue(log, log.contains("tv_service_booking_no = SR-") && log.contains("lbl = Service rescheduled"));
+        assertTrue(log, log.contains("title_view = Cancel service"));
         assertTrue(screen, screen.contains("Next service due on") && !screen.contains("booking_no"));
     }
 
