@@ -77,7 +77,7 @@ public final class HomeScreenBinding extends EditTextBaseBinding {
         Guideline startGuideline = (Guideline) bindings[4];
         Guideline topGuideline = (Guideline) bindings[6];
         // The tags on these views are cleared once they have been mapped into slots.
-        this.layoutTop.setTag(null);
+        this.bottomView.setTag(null);
         // Registers the included list as a child, so its pending work is counted and run together
         // with this binding.
         setContainedBinding(this.backButton);
