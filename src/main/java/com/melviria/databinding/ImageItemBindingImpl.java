@@ -60,7 +60,8 @@ public final class ImageItemBindingImpl extends ImageItemBinding {
         Uri parsedUri = null;
         if (changedMask != 0) {
             // Parsing runs only when bit 1 or bit 2 is set, and then once per rebind.
-            parsedUri = Uri.parse(imageBindingModel != null ? imageBindingModel.getUri() : null);
+            String uriString = imageBindingModel != null ? imageBindingModel.getUri() : null;
+            parsedUri = uriString != null ? Uri.parse(uriString) : null;
         }
         if (changedMask != 0) {
             ImageViewExtensionsKt.loadUriOrPlaceholder(this.imageView, parsedUri, null);
