@@ -120,12 +120,12 @@ class TextInputLayoutBinding2 private constructor(
       if (dirtyFlags and 0x240L != 0L) {
         // The layout hint is built from text, not from hint. Only the first asterisk is coloured,
         // one character wide: "Name*" colours index 4 to 5.
-        val startIconSpannable = SpannableString(text)
+        val startIconSpannable = SpannableString(text ?: "")
         var startIndex: Int? = null
         if (text != null) startIndex = text.indexOf("*")
         var endIndexInt0 = 0
         if (startIndex != null) endIndexInt0 = startIndex + 1
-        if (startIndex != null) {
+        if (startIndex != null && startIndex >= 0) {
           startIconSpannable.setSpan(
             ForegroundColorSpan(
               inputLayout.resources
