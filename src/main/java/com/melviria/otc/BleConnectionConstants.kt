@@ -27,7 +27,6 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
-import java.util.Objects
 import java.util.Timer
 import java.util.concurrent.ExecutorService
 
@@ -38,12 +37,11 @@ import java.util.concurrent.ExecutorService
  */
 object BleConnectionConstants {
     /**
-     * Swallows every error, so subscribers using it never crash on failure.
+     * Logs every error, so subscribers using it never crash on failure.
      */
     object ErrorLogConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            throwable.message
-            Objects.requireNonNull(System.out)
+            BleSDK.bleLog("BLE operation failed: %s", throwable.toString())
         }
     }
 
