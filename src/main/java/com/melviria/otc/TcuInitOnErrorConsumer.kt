@@ -2,6 +2,7 @@ package com.melviria.otc
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.norvonor.alice.api.model.Vehicle
 import com.peldera.otcble.BleSDK
 import com.peldera.otcble.Utils
@@ -20,8 +21,12 @@ class TcuInitOnErrorConsumer<T : Any>(
         // neither the listener nor the flag is touched.
         if (prefs["selectedVehicle", ""] != "") {
             val vehicle = prefs["selectedVehicle", ""]!!
-            // Malformed stored JSON makes Gson throw inside this error handler.
-            val vd = Gson().fromJson<Vehicle.VehicleData>(vehicle, Vehicle.VehicleData::class.java)
+            // Malformed or empty stored JSON is skipped without initializing.
+            val vd = try {
+                Gson().fromJson<Vehicle.VehicleData>(vehicle, Vehicle.VehicleData::class.java)
+            } catch (e: JsonParseException) {
+                null
+            } ?: return
             BleSDK.setBleKey(Utils.getInstance().stringToByte(vd.tcuEncryptionKey))
 
             BleConnectionConstants.getStoredPin(context)
