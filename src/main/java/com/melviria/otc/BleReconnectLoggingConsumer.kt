@@ -2,6 +2,7 @@ package com.melviria.otc
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.norvonor.alice.api.model.Vehicle
 import com.peldera.otcble.BleSDK
 import com.peldera.otcble.Utils
@@ -19,8 +20,12 @@ class BleReconnectLoggingConsumer<T : Any>(
         // Throwable is otherwise ignored.
         if (prefs["selectedVehicle", ""] != "") {
             val vehicle = prefs["selectedVehicle", ""]!!
-            // Malformed stored JSON makes Gson throw inside this error handler.
-            val vd = Gson().fromJson<Vehicle.VehicleData>(vehicle, Vehicle.VehicleData::class.java)
+            // Malformed or empty stored JSON is skipped without a reconnect.
+            val vd = try {
+                Gson().fromJson<Vehicle.VehicleData>(vehicle, Vehicle.VehicleData::class.java)
+            } catch (e: JsonParseException) {
+                null
+            } ?: return
             // The stored key is applied first, then that vehicle's MAC address is connected.
             BleSDK.setBleKey(Utils.getInstance().stringToByte(vd.tcuEncryptionKey))
 
