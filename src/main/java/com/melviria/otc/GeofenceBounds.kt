@@ -21,12 +21,12 @@ class GeofenceBounds @JvmOverloads constructor(
      * Both setters recompute the bounds from the other current value, so they can be set in
      * either order.
      */
-    var center = LatLng(0.0, 0.0)
+    var center = LatLng(latitude, longitude)
         set(value) {
             field = value
             updateBounds(value.latitude, value.longitude, radius * 1000.0)
         }
-    var radius = 0.0
+    var radius = radius
         set(value) {
             field = value
             updateBounds(center.latitude, center.longitude, value * 1000.0)
@@ -35,7 +35,7 @@ class GeofenceBounds @JvmOverloads constructor(
      var autoShutdown = false
 
     init {
-        updateBounds(0.0, 0.0, 0.0)
+        updateBounds(latitude, longitude, radius * 1000.0)
     }
 
     /**
