@@ -102,6 +102,8 @@ public final class RoundedBarChartRenderer extends HorizontalBarChartRenderer {
                 RectF rect = this.barRect;
                 rect.left = x - barWidth;
                 rect.right = x + barWidth;
+                rect.top = x - barWidth;
+                rect.bottom = x + barWidth;
                 transformer.rectValueToPixel(rect);
                 // Bars above the content area are skipped, and the first bar below it ends the
                 // loop, which relies on entries being in order.
@@ -116,7 +118,7 @@ public final class RoundedBarChartRenderer extends HorizontalBarChartRenderer {
                 RectF shadowRect = this.barRect;
                 // cornerRadius defaults to 0, which draws square shadows and bars.
                 int radius = this.cornerRadius;
-                canvas.drawRoundRect(shadowRect, radius, radius, this.mRenderPaint);
+                canvas.drawRoundRect(shadowRect, radius, radius, this.mShadowPaint);
             }
         }
         // The buffer holds four floats per bar, left, top, right and bottom, which are in pixels
@@ -164,7 +166,7 @@ public final class RoundedBarChartRenderer extends HorizontalBarChartRenderer {
                 canvas.drawPath(path, this.mRenderPaint);
                 if (drawBorder) {
                     float[] borderValues = barBuffer.buffer;
-                    canvas.drawPath(createBarPath(new RectF(borderValues[bufferIndex], borderValues[bufferIndex + 1], borderValues[bufferIndex + 2], borderValues[bufferIndex + 3]), this.cornerRadius, this.cornerRadius, true, false), this.mBarBorderPaint);
+                    canvas.drawPath(createBarPath(new RectF(borderValues[bufferIndex], borderValues[bufferIndex + 1], borderValues[bufferIndex + 2], borderValues[bufferIndex + 3]), this.cornerRadius, this.cornerRadius, false, true), this.mBarBorderPaint);
                 }
                 bufferIndex += 4;
                 barIndex++;
