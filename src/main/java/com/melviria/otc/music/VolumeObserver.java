@@ -35,7 +35,7 @@ public final class VolumeObserver extends ContentObserver {
      */
     public Runnable volumeTask = new Runnable() {
         @Override
-        public void run() {
+        public synchronized void run() {
             Context context = VolumeObserver.this.context;
             // isInCall needs READ_PHONE_STATE; without it every change is ignored.
             if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
@@ -156,8 +156,8 @@ public final class VolumeObserver extends ContentObserver {
         if (this.audioManager == null) {
             this.audioManager = (AudioManager) this.context.getSystemService("audio");
         }
-        // Each change starts a fresh thread off the handler, so runs for quick successive changes
-        // may overlap.
+        // Each change starts a fresh thread off the handler; runs for quick successive changes
+        // take turns on the task's lock.
         new Thread(this.volumeTask).start();
     }
 }
