@@ -150,7 +150,7 @@ class DashboardViewModel(ctx: Context) {
         if (token != "") {
             deviceRepository.createTokenObservable(context, token)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .subscribe(IgnoreBooleanConsumer())
+                .subscribe(IgnoreBooleanConsumer(), IgnoreThrowableConsumer())
         } else {
             // no token yet: try again in a second
             Handler(Looper.getMainLooper()).postDelayed({ registerDevice(context) }, 1000L)

@@ -26,7 +26,7 @@ class DelayedRefreshConsumer(private val vehicleTag: String, private val viewMod
             viewModel
                 .deviceRepository.createTokenObservable(viewModel.context, vehicleTag)
                 .subscribeOn(Schedulers.io())
-                .subscribe(TrueEmitter(emitter))
+                .subscribe(TrueEmitter(emitter), DashboardViewModel.IgnoreThrowableConsumer())
         } else {
             val mainHandler = Handler(Looper.getMainLooper())
             // The 1000 ms delay runs on the main looper; the device registers once it has a token.
