@@ -3,6 +3,7 @@ package com.melviria.otc.viewmodel
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.melviria.otc.GeofenceBounds
 import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -17,5 +18,8 @@ fun geofencingLookupCoroutine(viewModel: LocationViewModel,
     val vinNo = item.vin_no!!
     viewModel.getVehicleID(ctx, vinNo)
         .subscribeOn(Schedulers.io())
-        .subscribe(GeofencingIdConsumer(viewModel, observer), ErrorConsumer)
+        .subscribe(GeofencingIdConsumer(viewModel, observer), Consumer<Throwable> { e ->
+            ErrorConsumer.accept(e)
+            observer.onError(e)
+        })
 }
