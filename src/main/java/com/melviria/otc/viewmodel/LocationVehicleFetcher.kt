@@ -11,6 +11,7 @@ import com.peldera.otcble.IceSDK
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -55,7 +56,11 @@ internal class LocationVehicleFetcher(
                 // to the same emitter.
                 Observable.create(DeviceConnectOnSubscribe(context.applicationContext, 1) as ObservableOnSubscribe<Boolean>)
                     .subscribeOn(Schedulers.io())
-                    .subscribe(AuthRetryConsumer(viewModel, vehicleId, emitter))
+                    .subscribe(AuthRetryConsumer(viewModel, vehicleId, emitter), Consumer<Throwable> { e ->
+                        if (!emitter.isDisposed) {
+                            emitter.onError(e)
+                        }
+                    })
             } else if (!emitter.isDisposed) {
                 emitter.onError(
                     OtcStatusException(
