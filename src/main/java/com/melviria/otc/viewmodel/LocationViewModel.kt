@@ -74,7 +74,12 @@ class LocationViewModel(val context: Context) {
                 }
 
                 if (refreshVehicles) {
-                    val response = networkSDK.vehicleApi.getVehicles()
+                    val response = try {
+                        networkSDK.vehicleApi.getVehicles()
+                    } catch (e: Exception) {
+                        emitter.onError(e)
+                        return@launch
+                    }
                     if (response.body() != null) {
                         val body = response.body()!! as Shared.OTCResponse
                         if (body.status == Shared.OTCStatus.SUCCESS) {
@@ -190,7 +195,12 @@ class LocationViewModel(val context: Context) {
         return Observable.create { emitter ->
             CoroutineScope(Dispatchers.IO).launch {
                 val api = networkSDK.vehicleApi
-                val vehicle = api.getVehicles()
+                val vehicle = try {
+                    api.getVehicles()
+                } catch (e: Exception) {
+                    emitter.onError(e)
+                    return@launch
+                }
                 val vehicleData: Shared.OTCResponse? = vehicle.body()
                 if (vehicleData == null) {
                     emitter.onError(IOException("Response is null"))
@@ -243,7 +253,7 @@ class LocationViewModel(val context: Context) {
                     vehicle_id->
                     runBlocking { PutGeofencingFetcher(bounds, vehicle_id, this@LocationViewModel, emitter).fetch() }
                 },{
-
+                    emitter.onError(it)
                 })
 
             }
