@@ -11,8 +11,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
  * @param emitter
  */
 suspend fun LocationViewModel.vehicleLocationRequest(vehicleId: Long?, emitter: ObservableEmitter<General.Point>) {
-    // A null vehicleId throws; a non-SUCCESS status or missing data sends nothing to the emitter,
-    // not even an error.
+    // A null vehicleId throws; a non-SUCCESS status or missing data sends an error to the emitter.
     val response = networkSDK.locationApi.getVehicleLocation(vehicleId!!)
     if (response.body()?.status == Shared.OTCStatus.SUCCESS) {
         val uplift = response.body()?.data?.unpack(General.Point::class.java)
@@ -20,6 +19,10 @@ suspend fun LocationViewModel.vehicleLocationRequest(vehicleId: Long?, emitter: 
             BleSDK.bleLog("Location Vehicle success! (%f, %f)", uplift.latitude, uplift.longitude)
             // Skips emitting once the subscriber has disposed.
             if (!emitter.isDisposed) { emitter.onNext(uplift)}
+        } else {
+            emitter.tryOnError(IllegalStateException("Vehicle location missing"))
         }
+    } else {
+        emitter.tryOnError(IllegalStateException("Vehicle location request failed"))
     }
 }
