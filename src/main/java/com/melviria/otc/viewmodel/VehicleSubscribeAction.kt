@@ -22,7 +22,10 @@ class VehicleSubscribeAction(
                 // vin_no!! throws if the ViewModel's vehicle data has no VIN.
                 vm.apiProvider.getVehicleID(vm.context, vm.confirmVehicleData.vin_no!!)
                     .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                    .subscribe(RefreshVehicleConsumer<Long>(needsImmobilization, vm, emitter as io.reactivex.rxjava3.core.ObservableEmitter<Unit>))
+                    .subscribe(
+                        RefreshVehicleConsumer<Long>(needsImmobilization, vm, emitter as io.reactivex.rxjava3.core.ObservableEmitter<Unit>),
+                        { error -> emitter.tryOnError(error) }
+                    )
             }
             else -> {
                 val locVm = source as LocationViewModel
