@@ -2,6 +2,7 @@ package com.melviria.otc.views
 
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 
 fun runOnMainThread(action: () -> Unit) {
     try {
@@ -10,7 +11,9 @@ fun runOnMainThread(action: () -> Unit) {
         } else {
             Handler(Looper.getMainLooper()).post { action() }
         }
-    } catch (e : Exception){}
+    } catch (e : Exception){
+        Log.e("UiThreadUtils", "Main thread action failed", e)
+    }
 }
 
 object UiThreadUtils {
