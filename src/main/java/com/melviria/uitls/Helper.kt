@@ -188,17 +188,17 @@ object Helper {
         // Get the ordinal suffix for the day
         val dayWithSuffix = when (day % 10) {
             1 -> {
-                if (day == 11) day.toString()
+                if (day == 11) "${day}th"
                 else day.toString() + "st"
             }
 
             2 -> {
-                if (day == 12) day.toString()
+                if (day == 12) "${day}th"
                 else day.toString() + "nd"
             }
 
             3 -> {
-                if (day == 13) day.toString()
+                if (day == 13) "${day}th"
                 else day.toString() + "rd"
             }
 
