@@ -4,6 +4,8 @@ import com.evtetro.sdk.maps.location.engine.LocationEngineCallback
 import com.evtetro.sdk.maps.location.engine.LocationEngineResult
 
 class LocationUpdateCallback(private val callback: (Pair<Double, Double>) -> Unit) : LocationEngineCallback<LocationEngineResult> {
+    // The engine it is registered on; a later fetchCurrentLocation replaces the shared one.
+    private val engine = LocationUtils.locationEngine
 
     override fun onSuccess(result: LocationEngineResult?) {
         // A null result or null lastLocation is skipped, and listening goes on until a value arrives.
@@ -12,7 +14,7 @@ class LocationUpdateCallback(private val callback: (Pair<Double, Double>) -> Uni
             UserSession.totalDistance=it.latitude
             UserSession.averageSpeed=it.longitude
             // Stop listening once a location is obtained
-            LocationUtils.locationEngine?.removeLocationUpdates(LocationUtils.locationCallback!!)
+            engine?.removeLocationUpdates(this)
         }
     }
 

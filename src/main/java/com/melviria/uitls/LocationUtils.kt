@@ -121,9 +121,7 @@ object LocationUtils {
                         UserSession.totalDistance = it.latitude
                         UserSession.averageSpeed = it.longitude
 
-                        // Unregisters whatever locationCallback holds at this moment. The !!
-                        // throws if it is null.
-                        locationEngine?.removeLocationUpdates(locationCallback!!)
+                        locationEngine?.removeLocationUpdates(this)
                             UserSession.averageSpeed
                             UserSession.totalDistance
                     }
