@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Looper
+import java.lang.ref.WeakReference
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import com.pritedor.harley.R
@@ -28,6 +29,7 @@ object LocationUtils {
     var locationEngine: LocationEngine? = null
     var locationCallback: LocationEngineCallback<LocationEngineResult>? = null
     lateinit var gpsLostDialog: androidx.appcompat.app.AlertDialog
+    private var gpsLostDialogContext: WeakReference<Context>? = null
 
     /**
      * True when either the GPS or the network provider is switched on. Location permission is not
@@ -184,11 +186,11 @@ object LocationUtils {
     }
 
     /**
-     * Built once and reused. Later calls show the first dialog, bound to the context it was first
-     * built with. It is not cancelable, so only its button closes it.
+     * Built once per context and reused. A call with a different context builds a new dialog
+     * bound to that context. It is not cancelable, so only its button closes it.
      */
     fun showGpsLostDialog(context: Context) {
-        if (!::gpsLostDialog.isInitialized) {
+        if (!::gpsLostDialog.isInitialized || gpsLostDialogContext?.get() !== context) {
             val builder = AlertDialog.Builder(
                 context,
                 R.style.CustomDefaultAlertDialog
@@ -203,6 +205,7 @@ object LocationUtils {
                 )
             )
             gpsLostDialog = builder.create()
+            gpsLostDialogContext = WeakReference(context)
         }
         // Prevents stacking a second show while it is already visible.
         if (!gpsLostDialog.isShowing) {
