@@ -24,7 +24,7 @@ class CitySearchAdapter(
      */
     override fun onBindViewHolder(holder: CityViewHolder, position: Int) {
         holder.binding.item = items?.get(position)
-        holder.itemView.rootView.setOnClickListener {
+        holder.itemView.setOnClickListener {
             items?.get(position)?.let { listener.onItemClick(position, it) }
         }
     }
