@@ -21,12 +21,13 @@ class SelectedImageAdapter(
     override fun onBindViewHolder(holder: SelectedImageViewHolder, position: Int) {
         holder.binding.imageItem = mList[position]
         holder.binding.executePendingBindings()
-        // Reports the bind-time position together with whatever item sits at that index when
-        // clicked.
+        // Reports the row's current position together with the item at that index when clicked.
         holder.binding.root.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             listener.onItemClick(
-                position,
-                mList[position]
+                pos,
+                mList[pos]
             )
         }
     }
