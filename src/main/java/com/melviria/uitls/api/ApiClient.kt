@@ -1,6 +1,7 @@
 package com.melviria.uitls.api
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.melviria.uitls.AppConfig
 import okhttp3.OkHttpClient
@@ -23,6 +24,7 @@ class ApiClient<T>(
         if (service == null) {
             // Interceptors run in the order added. AuthInterceptor comes first, so logging and
             // Chucker see the request with the Authorization header already set.
+            val debuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
             service = Retrofit.Builder()
                 .baseUrl(AppConfig.apiBaseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -33,13 +35,13 @@ class ApiClient<T>(
                         .writeTimeout(120, TimeUnit.SECONDS)
                         .addInterceptor(AuthInterceptor(this))
                         .addInterceptor(HttpLoggingInterceptor().apply {
-                            // BODY logs headers plus full request and response bodies; only the
-                            // header named below is masked.
-                            level = HttpLoggingInterceptor.Level.BODY
+                            // BODY logs headers plus full request and response bodies, so it is
+                            // used only in debuggable builds; only the header named below is masked.
+                            level = if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                             // keep the access token out of the logs
                             redactHeader("Authorization")
                         })
-                        .addInterceptor(ChuckerInterceptor(context))
+                        .apply { if (debuggable) addInterceptor(ChuckerInterceptor(context)) }
                         .build()
                 )
                 .build()
