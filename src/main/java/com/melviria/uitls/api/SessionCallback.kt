@@ -44,8 +44,14 @@ class SessionCallback(
     }
 
     override fun onFailure(call: Call<CommonResPojo>, t: Throwable) {
-        // Only hides the loader. The failure is not passed on, and onRefresh is not called.
+        // Hides the loader and tells the user the request failed. onRefresh is not called.
         Helper.setLoaderVisible(false, apiClient.context, null)
+        apiClient.context.showAlert(
+            "Alert",
+            t.localizedMessage ?: "Request failed, please try again",
+            "Ok"
+        ) {
+        }
     }
 }
 
