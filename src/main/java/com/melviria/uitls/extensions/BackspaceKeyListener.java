@@ -17,7 +17,7 @@ public final class BackspaceKeyListener implements View.OnKeyListener {
     public final boolean onKey(View view, int i, KeyEvent keyEvent) {
         kotlin.jvm.functions.Function0<kotlin.Unit> action = this.action;
         // 67 is KeyEvent.KEYCODE_DEL
-        if (i != 67) {
+        if (i != 67 || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         action.invoke();
