@@ -325,7 +325,7 @@ fun Context.showImagePicker(profileMode: Boolean = true) {
     binding.whiteButton.root.setOnClickListener(GalleryActionClickListener(dialog, this, profileMode))
     binding.digilockerButton.root.setOnTapListener {
         dialog.dismiss()
-        LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("ProfileAction").putExtra(Enums.AppKey.ACTION_TYPE.name, Enums.AppKey.DIGILOCKER.name))
+        LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(if (profileMode) "ProfileAction" else "ViewDocumentsFragment").putExtra(Enums.AppKey.ACTION_TYPE.name, Enums.AppKey.DIGILOCKER.name))
     }
     binding.crossButton.setOnTapListener { dialog.dismiss() }
     dialog.setContentView(binding.root)
@@ -423,7 +423,7 @@ fun Context.getImageUri(bitmap: Bitmap) = saveBitmapAsUri(bitmap)
 
 /** The image at [uri] as Base64, or "" when it can't be read. */
 fun Context.encodeImageToBase64(uri: Uri): String =
-    contentResolver.openInputStream(uri)?.use { Helper.encodeImageToBase64(it) } ?: ""
+    runCatching { contentResolver.openInputStream(uri)?.use { Helper.encodeImageToBase64(it) } }.getOrNull() ?: ""
 
 @JvmName("encodeImageToBase64From")
 fun encodeImageToBase64(context: Context, uri: Uri) = context.encodeImageToBase64(uri)
