@@ -1,5 +1,6 @@
 package com.melviria.uitls.extensions
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
@@ -21,7 +22,11 @@ class ExternalLinkWebViewClient : WebViewClient() {
 
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
 
-            view!!.context.startActivity(intent)
+            try {
+                view!!.context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this scheme; the WebView still skips the url.
+            }
 
             stopOverriding = true
 
