@@ -6,6 +6,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 class RelativeTimeFormatter(val context: Context?) {
@@ -18,6 +19,7 @@ class RelativeTimeFormatter(val context: Context?) {
     fun formatLastUpdated(jsonDateString: String?, suffix: String?): String? {
         return try {
             val format = SimpleDateFormat(dateFormat, Locale.getDefault())
+            format.timeZone = TimeZone.getTimeZone("UTC")
             val date: Date = format.parse(jsonDateString!!)!!
 
             val currentTime = Date()
@@ -53,7 +55,7 @@ class RelativeTimeFormatter(val context: Context?) {
                 }
 
                 else -> {
-                    "Last updated " + (formatDate(jsonDateString, dateFormat, "dd-MMM-yyyy"))
+                    "Last updated " + (formatDate(date.time, "dd-MMM-yyyy"))
                 }
             }
         } catch (e: ParseException) {
