@@ -130,7 +130,11 @@ fun String.downloadBitmap(): Bitmap? {
     connection.connect()
     val input: InputStream = connection.inputStream
     // Blocking network call. Returns null on any failure or on undecodable data.
-    return BitmapFactory.decodeStream(input)
+    return try {
+      input.use { BitmapFactory.decodeStream(it) }
+    } finally {
+      connection.disconnect()
+    }
   } catch (e: Exception) {
     e.printStackTrace()
     return null
@@ -143,7 +147,7 @@ fun String.toMillis(): Long? {
   }
   // Pattern letters must match exactly, or parse throws ParseException. Empty input gives 0, not
   // null.
-  val value = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault()).parse(this) as Date
+  val value = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(this) as Date
   return value.time
 }
 
