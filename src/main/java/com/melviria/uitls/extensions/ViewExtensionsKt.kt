@@ -116,6 +116,7 @@ fun TextView.setServiceStatus(isUpcoming: Boolean?, date: String?, isService:Boo
  */
 fun TextView.setServiceDueLabel(isUpcoming: Boolean?, date: String?,  toDate: String?) {
     background = null
+    visibility = View.VISIBLE
     if (isUpcoming == true) {
         if (TextUtils.isEmpty(date)) {
             visibility = View.GONE
@@ -296,7 +297,7 @@ fun TextView.setHighlightedText(
     }
 
     // A null partToHighlight searches for "", giving index 0 and an empty span.
-    val index = text?.indexOf(partToHighlight ?: "")
+    val index = text?.indexOf(partToHighlight ?: "")?.takeIf { it >= 0 }
     val end = if (index != null) index + (partToHighlight?.length ?: 0) else 0
     val start = index ?: 0
 
@@ -333,6 +334,7 @@ fun TextView.startCountdown(
             if (time != "0") {
                 text = "$time SEC"
             } else {
+                cancel()
                 onFinish()
             }
         }
