@@ -93,6 +93,7 @@ class ScratchCardView @JvmOverloads constructor(context: Context, attrs: Attribu
             MotionEvent.ACTION_DOWN -> {
                 lastX = event.x
                 lastY = event.y
+                coverCanvas?.drawPoint(event.x, event.y, eraser)
                 scratch(event.x, event.y)
             }
             MotionEvent.ACTION_MOVE -> {
