@@ -92,10 +92,11 @@ class FileTransfer {
         byte nextIsrSmall = (byte) (first + 1);
         if (nextIsrSmall >= 0x7f)
             nextIsrSmall = 0;
+        final byte next = nextIsrSmall;
 
         // An invalid range still writes the next index, skipping this slot, before checking again.
         if (data[0] == -1 && data.length == 1){
-            VarEx.createWrite("TRACKLOG_00", new byte[] { nextIsrSmall }, false, success -> retryCheckTracklog(first, last, success));
+            VarEx.createWrite("TRACKLOG_00", new byte[] { nextIsrSmall }, false, success -> retryCheckTracklog(next, last, success));
         } else {
             long trackLogLoadStartTime = System.currentTimeMillis();
 
@@ -115,7 +116,7 @@ class FileTransfer {
             // called again.
             if (response!= null && response.getStatus() == Shared.OTCStatus.SUCCESS) {
                 VarEx.createWrite("TRACKLOG_00", new byte[]{nextIsrSmall}, false, success -> {
-                    Utils.getInstance().delay(100, () -> checkTracklogNow(first, last));
+                    Utils.getInstance().delay(100, () -> checkTracklogNow(next, last));
                 });
             }
         }
@@ -128,9 +129,11 @@ class FileTransfer {
         if (nextIsrSmall >= 0x7f)
             nextIsrSmall = 0;
 
+        final byte next = nextIsrSmall;
+
         // Mirrors uploadTracklog, using STATLOG_00 and status file names.
         if (data[0] == -1 && data.length == 1)
-            VarEx.createWrite("STATLOG_00", new byte[] { nextIsrSmall }, false, success -> retryCheckStatus(first, last, success));
+            VarEx.createWrite("STATLOG_00", new byte[] { nextIsrSmall }, false, success -> retryCheckStatus(next, last, success));
         else {
             long statLogStartTime = System.currentTimeMillis();
 
@@ -148,7 +151,7 @@ class FileTransfer {
 
             if(response != null && response.getStatus() == Shared.OTCStatus.SUCCESS) {
                 VarEx.createWrite("STATLOG_00", new byte[]{nextIsrSmall}, false, success -> {
-                    Utils.getInstance().delay(100, () -> checkStatus(first, last));
+                    Utils.getInstance().delay(100, () -> checkStatus(next, last));
                 });
             }
         }
