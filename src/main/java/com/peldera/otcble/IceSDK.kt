@@ -125,6 +125,7 @@ object IceSDK {
                     network!!.tokenSession.setAuthTokenSync(token)
                     network!!.tokenSession.userID = resp.userId
                     emitter.onNext(token)
+                    emitter.onComplete()
                 }
                 OTCStatus.INVALID_USERNAME_OR_PASSWORD -> {
                     emitter.onError(IceException(IceStatus.InvalidUsernameOrPassword))
@@ -162,6 +163,7 @@ object IceSDK {
                     if(data.userId == userId)
                     {
                         emitter.onNext(data.id)
+                        emitter.onComplete()
                         return@runBlocking
                     }
                     val vehicleLinkRequest = VehicleLink.newBuilder()
@@ -172,6 +174,7 @@ object IceSDK {
                         OTCStatus.SUCCESS -> {
                             val vehicle = linkResponse.body()!!.data.unpack(VehicleData::class.java)
                             emitter.onNext(vehicle.id)
+                            emitter.onComplete()
                         }
 
                         OTCStatus.MALFORMED_VIN -> {
@@ -238,6 +241,7 @@ object IceSDK {
         }
 
     emitter.onNext(selectedVehicle.get().id)
+    emitter.onComplete()
     }
     }
 
@@ -275,23 +279,29 @@ object IceSDK {
             }
 
             val vehicles = resp.body()!!.data.unpack(VehicleResponse::class.java)
+            var failed = false
             // Link the requested VINs the server does not list yet
             linkedVehicles.forEach {
                 if (vehicles.vehiclesList.stream().filter { vehicle -> vehicle.vin==it }
                         .count().toInt() == 0)
-                    linkVehicle(it)
+                    failed = !linkVehicle(it) || failed
             }
             // Unlink the server's vehicles that are not in the requested list
             vehicles.vehiclesList.forEach {
                 if (linkedVehicles.stream().filter { vehicle -> vehicle == it.vin }
                         .count().toInt() == 0) {
-                    unlinkVehicle.invoke(it.vin)
+                    failed = !unlinkVehicle.invoke(it.vin) || failed
                 }
             }
 
             // Emits the count from the first fetch, not after syncing. For example, with 3 listed,
             // 1 linked and 2 unlinked, it still emits 3.
+            if (failed) {
+                emitter.onError(IceException(IceStatus.UnknownError))
+                return@runBlocking
+            }
             emitter.onNext(vehicles.vehiclesList.size.toLong())
+            emitter.onComplete()
         }
     }
 
