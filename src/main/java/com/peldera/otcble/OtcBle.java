@@ -127,8 +127,10 @@ class OtcBle {
                 (throwable instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) ?
                 throwable.getCause() : throwable;
 
-        // Every error ends here and is swallowed, BLE errors included
+        // BLE errors end here and are swallowed; others are logged
         boolean isBleError = cause instanceof BleException;
+        if (!isBleError)
+            write(getInstance().context, "Unhandled RxJava error: %s", cause);
     }
 
     private static
@@ -138,8 +140,10 @@ class OtcBle {
                 (throwable instanceof io.reactivex.exceptions.UndeliverableException) ?
                 throwable.getCause() : throwable;
 
-        // Every error ends here and is swallowed, BLE errors included
+        // BLE errors end here and are swallowed; others are logged
         boolean isBleError = cause instanceof BleException;
+        if (!isBleError)
+            write(getInstance().context, "Unhandled RxJava error: %s", cause);
     }
 
     /**
@@ -292,6 +296,11 @@ class OtcBle {
                 connectedMAC = null;
             }
         }
+        else {
+            write(context, "Service discovery failed: %s", throwable.getMessage());
+            OtcBle.this.connection.dispose();
+            connectedMAC = null;
+        }
     }
 
     public
@@ -315,6 +324,9 @@ class OtcBle {
 
     public
     void scanDevices(OnDeviceFound onDeviceFound) {
+        if (scanSubscription != null)
+            scanSubscription.dispose();
+
         scanSubscription =
                 mRxBleClient.scanBleDevices(new ScanSettings.Builder().build())
                         .subscribe(scanResult -> deliverScanResult(onDeviceFound,
@@ -515,7 +527,7 @@ class OtcBle {
                     });
         }
         catch (Exception e) {
-            e.toString();
+            write(context, "Read command failed: %s", e.toString());
         }
     }
 
@@ -576,6 +588,8 @@ class OtcBle {
     private static
     void handleSubscribeError(UUID characteristicUuid, Throwable throwable) {
         String lowUUID = characteristicUuid.toString().substring(0, 2);
+        write(getInstance().context, "Subscribe to %s failed: %s", lowUUID,
+              throwable.getMessage());
     }
 
     public
