@@ -21,7 +21,8 @@ class PermissionManager {
                 Manifest.permission.BLUETOOTH,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.BLUETOOTH_CONNECT
+                Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.BLUETOOTH_SCAN
             )
         } else {
             arrayOf(
@@ -42,8 +43,9 @@ class PermissionManager {
 
 
     fun enableBluetoothAdapter(ctx: Context) {
-        // Without BLUETOOTH_CONNECT this returns silently, and the enable prompt is never shown.
-        if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        // On Android 12 (S) or newer, without BLUETOOTH_CONNECT this returns silently, and the enable prompt is never shown.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+            ContextCompat.checkSelfPermission(ctx, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             return
         }
 
