@@ -1982,7 +1982,8 @@ public final class DaggerHarleyApplication_HiltComponents_SingletonC {
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
         HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
-      throw new NullPointerException();
+      Objects.requireNonNull(fragmentGetContextFixModule);
+      return this;
     }
 
     /**
