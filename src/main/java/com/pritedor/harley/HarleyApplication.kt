@@ -108,12 +108,13 @@ class HarleyApplication : Hilt_HarleyApplication(), Application.ActivityLifecycl
 
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
+            BleConnectionConstants.isForeground = true
         }
 
         override fun onPause(owner: LifecycleOwner) {
             super.onPause(owner)
             // Pause is sent once the last activity pauses, after a short delay. This flag is set
-            // true again only on the next onStart.
+            // true again on the next onResume or onStart.
             BleConnectionConstants.isForeground = false
         }
 
