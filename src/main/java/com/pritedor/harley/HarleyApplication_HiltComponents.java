@@ -99,6 +99,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
@@ -126,6 +127,7 @@ public final class HarleyApplication_HiltComponents {
       AppModule.UtilitiesEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
      * ActivityRetainedComponentManager reaches this through the entry point interface to create
@@ -138,6 +140,7 @@ public final class HarleyApplication_HiltComponents {
      * Services get their component straight from the root, so they can use only singleton-scope
      * bindings plus the Service instance.
      */
+    @Override
     public abstract ServiceComponentBuilder serviceComponentBuilder();
 
     /**
