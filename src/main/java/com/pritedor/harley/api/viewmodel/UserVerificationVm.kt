@@ -35,6 +35,7 @@ import com.melviria.uitls.SecurePrefs
 import com.melviria.webservices.ApiResponse2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -186,7 +187,7 @@ class UserVerificationVm(
             // either request returns.
             _getUserVehicleLst.postValue(ApiResponse2.Empty())
             _getProfileDetails.postValue(ApiResponse2.Empty())
-            try {
+            try { coroutineScope {
 
                 // Both requests run in parallel
                 val deferred1 = async { dashboardDxlRepo.getVehicleDetailsList(obj) }
@@ -216,7 +217,7 @@ class UserVerificationVm(
                 } else {
                     _getProfileDetails.postValue(ApiResponse2.Error("", code = settingOption.code()))
                 }
-            } catch (ex: Exception) {
+            } } catch (ex: Exception) {
                 // One exception fails both streams, even if only one of the two calls threw.
                 _getUserVehicleLst.postValue(
                     ApiResponse2.Error(
@@ -254,11 +255,13 @@ class UserVerificationVm(
             viewModelScope.launch {
                 _accessTokenSttCTY.postValue(ApiResponse2.Empty())
 
-                val deffered1 = async { RefFrndRepo.getMMIAcssTokenForSttandCty(map) }
-
-                val asses = deffered1.await()
-
                 try {
+                    val asses = coroutineScope {
+                        val deffered1 = async { RefFrndRepo.getMMIAcssTokenForSttandCty(map) }
+
+                        deffered1.await()
+                    }
+
                     if (asses.body() != null) {
                         _accessTokenSttCTY.postValue(ApiResponse2.Success(asses.body()!!))
                     } else {
@@ -287,17 +290,25 @@ class UserVerificationVm(
         // .value can be assigned below.
         viewModelScope.launch {
             _getProfileDetails.postValue(ApiResponse2.Empty())
-            val deffered1 = async { profileRepo.getProfile(obj) }
+            val regTypeRslt = try {
+                coroutineScope {
+                    val deffered1 = async { profileRepo.getProfile(obj) }
 
-            val regTypeRslt = deffered1.await()
+                    deffered1.await()
+                }
+            } catch (ex: java.lang.Exception) {
+                _getProfileDetails.postValue(ApiResponse2.Error("$ex"))
+                null
+            }
 
-            // The views are restored as soon as a response arrives, before its result is checked.
+            // The views are restored as soon as the request ends, before its result is checked.
             // The shimmer is therefore hidden on failure as well as on success.
             bin.profileWidgetsLay.consProfile.visibility=View.VISIBLE
             bin.cardviewOrangeButtonBg.button.visibility=View.VISIBLE
             bin.shimmerProfile.stopShimmer()
             bin.shimmerProfile.visibility=View.GONE
 
+            if (regTypeRslt == null) return@launch
             try {
                 // A non-2xx status and a 2xx status with a null body produce the same localized
                 // message. Only errorCode tells them apart.
