@@ -56,6 +56,7 @@ import com.pritedor.harley.views.utils.invisible
 import com.pritedor.harley.views.utils.visible
 import com.melviria.uitls.extensions.PlaceResponseCallback
 import com.melviria.webservices.ApiResponse2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -186,6 +187,7 @@ class UserDashboardVm(
             _getUserVehicleLst.value = ApiResponse2.Empty()
             _getMetaData.value = ApiResponse2.Empty()
             // Loads the vehicle list and the metadata together and reports whether both arrived.
+            try {
             coroutineScope {
                 val vehicleList = async { dashboardDxlRepo.getVehicleDetailsList(commonRequestVehicleList) }
                 val metaData = async { repo.getMetaData(commonRequest_Dashboard) }
@@ -194,8 +196,12 @@ class UserDashboardVm(
                 vehicleListRes.body()?.let { _getUserVehicleLst.value = ApiResponse2.Success(it) }
                 metaDataRes.body()?.let { _getMetaData.value = ApiResponse2.Success(it) }
                 // If either call throws, the exception leaves coroutineScope before this line and
-                // the callback is never invoked.
+                // the callback gets false below.
                 allApisResultCallback(vehicleListRes.body() != null && metaDataRes.body() != null)
+            }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                allApisResultCallback(false)
             }
         }
 
@@ -767,7 +773,7 @@ class UserDashboardVm(
      * Error here.
      */
     fun callExploreHeroApi(reqExploreHarley: CommonReqPojo) {
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineExceptionHandler) {
             val callExploreHero = async { repo.getExploreHarleyOfferLst(reqExploreHarley) }
             val response = callExploreHero.await()
             try {
