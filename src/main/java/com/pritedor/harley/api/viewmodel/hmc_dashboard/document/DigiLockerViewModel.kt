@@ -12,6 +12,7 @@ import com.torvatix.hmc.registration_process.documents.GetAllDoc
 import com.melviria.uitls.extensions.getDigiLockerBaseUrl
 import com.melviria.webservices.ApiResponse2
 import kotlinx.coroutines.launch
+import java.io.IOException
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
@@ -28,7 +29,12 @@ class DigiLockerViewModel(
         // call is replaced first.
         _userauth.setValue(ApiResponse2.Empty())
         viewModelScope.launch {
-            val res = digiRepo.getAuthDetails("${context.getDigiLockerBaseUrl()}${"/1/token"}", req)
+            val res = try {
+                digiRepo.getAuthDetails("${context.getDigiLockerBaseUrl()}${"/1/token"}", req)
+            } catch (e: IOException) {
+                _userauth.setValue(ApiResponse2.Error("Not able to process", null, null))
+                return@launch
+            }
             // Success is decided by a non-null body alone; the HTTP status is not checked here.
             if (res.body() != null) {
 
@@ -43,7 +49,12 @@ class DigiLockerViewModel(
     fun getDocumentList(req: String) {
         _userDocList.setValue(ApiResponse2.Empty())
         viewModelScope.launch {
-            val res = digiRepo.getDocListReq("${context.getDigiLockerBaseUrl()}${"/2/files/issued"}", req)
+            val res = try {
+                digiRepo.getDocListReq("${context.getDigiLockerBaseUrl()}${"/2/files/issued"}", req)
+            } catch (e: IOException) {
+                _userDocList.setValue(ApiResponse2.Error("Not able to process", null, null))
+                return@launch
+            }
             if (res.body() != null) {
                 _userDocList.setValue(ApiResponse2.Success(res.body()!!))
             } else {
@@ -60,7 +71,12 @@ class DigiLockerViewModel(
         viewModelScope.launch {
             // The address is the base URL, then "/1/file/", then uri as given. With uri "x/y.pdf"
             // it ends in "/1/file/x/y.pdf".
-            val res = digiRepo.getDocPdfReq(token,"${context.getDigiLockerBaseUrl()}${"/1/file/"}${uri}")
+            val res = try {
+                digiRepo.getDocPdfReq(token,"${context.getDigiLockerBaseUrl()}${"/1/file/"}${uri}")
+            } catch (e: IOException) {
+                _userDocPdf.setValue(ApiResponse2.Error("Not able to process", null, null))
+                return@launch
+            }
             if (res.body() != null) {
                 _userDocPdf.setValue(ApiResponse2.Success(res.body()!!))
             } else {
