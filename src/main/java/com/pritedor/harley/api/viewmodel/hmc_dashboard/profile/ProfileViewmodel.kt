@@ -84,6 +84,7 @@ class ProfileViewmodel (
                         arrayOf(id),
                         null
                     )
+                    try {
                     if (pCur != null && (pCur?.getCount()
                             ?: 0) > 0
                     ) {
@@ -107,14 +108,16 @@ class ProfileViewmodel (
 
 
                         }
-                        pCur.close()
+                    }
+                    } finally {
+                        pCur?.close()
                     }
                 }
             }catch (e: Exception){
 
             }
-            cur?.close()
         }
+        cur?.close()
 
 
         // keep only the first entry per contact id
@@ -130,7 +133,7 @@ class ProfileViewmodel (
     }
 
     fun fetchPhoneContactsList(){
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             // Emits Empty before the lookup so observers see a reset before the result or error
             // arrives.
             _contactsList.postValue(ApiResponse2.Empty())
