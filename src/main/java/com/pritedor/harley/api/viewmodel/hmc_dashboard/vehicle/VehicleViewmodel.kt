@@ -61,7 +61,7 @@ class VehicleViewmodel(private var baseRepo: BaseRepo, application: Application)
             var bytes: Int
 
             while ((inputStream.read(data).also { bytes = it }) != -1) {
-                if (countLength > 0) {
+                if (bytes > 0) {
                     outputStream.write(data, 0, bytes)
                 }
             }
