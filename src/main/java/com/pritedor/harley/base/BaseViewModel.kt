@@ -65,8 +65,8 @@ open class BaseViewModel(
 
 
                     else -> {
-                        // If response.message() is null, the string resource is used instead.
-                        val msg = response.message()
+                        // If response.message() is empty, the string resource is used instead.
+                        val msg = response.message().takeIf { it.isNotEmpty() }
                             ?: context?.resources?.getString(R.string.not_able_to_process_ur_req)
                         launch(Dispatchers.Main) {
                             _getResponse.value = ApiResponse2.Error(msg, null, response.code())
