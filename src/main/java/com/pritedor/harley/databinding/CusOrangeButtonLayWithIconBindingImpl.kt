@@ -104,9 +104,9 @@ class CusOrangeButtonLayWithIconBindingImpl : CusOrangeButtonLayWithIconBinding 
         // The 0x3 mask below re-applies the drawable after either a drawable change or
         // invalidateAll.
         startDrawable = mStartDrawable
-        // The start drawable is required here; it is tinted white before being shown.
+        // The start drawable, when set, is tinted white before being shown.
         if (dirtyFlags and 0x3L != 0L) this.btnLbl.setCompoundDrawablesWithIntrinsicBounds(
-            startDrawable!!.apply { colorFilter = PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN) },
+            startDrawable?.apply { colorFilter = PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN) },
             null,
             null,
             null
