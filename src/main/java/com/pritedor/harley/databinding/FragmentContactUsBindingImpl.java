@@ -339,7 +339,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
                     dirtyFlags |= 0x100L;
                 }
             }
-            headerVisibility = ((localShowHeading) ? 8 : 0);
+            headerVisibility = ((localShowHeading) ? 0 : 8);
         }
         // The elevation never changes, so it is pushed only on the initial bind or after
         // invalidateAll.
