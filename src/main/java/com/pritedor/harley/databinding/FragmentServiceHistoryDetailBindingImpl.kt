@@ -442,7 +442,7 @@ class FragmentServiceHistoryDetailBindingImpl private constructor(
             this.estimatedDate.visibility = timeVisibility
 
             // Shows the date as "dd MMM yyyy at hh:mm AM"
-            val fromFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault())
+            val fromFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             val dayFormat: DateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
             // SimpleDateFormat.parse throws ParseException when the text does not begin with the
             // source pattern. That exception would leave this binding pass.
