@@ -126,13 +126,13 @@ class ItemCategoryOfFeedbackBindingImpl : ItemCategoryOfFeedbackBinding {
                 }
             }
 
-            // Selected rows get white text and icon on white_bg_grey_border_8dp_v2. Unselected
-            // rows get grey on background_transparent_red_v2.
+            // Selected rows get white text and icon on background_transparent_red_v2. Unselected
+            // rows get grey on white_bg_grey_border_8dp_v2.
             color = if(itemIsSelected) ViewDataBinding.getColorFromResource(this.tvTitle, R.color.white)
                 else ViewDataBinding.getColorFromResource(this.tvTitle, R.color.harley_text_grey)
 
-            drawable = if (itemIsSelected) AppCompatResources.getDrawable(mboundView0.context, R.drawable.white_bg_grey_border_8dp_v2)
-                else AppCompatResources.getDrawable(mboundView0.context, R.drawable.background_transparent_red_v2)
+            drawable = if (itemIsSelected) AppCompatResources.getDrawable(mboundView0.context, R.drawable.background_transparent_red_v2)
+                else AppCompatResources.getDrawable(mboundView0.context, R.drawable.white_bg_grey_border_8dp_v2)
 
             tintColor = if(itemIsSelected) ViewDataBinding.getColorFromResource(this.image, R.color.white)
                 else ViewDataBinding.getColorFromResource(this.image, R.color.harley_text_grey)
