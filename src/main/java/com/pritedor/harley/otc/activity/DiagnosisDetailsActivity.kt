@@ -18,6 +18,7 @@ import com.melviria.uitls.AppState
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.setStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 @AndroidEntryPoint
@@ -40,6 +41,7 @@ class DiagnosisDetailsActivity : Hilt_DiagnosisDetailsActivity(){
     private val viewModel: LocationViewModel by lazy { LocationViewModel(this) }
     private val serviceViewModel: ServiceViewModel by viewModels()
     private var listOfErrors: ArrayList<DiagnosisDetailModel> = ArrayList()
+    private val disposables = CompositeDisposable()
     var malfunctions = ArrayList<Diagnosis>()
     /**
      * Entries whose text equals no reported malfunction are listed as working. Matching is by
@@ -109,16 +111,16 @@ class DiagnosisDetailsActivity : Hilt_DiagnosisDetailsActivity(){
         // Conditions load first because their descriptions are the fallback text for errors.
         // Errors are requested only after conditions succeed. If conditions fail, the shimmer is
         // hidden and nothing more is requested.
-        viewModel.getVehicleConditionDescription()
+        disposables.add(viewModel.getVehicleConditionDescription()
             .subscribeOn(Schedulers.io())
             .subscribe({
                 // The Long id is narrowed to Int, so values outside the Int range wrap.
-                viewModel.getVehicleDiagnosisDetails(this.diagnosisID.toInt())
+                disposables.add(viewModel.getVehicleDiagnosisDetails(this.diagnosisID.toInt())
                     .subscribeOn(Schedulers.io())
-                    .subscribe(DiagnosisDetailsConsumer(this,it), ErrorConsumer(this@DiagnosisDetailsActivity))
+                    .subscribe(DiagnosisDetailsConsumer(this,it), ErrorConsumer(this@DiagnosisDetailsActivity)))
             }) {
-                hideShimmer()
-            }
+                runOnUiThread { hideShimmer() }
+            })
 
 
         //Hide book a service layout when back tapped
@@ -142,6 +144,11 @@ class DiagnosisDetailsActivity : Hilt_DiagnosisDetailsActivity(){
 
     override fun onBackPressed() {
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
 }

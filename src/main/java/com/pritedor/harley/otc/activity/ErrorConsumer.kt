@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Consumer
  */
 class ErrorConsumer(val activity: DiagnosisDetailsActivity): Consumer<Throwable>{
     override fun accept(it: Throwable) {
-        activity.hideShimmer()
+        activity.runOnUiThread { activity.hideShimmer() }
     }
 }
