@@ -73,13 +73,12 @@ class DiagnosisDetailsConsumer(val activity: DiagnosisDetailsActivity,
         activity.runOnUiThread {
             activity.hideShimmer()
             activity.binding.include2.subTitle.visibility = View.VISIBLE
-            activity.binding.include2.subTitle.text = DateUtils.serverDateParser(diagnosis.timestamp, "dd MMM YYYY")
+            activity.binding.include2.subTitle.text = DateUtils.serverDateParser(diagnosis.timestamp, "dd MMM yyyy")
             activity.binding.kmNavigateText.text = DateUtils.serverDateParser(diagnosis.timestamp, "dd MMM yyyy, hh:mm a")
 
 
-            // Counts errorsList.size, which still includes the two messages left out of
-            // malfunctions.
-            activity.binding.cardDiagnosisDetails.issueCount.text = activity.getString(R.string.n_issues_detected,diagnosis.errorsList.size)
+            // Counts the listed malfunctions, so the two left-out messages are not counted.
+            activity.binding.cardDiagnosisDetails.issueCount.text = activity.getString(R.string.n_issues_detected,activity.malfunctions.size)
             activity.binding.cardDiagnosisWorking.issueCount.text = "ALL GOOD HERE"
             activity.binding.cardDiagnosisWorking.ivIcon.visibility = View.GONE
             activity.binding.cardDiagnosisWorking.errors.background = null
@@ -116,7 +115,7 @@ class DiagnosisDetailsConsumer(val activity: DiagnosisDetailsActivity,
             }
             val data = Bundle()
             data.putString("vinNo",
-                ((Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no ?: "").toString())
+                ((Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?)?.vin_no ?: "").toString())
             data.putString("availableFSC","")
             data.putString("dealerData","")
             data.putString("calledFrom","diagnoseac")
