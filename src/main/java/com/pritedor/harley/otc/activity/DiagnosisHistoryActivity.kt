@@ -33,6 +33,7 @@ class DiagnosisHistoryActivity : AppCompatActivity() {
 
     var primaryVehicle: ConfirmVehicleDataItem? = null
     var list = arrayListOf<HistoryModel>()
+    private var diagnosisDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +55,7 @@ class DiagnosisHistoryActivity : AppCompatActivity() {
             primaryVehicle = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
         }
 
-        LocationViewModel(this@DiagnosisHistoryActivity).getVehicleDiagnosis(1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe(
+        diagnosisDisposable = LocationViewModel(this@DiagnosisHistoryActivity).getVehicleDiagnosis(1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe(
             { result ->
                 result.diagnosisList.forEach {
                     val model = HistoryModel("","",it.id)
@@ -79,6 +80,12 @@ class DiagnosisHistoryActivity : AppCompatActivity() {
             {
                 // errors are ignored
             })
+    }
+
+    override fun onDestroy() {
+        diagnosisDisposable?.dispose()
+        diagnosisDisposable = null
+        super.onDestroy()
     }
 
     /**
