@@ -41,6 +41,7 @@ class FotaActivity : AppCompatActivity() {
     private var inProgress = false
     private var newFota = false
     private var fotaInProgress = false
+    private var lastStatus: String? = null
     private val binding by lazy {
         ActivityFotaBinding.inflate(layoutInflater)
     }
@@ -81,20 +82,23 @@ class FotaActivity : AppCompatActivity() {
         // The first emission ends the loading state and starts polling. The first tick runs after
         // 1000 ms, then every 1000 ms after that.
         reloadInfo().subscribe {
-            loading= false
-            // Stop the polling of an earlier load before starting a new one
-            timer?.cancel()
-            timer = Timer()
-            timer?.scheduleAtFixedRate(object : TimerTask() {
-                override fun run() {
+            runOnUiThread {
+                if (isDestroyed) return@runOnUiThread
+                loading= false
+                // Stop the polling of an earlier load before starting a new one
+                timer?.cancel()
+                timer = Timer()
+                timer?.scheduleAtFixedRate(object : TimerTask() {
+                    override fun run() {
 
-                    // The emission is ignored here; each fetch updates the fields and rebinds
-                    // inside reloadInfo.
-                    reloadInfo().subscribeOn(Schedulers.io()).subscribe {
+                        // The emission is ignored here; each fetch updates the fields and rebinds
+                        // inside reloadInfo.
+                        reloadInfo().subscribeOn(Schedulers.io()).subscribe {
 
+                        }
                     }
-                }
-            }, 1000, 1000)
+                }, 1000, 1000)
+            }
         }
     }
 
@@ -222,8 +226,10 @@ class FotaActivity : AppCompatActivity() {
                         "ERROR-FAILED", "ABORTED-EXPIRED", "ERROR-TIMEOUT" -> {
                             newFota = false
                             fotaInProgress = false
-                            runOnUiThread{
-                                showErrorState()
+                            if (lastStatus != state.status) {
+                                runOnUiThread{
+                                    showErrorState()
+                                }
                             }
                         }
                         "RUNNING", "PENDING" -> {
@@ -238,6 +244,7 @@ class FotaActivity : AppCompatActivity() {
                         }
                     }
 
+                    lastStatus = state.status
                     // Emitted only after all fields are set, so the caller sees a finished state.
                     observable.onNext(Unit)
                     runOnUiThread{
@@ -260,8 +267,8 @@ class FotaActivity : AppCompatActivity() {
                 {
                     runOnUiThread {
                         Helper.setLoaderVisible(false, this, null)
+                        loadInfo()
                     }
-                    loadInfo()
                 },
                 {
                     runOnUiThread {
