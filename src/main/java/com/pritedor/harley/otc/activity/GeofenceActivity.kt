@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -51,6 +52,11 @@ class GeofenceActivity : MapActivity() {
      * One-shot flag: set after a stored geofence loads, cleared by the first handler that uses it.
      */
     private var checkedFlag = false
+    // True while btnYes unchecks switch1 before storing the replacement area.
+    private var replacingGeofence = false
+    private val seekBarLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+        updateTextViewPosition(binding.seekBar, binding.textSeekBar, binding.seekBar.progress)
+    }
     private lateinit var frag: CommonBottomSheetDialogFragment
     private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
     private var seekBar: SeekBar? = null
@@ -189,11 +195,13 @@ class GeofenceActivity : MapActivity() {
             }
         }
 
-        // Unchecking switch1 first runs its listener, which removes the drawn square and sends a
-        // cleared area. setGeofence then checks switch1 again and sends the new area. If switch1
-        // was already unchecked, nothing fires here.
+        // Unchecking switch1 first runs its listener, which removes the drawn square without
+        // sending a cleared area. setGeofence then checks switch1 again and sends the new area. If
+        // switch1 was already unchecked, nothing fires here.
         binding.btnYes.setOnTapListener {
+            replacingGeofence = true
             binding.switch1.isChecked = false
+            replacingGeofence = false
             setGeofence()
         }
         binding.btnNo.setOnTapListener {
@@ -370,6 +378,7 @@ class GeofenceActivity : MapActivity() {
                     geofencingSquare = null
                 }
 
+                if (replacingGeofence) return@setOnCheckedChangeListener
                 // An all-zero center with radius 0 is the marker that mapReady reads as "no
                 // geofence stored". Clearing must send exactly this shape.
                 val geofencing = GeofenceBounds()
@@ -377,12 +386,16 @@ class GeofenceActivity : MapActivity() {
                 geofencing.radius = 0.0
                 geofencing.autoShutdown = false
 
-                // Both result handlers are empty, so the outcome of this call is not shown on
-                // screen.
+                // The success handler is empty. On failure switch1 is turned back on so the
+                // screen keeps showing the stored area.
                 viewModel.putGeofencing(geofencing)
                     .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .subscribe({
                     }) {
+                        runOnMainThread {
+                            checkedFlag = true
+                            binding.switch1.isChecked = true
+                        }
                     }
             }
         }
@@ -527,9 +540,8 @@ class GeofenceActivity : MapActivity() {
         }, 5000L, 5000L)
         // The label can only be placed once the slider has a measured width. Before layout the
         // width is 0 and every progress maps to the start.
-        binding.seekBar.viewTreeObserver.addOnGlobalLayoutListener {
-            updateTextViewPosition(binding.seekBar, binding.textSeekBar, binding.seekBar.progress)
-        }
+        binding.seekBar.viewTreeObserver.removeOnGlobalLayoutListener(seekBarLayoutListener)
+        binding.seekBar.viewTreeObserver.addOnGlobalLayoutListener(seekBarLayoutListener)
     }
 
     /**
@@ -581,10 +593,11 @@ class GeofenceActivity : MapActivity() {
     }
 
     /**
-     * Builds the area around lat with the given radius. The map always recenters on it; it is
-     * drawn only when updateFlag is true.
+     * Builds the area around lat with the given radius. For a positive radius the map always
+     * recenters on it; it is drawn only when updateFlag is true.
      */
     fun previewGeofence(progress: Double, updateFlag: Boolean) {
+        if (progress <= 0.0) return
         val geofencing = GeofenceBounds()
         lat?.let { geofencing.center = it }
         geofencing.radius = progress
@@ -784,11 +797,12 @@ class GeofenceActivity : MapActivity() {
                             }
                         }
                     }) {
-
+                        runOnMainThread { stopShimmer() }
                     }
             }) {
                 try {
                     runOnMainThread {
+                        stopShimmer()
                     }
                 } catch (_: Exception) {
                 }
