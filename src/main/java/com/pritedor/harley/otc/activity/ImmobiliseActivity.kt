@@ -236,7 +236,7 @@ class ImmobiliseActivity : MapActivity() {
         } else {
             // Demobilizing
             viewModel.getImmobilisationPin().subscribeOn(Schedulers.io()).subscribe({ pin ->
-                BleSDK.bleLog("Received UNIQUE_CODE: %s", Utils.getInstance().byteToString(pin))
+                BleSDK.bleLog("Received UNIQUE_CODE: %s", "<redacted>")
                 // The online path also runs only after the PIN arrives, so a failure to fetch the
                 // PIN blocks demobilizing both online and over Bluetooth.
                 val locationViewModel = LocationViewModel(this)
@@ -492,14 +492,16 @@ class ImmobiliseActivity : MapActivity() {
                     runOnMainThread {
                         response.toString()
                         // Only the first reverse-geocode result is shown.
-                        binding.localName.text = response.places[0].street
-                        binding.streetName.text = response.places[0].formattedAddress
+                        response.places.firstOrNull()?.let { place ->
+                            binding.localName.text = place.street
+                            binding.streetName.text = place.formattedAddress
+                        }
                     }
                 }
 
                 override fun onError(i: Int, message: String) {
-                    // Retries 2 s later and keeps repeating for as long as errors continue.
-                    Handler(Looper.getMainLooper()).postDelayed({ setNames() }, 2000)
+                    // Retries 2 s later and keeps repeating while errors continue and the activity is alive.
+                    Handler(Looper.getMainLooper()).postDelayed({ if (!isDestroyed) setNames() }, 2000)
                     // failure
                 }
 
@@ -507,7 +509,7 @@ class ImmobiliseActivity : MapActivity() {
         } catch (e: Exception) {
             // Exceptions thrown while building or sending the request are retried on the same 2 s
             // schedule.
-            Handler(Looper.getMainLooper()).postDelayed({ setNames() }, 2000)
+            Handler(Looper.getMainLooper()).postDelayed({ if (!isDestroyed) setNames() }, 2000)
         }
     }
 

@@ -262,8 +262,10 @@ class LiveTrackingActivity : MapActivity() {
                     override fun onSuccess(response: PlaceResponse) {
                         runOnMainThread {
                             // Only the first returned place fills the two labels.
-                            binding.localName.text = response.places[0].street
-                            binding.streetName.text = response.places[0].formattedAddress
+                            response.places.firstOrNull()?.let { place ->
+                                binding.localName.text = place.street
+                                binding.streetName.text = place.formattedAddress
+                            }
                         }
                     }
 
