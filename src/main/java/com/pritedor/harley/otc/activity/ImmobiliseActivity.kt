@@ -461,6 +461,7 @@ class ImmobiliseActivity : MapActivity() {
                         // Only the first route is read. The distance is cut to whole km by integer
                         // division, e.g. 12850 → 12, and the duration to whole minutes, e.g. 1530
                         // → 25.
+                        if (response.routes().isEmpty()) return
                         val value = response.routes()[0].distance()?.let { i -> i.toInt() / 1000 }
                         val hour = response.routes()[0].duration()?.let { d ->
                             Helper.formatDuration((d / 60).toInt() * 60.0)

@@ -38,6 +38,7 @@ import kotlin.math.sqrt
 @SuppressLint("CheckResult")
 class LiveTrackingActivity : MapActivity() {
     private var timer: Timer? = null
+    private val retryHandler = Handler(Looper.getMainLooper())
     private var fusedLocationProviderClient: FusedLocationProviderClient? = null
     var location: LatLng? = null
     private lateinit var viewModel: LocationViewModel
@@ -130,6 +131,12 @@ class LiveTrackingActivity : MapActivity() {
                     // Only the first route is read. The Int division truncates, so 12345 m shows
                     // as 12 km.
                     override fun onSuccess(response: DirectionsResponse) {
+                        if (response.routes().isEmpty()) {
+                            runOnMainThread {
+                                hideShimmer()
+                            }
+                            return
+                        }
                         // Distance in whole kilometres, duration in minutes
                         val distance: Int? = response.routes()[0].distance()?.let { it.toInt() / 1000 }
                         var duration: String? = null
@@ -250,6 +257,7 @@ class LiveTrackingActivity : MapActivity() {
     }
 
     fun setNames() {
+        if (isDestroyed) return
         try {
             // When location is still null, the builder is skipped. Any exception thrown while
             // building or calling is caught below and retried.
@@ -270,17 +278,17 @@ class LiveTrackingActivity : MapActivity() {
                     }
 
                     // Both failure paths retry every 2 s with no attempt limit, until a lookup
-                    // succeeds.
+                    // succeeds or the screen is destroyed.
                     override fun onError(i: Int, message: String) {
                         // Retry the lookup after a short delay
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        retryHandler.postDelayed({
                             setNames()
                         }, 2000)
                     }
                 })
         } catch (e: java.lang.Exception) {
             // Retry the lookup after a short delay
-            Handler(Looper.getMainLooper()).postDelayed({
+            retryHandler.postDelayed({
                 setNames()
             }, 2000)
         }
@@ -301,6 +309,7 @@ class LiveTrackingActivity : MapActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        retryHandler.removeCallbacksAndMessages(null)
         timer?.cancel()
         timer = null
     }
@@ -322,11 +331,13 @@ class LiveTrackingActivity : MapActivity() {
         // thread. Polling stops when onPause cancels the timer.
         timer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                updateVehicleLocation(this@LiveTrackingActivity)?.subscribeOn(Schedulers.io())?.subscribe { loc ->
+                updateVehicleLocation(this@LiveTrackingActivity)?.subscribeOn(Schedulers.io())?.subscribe({ loc ->
                     showVehicle(
                         loc
                     )
-                }
+                }, {
+                    it.printStackTrace()
+                })
             }
 
         }, 5000, 5000)
