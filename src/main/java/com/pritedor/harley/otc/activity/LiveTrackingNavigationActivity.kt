@@ -88,7 +88,7 @@ class LiveTrackingNavigationActivity : MapActivity() {
     fun navigation() {
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.fragment_container, OnNavigationFragment())
-        transaction.commit()
+        transaction.commitAllowingStateLoss()
     }
 
     private fun showSelector(destinationPoint: DirectionPoint) {
@@ -124,7 +124,7 @@ class LiveTrackingNavigationActivity : MapActivity() {
             supportFragmentManager
                     .beginTransaction()
                     .add(R.id.fragment_container, fragment, "DirectionFragment")
-                    .commit()
+                    .commitAllowingStateLoss()
         }
     }
 
@@ -240,7 +240,7 @@ class LiveTrackingNavigationActivity : MapActivity() {
 
     /**
      * Resolves endPoint to an address for the picker labels. Only the first place is used; an
-     * empty list makes first() throw.
+     * empty list shows no picker.
      */
     fun geocode() {
         val builder: EvtetroReverseGeoCode.Builder = EvtetroReverseGeoCode.builder()
@@ -248,7 +248,7 @@ class LiveTrackingNavigationActivity : MapActivity() {
             .call(object : OnResponseCallback<PlaceResponse?> {
                 override fun onSuccess(placeResponse: PlaceResponse?) {
                     val placeList = placeResponse!!.getPlaces()
-                    val place: Place = placeList.first()
+                    val place: Place = placeList.firstOrNull() ?: return
                     // fromLngLat takes longitude first, so the two accessors appear in the
                     // opposite order to setLocation above.
                     val point = Point.fromLngLat(endPoint!!.longitude, endPoint!!.latitude)
