@@ -46,6 +46,7 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
     var vehicleLocation: LatLng? = null
     var mMap: EvtetroMap? = null
     var vehicleMarker: Marker? = null
+    private var stopLocationUpdates: (() -> Unit)? = null
     abstract fun mapReady(style: Style)
     override fun onMapError(i: Int, s: String?) {}
     fun setGeofenceRadius(radius: Int) {
@@ -168,16 +169,17 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
     fun updateVehicleLocation(context: Context): Observable<LatLng> {
         // A new LocationViewModel is created on every call.
         val locationViewModel = LocationViewModel(this)
-        // Each subscription starts its own locationVehicle stream. Its errors are dropped, so
-        // subscribers only ever receive onNext.
+        // Each subscription starts its own locationVehicle stream, disposed with the subscriber.
+        // Its errors are passed on to subscribers.
         return Observable.create { observer ->
-            locationViewModel.locationVehicle(
+            observer.setDisposable(locationViewModel.locationVehicle(
                 context
             ).subscribe({ point ->
                 vehicleLocation = LatLng(point.latitude, point.longitude)
                 observer.onNext(vehicleLocation!!)
             }) {
-            }
+                observer.tryOnError(it)
+            })
         }
     }
 
@@ -213,9 +215,7 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
         // request updates every 1000 ms with priority 0
         val requestBuilder = LocationEngineRequest.Builder(1000L)
         requestBuilder.priority = 0
-        locationEngine.requestLocationUpdates(
-            LocationEngineRequest(requestBuilder),
-            object : LocationEngineCallback<LocationEngineResult> {
+        val callback = object : LocationEngineCallback<LocationEngineResult> {
                 override fun onSuccess(result: LocationEngineResult?) {
                     if (result?.lastLocation != null) {
                         val location = result.lastLocation
@@ -232,9 +232,10 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
                     // after a failed request.
                     setCurrentLocationPhone(LatLng(0.0, 0.0))
                 }
-            },
-            mainLooper
-        )
+            }
+        stopLocationUpdates?.invoke()
+        locationEngine.requestLocationUpdates(LocationEngineRequest(requestBuilder), callback, mainLooper)
+        stopLocationUpdates = { locationEngine.removeLocationUpdates(callback) }
     }
 
     fun getLocation() {
@@ -270,6 +271,8 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
         super.onDestroy()
         // Errors during teardown are swallowed so they cannot escape onDestroy.
         try {
+            stopLocationUpdates?.invoke()
+            stopLocationUpdates = null
             vehicleLocation = null
             vehicleMarker?.remove()
             vehicleMarker = null
@@ -287,7 +290,7 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
         val styleBuilder = Style.Builder()
         styleBuilder.styleName = "standard_night"
         mMap?.setStyle(styleBuilder) { style: Style ->
-            if (!isDestroyed || !isFinishing) {
+            if (!isDestroyed && !isFinishing) {
                 mapReady(style)
             }
         }
