@@ -92,6 +92,7 @@ class NotificationSettingsActivity : Hilt_NotificationSettingsActivity() {
         setStatusBarColor(this, null)
         // The layout refers to this activity through data binding, for example to call goBack.
         binding.activity = this
+        speed = binding.numberPicker.value
         showShimmer()
         // Both fetches run on the io scheduler. Every view update is posted back to the main
         // thread because views may only be touched there.
@@ -150,7 +151,7 @@ class NotificationSettingsActivity : Hilt_NotificationSettingsActivity() {
                 },
                 {
                     try {
-                        UiThreadUtils.runOnMainThread { }
+                        UiThreadUtils.runOnMainThread { hideShimmer() }
                     } catch (e: Exception) {
                         // Handle silently
                     }
@@ -193,17 +194,18 @@ class NotificationSettingsActivity : Hilt_NotificationSettingsActivity() {
                         UiThreadUtils.runOnMainThread({
                             // speed holds the last value the server reported. The overspeed update
                             // is sent only when the picker differs from it. If the overspeed fetch
-                            // never succeeded, speed is still 0, so any non-zero picker value is
-                            // sent.
+                            // never succeeded, speed still holds the picker's starting value, so
+                            // only a value the user picked is sent.
                             if (speed != binding.numberPicker.value) {
                                 viewModel.setSpeedOverspeedAlert(binding.numberPicker.value)
                                     .subscribe(
                                         {
-
+                                            UiThreadUtils.runOnMainThread { showResultDialog(true) }
                                         }, {
-
+                                            UiThreadUtils.runOnMainThread { showResultDialog(false) }
                                         }
                                     )
+                                return@runOnMainThread
                             }
                             // The callback can arrive after the user has left the screen. The
                             // dialog is shown only while the activity is still alive.
@@ -246,5 +248,19 @@ class NotificationSettingsActivity : Hilt_NotificationSettingsActivity() {
 
     fun goBack() {
         onBackPressed()
+    }
+
+    private fun showResultDialog(success: Boolean) {
+        if (!isDestroyed && !isFinishing) {
+            try {
+                showOkDialog(
+                    if (success) "Success" else "Failure",
+                    getString(if (success) R.string.data_uploaded else R.string.data_not_uploaded)
+                ) {
+                }
+            } catch (e: Exception) {
+                // Handle silently
+            }
+        }
     }
 }
