@@ -21,6 +21,7 @@ class RemoteActionObserver(private val activity: VehicleHealthActivity) : Consum
         )
         LocationViewModel(activity)
             .getRemoteActionStatus(activity.remoteActionId)
+            .subscribe(RemoteActionStatusObserver(activity), RemoteActionErrorObserver(activity))
         activity.startProgressTimer()
     }
 
