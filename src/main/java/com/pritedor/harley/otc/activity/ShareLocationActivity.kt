@@ -339,21 +339,20 @@ class ShareLocationActivity : MapActivity() {
                     val time = minutes *5
                     runOnUiThread {
                         binding.timeText.text = String.format(Locale.US, "%02dh %02dmin", time/60,time%60)
+                        // The live-sharing views are shown once the share request succeeds.
+                        binding.linearLayout1.visibility = View.GONE
+                        binding.floatingButton1.visibility = View.GONE
+                        binding.linearLayout2.visibility = View.GONE
+                        binding.floatingButton2.visibility = View.GONE
+                        binding.linearLayout4.visibility = View.VISIBLE
+                        binding.linearLayout3.visibility = View.VISIBLE
+                        binding.floatingButton3.visibility = View.VISIBLE
 
                     }
 
                 }) {
                     it.printStackTrace()
                 }
-                // The live-sharing views are shown right away, before and regardless of the
-                // request's outcome.
-                binding.linearLayout1.visibility = View.GONE
-                binding.floatingButton1.visibility = View.GONE
-                binding.linearLayout2.visibility = View.GONE
-                binding.floatingButton2.visibility = View.GONE
-                binding.linearLayout4.visibility = View.VISIBLE
-                binding.linearLayout3.visibility = View.VISIBLE
-                binding.floatingButton3.visibility = View.VISIBLE
 
             }
 
@@ -382,18 +381,18 @@ class ShareLocationActivity : MapActivity() {
                 // Narrows the Long id to Int, so ids beyond the Int range wrap. The id stays 0 if
                 // no share was ever loaded.
                 viewModel.stopShareLocation(sharingLocationID.toInt()).subscribe({
-
+                    // The selection view returns once the stop request succeeds.
+                    runOnUiThread {
+                        backgroundStop.visibility = View.GONE
+                        stopLive.visibility = View.GONE
+                        binding.linearLayout1.visibility = View.VISIBLE
+                        binding.floatingButton1.visibility = View.GONE
+                        binding.linearLayout2.visibility = View.VISIBLE
+                        binding.floatingButton2.visibility = View.VISIBLE
+                    }
                 }) {
-
+                    it.printStackTrace()
                 }
-                // The result of the stop request is ignored, and the selection view returns
-                // immediately.
-                backgroundStop.visibility = View.GONE
-                stopLive.visibility = View.GONE
-                binding.linearLayout1.visibility = View.VISIBLE
-                binding.floatingButton1.visibility = View.GONE
-                binding.linearLayout2.visibility = View.VISIBLE
-                binding.floatingButton2.visibility = View.VISIBLE
 
             }
             btnShareClose.setOnTapListener{
