@@ -60,12 +60,12 @@ class TripDetailActivity : MapActivity() {
         // Scores between the ranges (e.g. 4.95 or 7.95), below 0 or above 10 match no branch and
         // leave the progress bar unchanged.
         when (mTrip.drivingScore) {
-            in 0.0..4.9 -> {
+            in 0F..4.9F -> {
                 binding.tripDetailContent.tripDetailDs.progressBar.progressDrawable = this.getDrawable(R.drawable.driving_score_circle_red)
                 // Progress is the score times ten, truncated, e.g. 4.7 gives 47.
                 binding.tripDetailContent.tripDetailDs.progressBar.progress = (mTrip.drivingScore * 10).toInt()
             }
-            in 5.0..7.9 -> {
+            in 5F..7.9F -> {
                 binding.tripDetailContent.tripDetailDs.progressBar.progressDrawable = this.getDrawable(R.drawable.driving_score_cirlce_yellow)
                 binding.tripDetailContent.tripDetailDs.progressBar.progress = (mTrip.drivingScore * 10).toInt()
             }
@@ -189,7 +189,7 @@ class TripDetailActivity : MapActivity() {
 
     fun observers() {
         viewModel.getRoutePath.observe(this) { result ->
-            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 when (result) {
                     is WebServiceResult.Success -> {
                         runOnUiThread {

@@ -77,9 +77,9 @@ class DrivingScoreFragment : BaseFragment<FragmentDrivingScoreFrgBinding>() {
     private fun animate(score: Float) {
         // Bands map to -75, 0 and 75 degrees; a score outside all three leaves needle and text
         // unchanged, and only the top band sets the improvement text.
-        when (score.toDouble()) {
-            in 0.0..4.9 -> rotateNeedle(-75f)
-            in 5.0..7.9 -> rotateNeedle(0f)
+        when (score) {
+            in 0F..4.9F -> rotateNeedle(-75f)
+            in 5F..7.9F -> rotateNeedle(0f)
             in 8.0..10.0 -> {
                 bin.txtImprovement.text = "Keep it up!"
                 rotateNeedle(75f)
