@@ -48,6 +48,8 @@ public class VehicleJobsTest {
         assertTrue(screen, screen.contains("Scanning complete"));
         assertTrue(screen, screen.contains("Side Stand Sensor Fault"));
         assertTrue(screen, screen.contains("Coolant / Engine Oil Temperature Fault"));
+        screen = app.step("tap btn_close").screen();
+        assertTrue(screen, screen.contains("btn_run_diagnosis = Run diagnosis") && screen.contains("btn_history = History"));
     }
 
     @Test

@@ -263,8 +263,8 @@ class VehicleHealthActivity : Hilt_VehicleHealthActivity() {
         binding.imageView4.invisible()
         binding.linearLayout18.invisible()
         binding.linearLayout1.visible()
-        binding.btnHistory.invisible()
-        binding.btnRunDiagnosis.invisible()
+        binding.btnHistory.visible()
+        binding.btnRunDiagnosis.visible()
         binding.include2.setTitleText("Vehicle Diagnosis")
         binding.scanningText.gone()
         currentProgress = 0
