@@ -1,6 +1,7 @@
 package com.pritedor.harley.otc.adapters
 
 import android.annotation.SuppressLint
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -79,9 +80,12 @@ class FilterAdapter(
             }
         } else {
             holder.itemView.setOnClickListener {
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                val clicked = item[pos]
                 var isDraft = false
                 for (i in selectedList) {
-                    if (i == item[position]) {
+                    if (i == clicked) {
                         isDraft = true
                     }
                 }
@@ -93,12 +97,12 @@ class FilterAdapter(
                             R.drawable.tv_bg
                         )
                         selectedList.size
-                        Objects.toString(item[holder.bindingAdapterPosition])
-                        selectedList.remove(item[holder.bindingAdapterPosition])
+                        Objects.toString(clicked)
+                        selectedList.remove(clicked)
                         // The rebind redraws the background from selectedList, which now lacks
                         // this entry.
-                        notifyItemChanged(position)
-                        filterClickListnr?.onFilterClick(item[holder.bindingAdapterPosition], false, position)
+                        notifyItemChanged(pos)
+                        filterClickListnr?.onFilterClick(clicked, false, pos)
                     } else {
                         // only one entry of this list may be selected at a time
                         var isRepeated = false
@@ -112,18 +116,20 @@ class FilterAdapter(
                             }
                         }
                         if (!isRepeated) {
-                            selectedPosition = position
+                            selectedPosition = pos
                             holder.mItem.itemCL
                                 .background = ContextCompat.getDrawable(
                                 ctx,
                                 R.drawable.tv_bg_selected
                             )
-                            selectedList.add(item[holder.bindingAdapterPosition])
-                            notifyItemChanged(position)
-                            filterClickListnr?.onFilterClick(item[holder.bindingAdapterPosition], true, position)
+                            selectedList.add(clicked)
+                            notifyItemChanged(pos)
+                            filterClickListnr?.onFilterClick(clicked, true, pos)
                         }
                     }
-                } catch (ex: Exception) { }
+                } catch (ex: Exception) {
+                    Log.e("FilterAdapter", "Filter click failed", ex)
+                }
             }
         }
 
