@@ -26,6 +26,7 @@ import com.peldera.otcble.IceSDK
 import com.peldera.otcble.NetworkSDK
 import com.peldera.otcble.core.utils.GpxParser
 import com.peldera.otcble.utils.DateUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -180,6 +181,7 @@ class TripViewVm(ctx: Context) : ViewModel() {
             try {
                 withContext(Dispatchers.Default) {
                     val parsedRoutes = ArrayList<Route>()
+                    var lastError: Exception? = null
                     for (it in list) {
                         // A failure on one route is logged and skipped so the rest of the ids
                         // still load. Routes with a non-success status are dropped without any
@@ -252,11 +254,21 @@ class TripViewVm(ctx: Context) : ViewModel() {
                                     _getRoutes.value = WebServiceResult.Success(parsedRoute)
                                 }
                             }
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             Log.e("TripViewVm", "Failed to parse route $it", e)
+                            lastError = e
+                        }
+                    }
+                    if (parsedRoutes.isEmpty() && lastError != null) {
+                        withContext(Dispatchers.Main) {
+                            _getRoutes.value = WebServiceResult.Error(null, lastError.toString())
                         }
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 UiThreadUtils.runOnMainThread {
                     _getRoutes.value = WebServiceResult.Error(null, e.toString())
