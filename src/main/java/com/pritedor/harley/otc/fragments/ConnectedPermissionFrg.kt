@@ -401,17 +401,6 @@ class ConnectedPermissionFrg  : Hilt_ConnectedPermissionFrg() {
                 "ctaClick",
                 true
             )
-            WebAnalyticsTracker.trackServicingClick(
-                "Ride Guide Landing Page",
-                "Refresh",
-                "Button",
-                "Ride Guide",
-                "Dashboard",
-                HashMap(),
-                true,
-                "ctaClick",
-                true
-            )
             // Skipping needs location for every user, and smart mode as well for commuters. A
             // commuter missing either is sent back to the first page.
             if (isTypeCommuter) {
