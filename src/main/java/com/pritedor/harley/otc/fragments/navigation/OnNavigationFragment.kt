@@ -49,8 +49,8 @@ class OnNavigationFragment : Fragment(), NavigationCallback {
         return binding.root
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         binding.navigationView.onDestroy()
     }
 
