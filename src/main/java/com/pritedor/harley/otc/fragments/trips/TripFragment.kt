@@ -187,7 +187,7 @@ class TripFragment: BaseFragment<FragmentTripsFrgBinding>(), ItemClickListener<R
             FilterLabelAdapter(filterListTwo)
 
         getBin().filterRvLbl.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        getBin().filterRvLbl.addItemDecoration(SpacingItemDecoration(10))
+        if (getBin().filterRvLbl.itemDecorationCount == 0) getBin().filterRvLbl.addItemDecoration(SpacingItemDecoration(10))
         getBin().filterRvLbl.adapter = filterAdapterLbl
 
         this.filterAdapterLbl = filterAdapterLbl
