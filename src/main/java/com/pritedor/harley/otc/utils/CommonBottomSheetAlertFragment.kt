@@ -18,6 +18,7 @@ import com.melviria.uitls.extensions.findActivity
 import com.melviria.uitls.extensions.navigateTo
 import com.melviria.uitls.extensions.setOnTapListener
 import com.peldera.otcble.BleSDK
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 
 /**
@@ -35,6 +36,7 @@ class CommonBottomSheetAlertFragment :
     private var customView: View? = null
     private var layoutResId: Int? = null
     private var type: AlertType? = null
+    private var pendingTcuListener: BleConnectionConstants.TcuInitializedListener? = null
 
     companion object {
         private const val ARG_LAYOUT_RES_ID = "layout_res_id"
@@ -220,11 +222,9 @@ class CommonBottomSheetAlertFragment :
                 view.findViewById<TextView>(R.id.btn_negative).setOnClickListener {
                     // Negative button clicked (safe now)
                     listener?.onNegativeClick()
-                    // The safe mark is sent without waiting: both result handlers are empty, so
-                    // failures are dropped and the sheet closes at once. The listener hears the
-                    // tap before the request is built.
-                    LocationViewModel(requireContext()).markSafe().subscribe({ }, { })
-                    dismiss()
+                    // The sheet closes only once the safe mark succeeds; a failure is logged and
+                    // the sheet stays open. The listener hears the tap before the request is built.
+                    LocationViewModel(requireContext()).markSafe().observeOn(AndroidSchedulers.mainThread()).subscribe({ if (isAdded) dismiss() }, { Timber.e(it) })
                 }
             }
 
@@ -245,8 +245,7 @@ class CommonBottomSheetAlertFragment :
                 view.findViewById<TextView>(R.id.btn_negative).setOnClickListener {
                     // Negative button clicked (safe now)
                     listener?.onNegativeClick()
-                    LocationViewModel(requireContext()).markSafe().subscribe({ }, { })
-                    dismiss()
+                    LocationViewModel(requireContext()).markSafe().observeOn(AndroidSchedulers.mainThread()).subscribe({ if (isAdded) dismiss() }, { Timber.e(it) })
                 }
             }
 
@@ -346,8 +345,7 @@ class CommonBottomSheetAlertFragment :
                 }
                 view.findViewById<View>(R.id.btn_positive).setOnTapListener {
                     // Positive button clicked (safe now)
-                    LocationViewModel(requireContext()).markSafe().subscribe({ }, { })
-                    dismiss()
+                    LocationViewModel(requireContext()).markSafe().observeOn(AndroidSchedulers.mainThread()).subscribe({ if (isAdded) dismiss() }, { Timber.e(it) })
                 }
             }
 
@@ -423,14 +421,23 @@ class CommonBottomSheetAlertFragment :
             BleConnectionConstants.init(context = requireContext())
             // Assigning the listener replaces any one set earlier, so only the latest pending
             // request gets the callback.
-            BleConnectionConstants.tcuListener = object : BleConnectionConstants.TcuInitializedListener {
+            pendingTcuListener = object : BleConnectionConstants.TcuInitializedListener {
                 override fun onTCUInitialized() {
                     // Set before the check so later taps take the direct path and skip init.
                     AppState.isTcuInitialized = true
-                    checkEncryption()
+                    if (isAdded) checkEncryption()
                 }
             }
+            BleConnectionConstants.tcuListener = pendingTcuListener
         }
+    }
+
+    override fun onDestroy() {
+        if (BleConnectionConstants.tcuListener === pendingTcuListener) {
+            BleConnectionConstants.tcuListener = null
+        }
+        pendingTcuListener = null
+        super.onDestroy()
     }
 
     /**
