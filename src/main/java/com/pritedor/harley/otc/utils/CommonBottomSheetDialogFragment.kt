@@ -36,6 +36,7 @@ import com.melviria.uitls.extensions.setOnTapListener
 import com.peldera.otcble.BleSDK
 import com.peldera.otcble.core.Prefs
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.Objects
 
@@ -62,6 +63,8 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
 
     private var customView: View? = null
+
+    private var regenerateDisposable: Disposable? = null
 
 
     companion object {
@@ -171,7 +174,7 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     }
                     val viewModel = LocationViewModel(context)
                     val prefs = Prefs(context, "OneAppOTCPrefs")
-                    viewModel.regeneratePin(prefs)
+                    regenerateDisposable = viewModel.regeneratePin(prefs)
                         .subscribe(
                             SuccessCallbackConsumer(onResult),
                             FailureCallbackConsumer(onResult)
@@ -324,6 +327,12 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
         this.malfunctions = malfunctions
     }
 
+    override fun onDestroyView() {
+        regenerateDisposable?.dispose()
+        regenerateDisposable = null
+        super.onDestroyView()
+    }
+
     fun setBottomSheetListener(listener: BottomSheetListener) {
         this.listener = listener
     }
@@ -348,8 +357,9 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
         if (bleStatus == true) {
             // Five seconds after a true result, the TCU connection is closed on the main looper.
             // This happens whether or not onTCUInitialized has fired by then.
+            val closeContext = requireContext()
             Handler(Looper.getMainLooper()).postDelayed({
-                BleConnectionConstants.closeTcuConnection(requireContext())
+                BleConnectionConstants.closeTcuConnection(closeContext)
             }, 5000)
 
 
@@ -358,7 +368,7 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
             BleConnectionConstants.tcuInitCallback =
                 object : BleConnectionConstants.TcuInitializedCallback {
                     override fun onTCUInitialized() {
-                        BleConnectionConstants.getStoredPin(requireContext())
+                        BleConnectionConstants.getStoredPin(closeContext)
                         Objects.requireNonNull(System.out)
 
                         // Run the following code on the main UI thread
@@ -415,7 +425,7 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         // Set the saved PIN to the EditText
         view.findViewById<EditText>(R.id.editTextPin)
-            .setText(BleConnectionConstants.getStoredPin(fragment.requireContext()))
+            .setText(BleConnectionConstants.getStoredPin(view.context))
         // This is the only place the PIN dialog becomes cancelable again. The failure branch of
         // onBleStatusResult leaves isCancelable false, even though it shows btn_close.
         fragment.isCancelable = true // Re-enable cancel functionality
