@@ -53,7 +53,7 @@ object ImagePicker {
                                 val imageBitmap = getImageResized(mContext,mCapturedImageURI) ?: return
                                 // EXIF orientation of the captured file. Any failure while reading
                                 // it yields 0, meaning no rotation.
-                                var rotation = getRotationFromCamera(mCapturedImageURI)
+                                var rotation = getRotationFromCamera(Uri.fromFile(File(mContext.filesDir, TEMP_IMAGE_NAME)))
                                 val bitmap = rotate(imageBitmap, rotation) ?: return
                                 imageSelectListener(bitmap)
                             }?: run{
@@ -68,6 +68,7 @@ object ImagePicker {
                         }
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        mContext.getRootView()?.showSnackbar("Failed to load image.","fail")
                     }
 
                 }
@@ -183,7 +184,7 @@ object ImagePicker {
             e.printStackTrace()
         }
 
-        val actuallyUsableBitmap = fileDescriptor?.let {
+        val actuallyUsableBitmap = fileDescriptor?.use {
             BitmapFactory.decodeFileDescriptor(it.fileDescriptor, null, options)
         }
 
