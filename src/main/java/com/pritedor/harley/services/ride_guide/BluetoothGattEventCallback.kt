@@ -178,6 +178,13 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
                     )
                     service.tioConnectionState = TioState.UART_CREDITS_TX_INDICATION
                 } catch (e: Exception) {
+                    println("UART indication setup failed: ${e.message}")
+                    service.setConnectionState(BluetoothProfile.STATE_DISCONNECTED)
+                    LocalBroadcastManager.getInstance(service.applicationContext).sendBroadcast(
+                        Intent("ConnectionState").apply {
+                            putExtra("State", "ACTION_GATT_DISCONNECTED")
+                        }
+                    )
                 }
             }
         }, 500)
@@ -342,9 +349,10 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
                     == PackageManager.PERMISSION_GRANTED
             ) {
-                // The call is ended only when one is in progress and READ_PHONE_STATE is granted.
-                // Otherwise nothing happens.
-                if(tmu.isInCall){
+                // The call is ended only when one is in progress and READ_PHONE_STATE and
+                // ANSWER_PHONE_CALLS are granted. Otherwise nothing happens.
+                if(tmu.isInCall && ContextCompat.checkSelfPermission(context, Manifest.permission.ANSWER_PHONE_CALLS)
+                        == PackageManager.PERMISSION_GRANTED){
                     tmu.endCall()
                 }
             }
