@@ -93,12 +93,14 @@ public class BluetoothScan {
                 }
             };
             mScanHandler.postDelayed(scanRunnable, 15000);
-            // On API 31+ without BLUETOOTH_SCAN, no scan starts, yet the refresh loop still runs
-            // and true is returned.
+            // On API 31+ without BLUETOOTH_SCAN, no scan starts, the refresh loop is cancelled
+            // and false is returned.
             if (Build.VERSION.SDK_INT >= 31) {
-                if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED) {
-                    bluetoothLeScanner.startScan(bleScanCallback);
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED) {
+                    mScanHandler.removeCallbacks(scanRunnable);
+                    return false;
                 }
+                bluetoothLeScanner.startScan(bleScanCallback);
             } else {
                 bluetoothLeScanner.startScan(bleScanCallback);
             }
@@ -108,11 +110,11 @@ public class BluetoothScan {
 
 
     public void stopBluetoothScanning(BluetoothLeScanner bluetoothLeScanner) {
+        // Cleared first so the refresh loop ends even when no scanner is given or the adapter is
+        // now off and stopScan is skipped.
+        mScanHandler.removeCallbacksAndMessages(null);
         if (bluetoothLeScanner != null) {
             try {
-                // Cleared first so the refresh loop ends even when the adapter is now off and
-                // stopScan is skipped.
-                mScanHandler.removeCallbacksAndMessages(null);
                 // stopScan runs only while the adapter is on. Any exception from stopping is
                 // caught and ignored.
                 if (bluetoothAdapter.isEnabled()) {
