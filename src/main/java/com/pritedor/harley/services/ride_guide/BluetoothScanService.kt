@@ -96,6 +96,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
 
     val handler = Handler()
     private var mConnection: ServiceConnection? = null
+    private var deviceClearTimer: Timer? = null
 
     private var saveNdConnectVdsMapping: ArrayList<SaveNdConnectVdsMapping> = arrayListOf()
     private var isBleDisconnectionShown: Boolean = false
@@ -200,7 +201,6 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         vdsObj?.vdsCode
         val bleName: String = prefUtils.getString("VdsObject", "")
             ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) }?.bleName.toString()
-        System.out.println("Checkown:" + device.name)
 
 
         // From Android 12 on, reading device.name needs BLUETOOTH_CONNECT. Without that
@@ -209,6 +209,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                 requireContext(), Manifest.permission.BLUETOOTH_CONNECT
             ) == PackageManager.PERMISSION_GRANTED
         ) {
+            System.out.println("Checkown:" + device.name)
 
             // A saved BLE name shorter than five characters makes subSequence throw, and the catch
             // then drops the device, so no slot is filled. When no VdsObject is stored, bleName
@@ -216,7 +217,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             // "HD-ABC123" saved, any scanned name containing "HD-AB" is listed.
             try {
                 // Match scanned devices against the first five characters of the saved BLE name
-                if (device.name.contains(bleName.subSequence(0, 5))) {
+                if (device.name?.contains(bleName.subSequence(0, 5)) == true) {
                     setDevices(device, selectedBike.toString())
                 }
             } catch (e: StringIndexOutOfBoundsException) {
@@ -277,6 +278,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         bin.pulsator.startRippleAnimation()
         LocalBroadcastManager.getInstance(requireContext())
             .registerReceiver(bleConnectDiscconetRec, IntentFilter("ConnectionState"))
+        val previousConnection = mConnection
         // This must be assigned before startBlueToothservice, which binds only when mConnection is
         // non-null.
         mConnection = object : ServiceConnection {
@@ -297,7 +299,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             try {
                 bleService?.let {
                     it.disConnectDevice()
-                    mConnection?.let { connection -> requireActivity().unbindService(connection) }
+                    previousConnection?.let { connection -> requireActivity().unbindService(connection) }
                     if (locationEnableReceiver != null) {
                         requireActivity().unregisterReceiver(locationEnableReceiver)
                     }
@@ -316,9 +318,10 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
 
 
         // Forget the scanned devices every five seconds
-        Timer().scheduleAtFixedRate(object : TimerTask() {
+        deviceClearTimer = Timer()
+        deviceClearTimer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                scannedSearchedDevices.clear()
+                handler.post { scannedSearchedDevices.clear() }
             }
 
         }, 5000, 5000)
@@ -368,22 +371,23 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                         UserSession.setBleName(bleName.text.toString())
                         prefUtils.putString("BleSavedName", ivScanDeviceOneImg.tag.toString())
                         savedBleName = result.first
-                        // Mappings saved under "local" by earlier save-and-connect runs are merged
-                        // into the in-memory list before deciding whether to add one.
+                        // Mappings saved under "local" by earlier save-and-connect runs, when
+                        // present, replace the in-memory list before deciding whether to add one.
                         // clusterConnected writes the list back.
                         val savedMappings: ArrayList<SaveNdConnectVdsMapping>? = Gson().fromJson(
                             prefUtils.getString("local", ""),
                             object : TypeToken<ArrayList<SaveNdConnectVdsMapping>>() {}.type
                         )
                         if (savedMappings != null) {
+                            saveNdConnectVdsMapping.clear()
                             saveNdConnectVdsMapping.addAll(savedMappings)
                         }
                         val otherMappings =
                             saveNdConnectVdsMapping.filter { mapping -> mapping.vdsCode != vdsCode }
-                        // A new mapping is added only when the list is empty or holds an entry for
-                        // another vdsCode. With an empty list, the mapping is added. With only
+                        // A new mapping is added only when the list holds no entry for this
+                        // vdsCode. With an empty list, the mapping is added. With only
                         // [(A, x)] stored, it is skipped for vdsCode A and added for vdsCode B.
-                        if (otherMappings.isNotEmpty() || saveNdConnectVdsMapping.isEmpty()) {
+                        if (otherMappings.size == saveNdConnectVdsMapping.size) {
                             saveNdConnectVdsMapping.add(
                                 SaveNdConnectVdsMapping(vdsCode, ivScanDeviceOneImg.tag.toString())
                             )
@@ -532,8 +536,8 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
     }
 
     private fun refreshBlutoothDevice() {
-        // Nothing in this screen re-enables the refresh button.
-        bin.refreshBTn.root.isEnabled = false
+        // While a scan is running, the refresh button stays disabled until the scan restarts.
+        bin.refreshBTn.root.isEnabled = isScanning.not()
 
         if (isScanning) {
             bluetoothScan.stopBluetoothScanning(bluetoothLeScanner)
@@ -541,6 +545,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             // scan in that window.
             Handler().postDelayed({
                 bluetoothScan.startBluetoothScanning(bluetoothLeScanner)
+                bin.refreshBTn.root.isEnabled = true
             }, 2000)
         }
         // hide every device slot
@@ -832,7 +837,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                 enableBtIntent =
                     Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
                 // Request code 2 is the code onActivityResult matches.
-                requireActivity().startActivityForResult(enableBtIntent!!, 2)
+                startActivityForResult(enableBtIntent!!, 2)
             } else {
                 onBluetoothStatusChanged(true)
             }
@@ -848,6 +853,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         // This pairs with the registration in initViews, so the connection-state receiver lives as
         // long as the view.
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(bleConnectDiscconetRec)
+        deviceClearTimer?.cancel()
 
     }
 
