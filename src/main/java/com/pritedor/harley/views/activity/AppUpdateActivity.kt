@@ -32,6 +32,7 @@ import java.net.URLConnection
 class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
     private var APP_UPDATE_TYPE_SUPPORTED = AppUpdateType.FLEXIBLE
     private lateinit var updateListener : InstallStateUpdatedListener
+    private var updateManager: AppUpdateManager? = null
     private val REQUEST_UPDATE = 100
 
 
@@ -101,6 +102,8 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
     }
     private fun setUpdateAction(appUpdateManager: AppUpdateManager, appUpdateInfoTask: Task<AppUpdateInfo>) {
         bin.cardviewOrangeButtonBg.root.setOnClickListener {
+            if (::updateListener.isInitialized) appUpdateManager.unregisterListener(updateListener)
+            updateManager = appUpdateManager
             // Reflects the flexible update's install progress on the button label
             updateListener = InstallStateUpdatedListener { state ->
                 when (state.installStatus()) {
@@ -136,6 +139,11 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
     }
     private fun backButtonAction() {
         finish()
+    }
+
+    override fun onDestroy() {
+        if (::updateListener.isInitialized) updateManager?.unregisterListener(updateListener)
+        super.onDestroy()
     }
 
 
@@ -200,6 +208,10 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
                 input.close()
             } catch (e: Exception) {
                 val error: String ?= e.message
+                return null
+            } finally {
+                try { output?.close() } catch (e: Exception) { }
+                try { input?.close() } catch (e: Exception) { }
             }
             return downloadPath
         }
@@ -209,6 +221,7 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
         }
 
         override fun onPostExecute(result: String?) {
+                if (result == null) return
                 val actionInstall = Intent()
                     .setAction(Intent.ACTION_VIEW)
                     .setDataAndType(
