@@ -4,6 +4,8 @@ import android.content.ContentValues
 import android.content.Intent
 import android.os.Bundle
 import android.provider.MediaStore
+import android.util.Log
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
@@ -78,7 +80,9 @@ class CameraActivity : AppCompatActivity() {
             ContextCompat.getMainExecutor(this),
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exc: ImageCaptureException) {
-                    // Capture failures are ignored
+                    // Capture failures are logged and reported to the user
+                    Log.e(TAG, "Photo capture failed: ${exc.message}", exc)
+                    Toast.makeText(this@CameraActivity, "Photo capture failed", Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
@@ -131,7 +135,9 @@ class CameraActivity : AppCompatActivity() {
                 cameraProvider.bindToLifecycle(context, cameraSelector, preview, imageCapture)
 
             } catch(exc: Exception) {
-                // Binding failures are ignored
+                // Binding failures are logged and reported to the user
+                Log.e(TAG, "Use case binding failed", exc)
+                Toast.makeText(context, "Camera could not be started", Toast.LENGTH_SHORT).show()
             }
 
     }
