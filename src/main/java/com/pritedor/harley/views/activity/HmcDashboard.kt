@@ -104,7 +104,7 @@ class HmcDashboard : Hilt_HmcDashboard<com.pritedor.harley.databinding.ActivityH
                         val bundle = Bundle()
                         bundle.putString(
                             "vinNo",
-                            Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java).vin_no ?: ""
+                            Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java)?.vin_no ?: ""
                         )
                         bundle.putString("availableFSC", "")
                         bundle.putString("dealerData", "")
@@ -495,6 +495,7 @@ class HmcDashboard : Hilt_HmcDashboard<com.pritedor.harley.databinding.ActivityH
      */
     override fun onDestroy() {
         super.onDestroy()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(bookServiceRec)
         timer?.let { it.cancel(); timer = null }
     }
 
