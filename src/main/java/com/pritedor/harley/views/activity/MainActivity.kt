@@ -114,6 +114,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),PermissionDialog.B
 
     public override fun onResume() {
         super.onResume()
+        // Resumes the video that onPause paused.
+        getBin().videolayout.videoPlayer.start()
         localBroadcastManager.registerReceiver(
             broadcastReceiver,
             IntentFilter("InAppUpdateAction")
@@ -121,8 +123,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),PermissionDialog.B
     }
     override fun onStart() {
         super.onStart()
-        // Resumes the video that onPause paused.
-        getBin().videolayout.videoPlayer.start()
     }
     private fun onRestartDialogResult(activity: MainActivity, result: Pair<*, *>) {
         // second must be a Boolean, or the cast throws ClassCastException. When it is true,
