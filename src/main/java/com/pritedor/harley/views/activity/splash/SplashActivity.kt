@@ -128,7 +128,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
         }
 
         // Without a network the version check cannot answer, so navigation starts straight away.
-        if (NetworkStatus.checkNetwork(this, true).not()) {
+        if (!isDeviceRooted() && NetworkStatus.checkNetwork(this, true).not()) {
             redirectToOtherScreens()
         }
         // false reuses a cached installation token and does not force a refresh.
@@ -329,8 +329,10 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
         super.onResume()
         appUpdateInstallerManager.resumeCheckUpdate(installType)
 
-        viewModel.getAppUpdate.observe(this) { response ->
-            handleCheckVersionResult(response)
+        if (!viewModel.getAppUpdate.hasObservers()) {
+            viewModel.getAppUpdate.observe(this) { response ->
+                handleCheckVersionResult(response)
+            }
         }
     }
 
