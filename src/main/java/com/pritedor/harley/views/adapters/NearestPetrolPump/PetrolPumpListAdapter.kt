@@ -148,7 +148,8 @@ class PetrolPumpListAdapter(
             }
 
         } catch (e: Exception) {
-            e.message
+            Log.error("calculateDistance", "Distance request failed", e)
+            dot.invisible()
         }
     }
     override fun getItemCount(): Int {
