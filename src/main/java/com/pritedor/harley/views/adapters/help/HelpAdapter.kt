@@ -37,6 +37,8 @@ class HelpAdapter(
         holder.mItem.apply {
             questionTxt.text = item.question
             answerText.text = item.answer
+            answerText.visibility = View.GONE
+            collapseIcon.rotation = 0f
 
             collapseIcon.setOnClickListener {
                 // A shown answer goes with the icon turned 180 degrees, and a hidden one with 0.
