@@ -51,6 +51,7 @@ class DealerLocatorAdptr (
 
         holder.mItem.obj = dealerLst[position]
         holder.mItem.address = dealerLst[position]?.address ?: ""
+        holder.mItem.serviceCenterKmLbl.tag = dealerLst[position]
         // Distance and duration are requested only with fine location permission. Without it,
         // those labels keep whatever the layout shows.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -134,10 +135,12 @@ class DealerLocatorAdptr (
                         // On success, it is made visible.
                         override fun onError(i: Int, s: String) {
                             println("Error: $s")
+                            if (serviceCenterKmLbl.tag !== dealerDetails) return
                             dot.invisible()
                         }
 
                         override fun onSuccess(distanceResponse: DistanceResponse?) {
+                            if (serviceCenterKmLbl.tag !== dealerDetails) return
                             if (distanceResponse != null) {
                                 val distanceResults = distanceResponse.results()
                                 if (distanceResults != null) {
