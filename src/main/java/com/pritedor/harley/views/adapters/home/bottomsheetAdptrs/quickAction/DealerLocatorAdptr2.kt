@@ -53,6 +53,7 @@ class DealerLocatorAdptr2(
         holder.mItem.setObj(dealerLst[position])
 
         holder.mItem.setAddress(dealerLst[position]?.address ?: "")
+        holder.mItem.serviceCenterKmLbl.tag = dealerLst[position]
 
         // Without fine location granted, no distance request is made and the row keeps whatever
         // the labels already hold.
@@ -134,6 +135,7 @@ class DealerLocatorAdptr2(
                     EvtetroDistanceMatrixManager.newInstance(evtetroDistanceMatrixServiceBuilder.build())
                 evtetroDistanceMatrixManager.call(object : OnResponseCallback<DistanceResponse?> {
                     override fun onSuccess(response: DistanceResponse?) {
+                        if (text1.tag !== obj) return
                         if (response != null) {
                             response.results()?.let {
                                 // Row 0 is the first coordinate added and column 1 the second, so
@@ -159,6 +161,7 @@ class DealerLocatorAdptr2(
 
                     override fun onError(code: Int, message: String) {
                         System.out.println("eta: hit: onError $code $message")
+                        if (text1.tag !== obj) return
                         text3.visibility = View.GONE
                     }
                 })
