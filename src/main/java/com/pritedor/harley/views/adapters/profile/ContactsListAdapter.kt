@@ -100,7 +100,7 @@ class ContactsListAdapter(
                 val charString = charSequence.toString()
 
                 // An empty query restores the full list as the same instance, not a copy.
-                mContactFilterLst = if (charString.isEmpty()) {
+                val resultList = if (charString.isEmpty()) {
                     mList
                 } else {
                     val filteredList: ArrayList<Contact> = ArrayList()
@@ -120,7 +120,7 @@ class ContactsListAdapter(
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = mContactFilterLst
+                filterResults.values = resultList
                 return filterResults
             }
 
