@@ -16,6 +16,10 @@ import com.melviria.uitls.extensions.setOnTapListener
 class BottomBannerAdaper(val context: Context, private val bottomBannerList: ArrayList<BottomBannerModel>, val callback:(Int)->Unit) : RecyclerView.Adapter<BottomBannerAdaper.ViewHolder>() {
 
     class ViewHolder(val item: RowBottomBannerItemBinding) : RecyclerView.ViewHolder(item.root) {
+        val defaultMarginStart = (item.consItemmain.layoutParams as ViewGroup.MarginLayoutParams).marginStart
+        val defaultMarginEnd = (item.consItemmain.layoutParams as ViewGroup.MarginLayoutParams).marginEnd
+        val defaultMarginTop = (item.consItemmain.layoutParams as ViewGroup.MarginLayoutParams).topMargin
+        val defaultMarginBottom = (item.consItemmain.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
     }
 
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
@@ -25,8 +29,9 @@ class BottomBannerAdaper(val context: Context, private val bottomBannerList: Arr
         holder.item.executePendingBindings()
 
         // Rows 0 and 1 get custom margins: row 0 passes 0 as the first setViewMargin argument and
-        // row 1 passes 0 as the second. The other argument is the row's current marginEnd. Later
-        // rows are left untouched.
+        // row 1 passes 0 as the second. The other argument is the row's current marginEnd. Every
+        // row first gets back the margins it was inflated with.
+        holder.item.consItemmain.setViewMargin(holder.defaultMarginStart, holder.defaultMarginEnd, holder.defaultMarginTop, holder.defaultMarginBottom)
         if (position==0){
             holder.item.consItemmain.setViewMargin(0, (holder.item.consItemmain.layoutParams as ViewGroup.MarginLayoutParams).marginEnd, null, null)
         }
