@@ -49,9 +49,9 @@ class RSARatingAdapter(
                     R.drawable.ic_selected_star
                 )
             })
-            // In star mode, filled stars turn red when selectedPosition is 0 or 1. This also
-            // happens at -1, so they are red before any tap.
-            if (!isToShowRatingEmojiOnRv && selectedPosition <= 1) {
+            // In star mode, filled stars turn red when selectedPosition is 0 or 1. At -1 they
+            // keep the normal filled star.
+            if (!isToShowRatingEmojiOnRv && selectedPosition in 0..1) {
                 holder.mItem.imageview.setImageDrawable(mContext?.let {
                     ContextCompat.getDrawable(
                         it,
@@ -141,12 +141,14 @@ class RSARatingAdapter(
     }
 
     /**
-     * Clears redirection and selects the given index, but rebinds only that row. The previously
-     * selected row keeps its look until it is next bound.
+     * Clears redirection and selects the given index, rebinding that row and the previously
+     * selected row.
      */
     fun updateRating(selectedPosition: Int) {
         isOnlyRedirection = false
+        lastSelectedPosition = this.selectedPosition
         this.selectedPosition = selectedPosition
+        if (lastSelectedPosition >= 0) notifyItemChanged(lastSelectedPosition)
         notifyItemChanged(selectedPosition)
 
     }
