@@ -13,6 +13,7 @@ import com.melviria.uitls.Helper
 import com.melviria.uitls.extensions.formatDate
 import com.melviria.uitls.extensions.setHighlightedText
 import com.pritedor.harley.views.utils.gone
+import com.pritedor.harley.views.utils.visible
 
 /**
  * With a null context the row text and highlight color are null.
@@ -45,6 +46,8 @@ class ServiceHistoryAdapter(
         // The last row hides its connecting line
         if (mList.size == position + 1) {
             holder.mItem.service1Line.gone()
+        } else {
+            holder.mItem.service1Line.visible()
         }
         // The same ordinal string goes into the formatted text and is passed as the span to
         // highlight.
