@@ -121,7 +121,7 @@ fun TextView.setServiceDueLabel(isUpcoming: Boolean?, date: String?,  toDate: St
         if (TextUtils.isEmpty(date)) {
             visibility = View.GONE
         } else {
-            val getTime = date?.formatDate("yyyy-MM-dd hh:mm:ss",  "dd MMM, yyyy")+" | "+date?.formatDate("yyyy-MM-dd hh:mm:ss",  "hh:mm a")?.replace("am","AM")?.replace("pm","PM")
+            val getTime = date?.formatDate("yyyy-MM-dd hh:mm:ss",  "dd MMM, yyyy")+" | "+date?.formatDate("yyyy-MM-dd HH:mm:ss",  "hh:mm a")?.replace("am","AM")?.replace("pm","PM")
             text = getTime
             val spannable = SpannableString(getTime)
             // The offsets assume a 12-character date such as "dd MMM, yyyy", so 13..15 greys the

@@ -38,14 +38,16 @@ class ServiceHistoryCardAdapter(
 
         // Format the date and time of the service booking
         holder.mItem.dateTime.text = itemCard.jobCardCompletedDate?.formatDate(
-            currentFormat = "yyyy-MM-dd hh:mm:ss",
+            currentFormat = "yyyy-MM-dd HH:mm:ss",
             outputFormat = "dd MMM yyyy, hh:mm a"
         )
 
         // Display odometer reading with units
         if (itemCard.odometerReading != "") {
-            // An empty reading leaves the text unset for this bind.
+            // An empty reading clears the text for this bind.
             holder.mItem.odometerReading.text = itemCard.odometerReading + " KM"
+        } else {
+            holder.mItem.odometerReading.text = ""
         }
 
         // Display service type, serial number, and set up detail button
