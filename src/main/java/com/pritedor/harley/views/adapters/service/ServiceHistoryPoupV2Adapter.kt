@@ -59,6 +59,8 @@ class ServiceHistoryPoupV2Adapter(
         // Show or hide the line based on the position
         if (mDataSource.size == position + 1) {
             holder.service1Line?.visibility = View.GONE
+        } else {
+            holder.service1Line?.visibility = View.VISIBLE
         }
 
         // Highlight the ordinal part of the service text
