@@ -33,7 +33,7 @@ class ServiceScheduleAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.mItem.data = mList?.get(holder.absoluteAdapterPosition)
         holder.mItem.showDivider =
-            !(mList?.size?.minus(0) == holder.absoluteAdapterPosition)
+            !(mList?.size?.minus(1) == holder.absoluteAdapterPosition)
         val items =
             mList?.get(holder.absoluteAdapterPosition)?.elements ?: arrayListOf()
         // A fresh inner adapter is made on every bind; a section with null elements gets an empty
@@ -44,19 +44,22 @@ class ServiceScheduleAdapter(
             // A row with no adapter position cannot be selected.
             if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // The old row and the new row are both redrawn, so the old one closes and the new one
-            // works out showDetails again.
+            // shows its showDetails. Tapping an open title closes it.
             lastSelectedPosition = selectedPosition
             selectedPosition = holder.absoluteAdapterPosition
+            mList?.get(selectedPosition)?.let {
+                it.showDetails = !(lastSelectedPosition == selectedPosition && it.showDetails == true)
+            }
             // Updating old as well as new positions
             notifyItemChanged(lastSelectedPosition)
             notifyItemChanged(selectedPosition)
         }
         mList?.get(holder.absoluteAdapterPosition)?.apply {
-            // The selected row flips its current showDetails on bind, so tapping an open title
-            // closes it. Every other row is set to hidden. This must run before
+            // The selected row keeps the showDetails set by its last tap. Every other row is set
+            // to hidden. This must run before
             // executePendingBindings for the layout to see it.
             showDetails =
-                selectedPosition == holder.absoluteAdapterPosition && !mList?.get(holder.absoluteAdapterPosition)?.showDetails!!
+                selectedPosition == holder.absoluteAdapterPosition && showDetails == true
         }
 
         holder.mItem.executePendingBindings()
