@@ -738,8 +738,8 @@ class QuickActionSheetController(
     @Suppress("UNCHECKED_CAST")
     fun bindOfferWall(mainObj: ExploreHarleyOfferRowDataItem?) {
         val sheetContainer = sheetView.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew
-        // Any exception ends the rest of this binding silently; whatever was already pushed to the
-        // adapter stays.
+        // Any exception ends the rest of this binding and is printed; whatever was already pushed
+        // to the adapter stays.
         try {
             val tipsObj: ExploreTipsDataItem? = mainObj?.tips?.takeIf { it.isNotEmpty() }
                 ?.let { Gson().fromJson(it, ExploreTipsDataItem::class.java) }
@@ -828,6 +828,7 @@ class QuickActionSheetController(
                 makeScroll(videoIndex)
             }
         } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
@@ -844,7 +845,7 @@ class QuickActionSheetController(
             sheetView.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.serviceCardLay1.setServiceDataHome(
                 detailList
             )
-            setUIData(detailList?.serviceStatus!!)
+            detailList?.serviceStatus?.let { setUIData(it) }
         }
     }
 
