@@ -58,6 +58,8 @@ import java.util.HashMap
 class ScratchCardDialog(var scratchImageUrl: String?, var callback: (isScratched: Boolean) -> Unit) :
     Hilt_ScratchCardDialog() {
 
+    constructor() : this(null, { _ -> })
+
     val scratchCardViewModel: ScratchCardViewModel by viewModels()
 
     lateinit var binding: ScratchCardPopupBinding
@@ -403,7 +405,11 @@ class ScratchCardDialog(var scratchImageUrl: String?, var callback: (isScratched
                         }
 
 
-                        apiDeferred.complete(scratchCardRes?.data)
+                        if (uData != null) {
+                            apiDeferred.complete(uData)
+                        } else {
+                            binding.isError = true
+                        }
                     }
 
                     else -> {
