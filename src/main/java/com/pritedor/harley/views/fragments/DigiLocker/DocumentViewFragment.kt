@@ -77,6 +77,8 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
             return ""
         var input: InputStream? = null
         var output: FileOutputStream? = null
+        var fileDescriptor: ParcelFileDescriptor? = null
+        var renderer: PdfRenderer? = null
         val docName = "DigilockerHero document.pdf"
         try {
             input = body.byteStream()
@@ -87,16 +89,12 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
             val buffer = ByteArray(4 * 1024)
             var read: Int
             while (input.read(buffer).also { read = it } != -1) {
-                // a chunk that fails to write is skipped and the copy goes on
-                try {
-                    output.write(buffer, 0, read)
-                } catch (e: Exception) {
-                }
+                output.write(buffer, 0, read)
             }
             if (file.exists()) {
-                val fileDescriptor = ParcelFileDescriptor.open(
+                fileDescriptor = ParcelFileDescriptor.open(
                     file, ParcelFileDescriptor.MODE_READ_ONLY)
-                val renderer = PdfRenderer(fileDescriptor)
+                renderer = PdfRenderer(fileDescriptor)
                 for (index in 0 until renderer.pageCount) {
                     val currentPage = renderer.openPage(index)
                     // ARGB_8888 uses 4 bytes per pixel, so a 612 x 792 page needs 612 * 792 * 4 =
@@ -120,8 +118,8 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
                         }
                         if (!isWhite) break
                     }
-                    // a blank page ends the rendering without a path
-                    if (isWhite) return ""
+                    // a blank page is skipped without a path
+                    if (isWhite) continue
                     else {
                         // Each page with content replaces the shown image and doc_path, so after
                         // the loop the last page with content is the one uploaded.
@@ -141,13 +139,20 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
                 Toast.makeText(requireContext(),"No file",Toast.LENGTH_SHORT).show()
             }
             // This is the path of the saved PDF, not of the page image. An empty string means no
-            // body, a blank page or an exception.
+            // body or an exception.
             return file.path
         } catch (e: Exception) {
+            showShimmerEffect(bin.shimmerLayout.shimmer, false, bin.mainLayout)
+            context.findRootView()?.showMessage(getString(R.string.not_able_to_process_ur_req), "fail")
             return ""
         } finally {
             input?.close()
             output?.close()
+            try {
+                renderer?.close()
+            } catch (e: Exception) {
+            }
+            fileDescriptor?.close()
         }
     }
 
