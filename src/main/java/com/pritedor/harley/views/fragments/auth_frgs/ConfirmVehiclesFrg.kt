@@ -583,7 +583,7 @@ class ConfirmVehiclesFrg :
 
     /**
      * With no item at "1", the non-null assertion throws and vinNo becomes "".
-     * lastPrimaryVehiclePos keeps its previous value, and the request is still sent.
+     * lastPrimaryVehiclePos keeps its previous value, a snackbar is shown and no request is sent.
      */
     private fun updatePrimaryVehicle() {
         var vinNo = try {
@@ -594,6 +594,13 @@ class ConfirmVehiclesFrg :
             vin
         } catch (_: Exception) {
             ""
+        }
+        if (vinNo.isEmpty()) {
+            context.getRootView()?.showSnackbar(
+                getString(R.string.not_able_to_process_ur_req),
+                AppKey.fail.toString(),
+            )
+            return
         }
 
         // The VIN is passed as both arguments and is set before the server replies, whatever the
