@@ -162,7 +162,7 @@ class OtpVerificationFrg :
         val otpBinding = getBin().otpLay
         // Each box forwards its own text and view, so focus moves relative to that box.
         otpBinding.otpOneEdtxt.addTextChangedCallback { validateOtp(it, otpBinding.otpOneEdtxt) }
-        otpBinding.otpOneEdtxt.setOnKeyCallback { moveToPreviousBox(otpBinding.otpTwoEdtxt) }
+        otpBinding.otpOneEdtxt.setOnKeyCallback { moveToPreviousBox(otpBinding.otpOneEdtxt) }
 
         otpBinding.otpTwoEdtxt.addTextChangedCallback { validateOtp(it, otpBinding.otpTwoEdtxt) }
         otpBinding.otpTwoEdtxt.setOnKeyCallback { moveToPreviousBox(otpBinding.otpTwoEdtxt) }
@@ -251,8 +251,9 @@ class OtpVerificationFrg :
                             getBin().constraintLayout6.setTransition(R.id.end, R.id.endSecond)
                             getBin().constraintLayout6.transitionToEnd()
                             // Pauses 500 ms after starting the transition, before navigating.
-                            Thread.sleep(500)
-                            findNavController().navigateSafe(R.id.action_to_confirmVehicleFrg)
+                            getBin().constraintLayout6.postDelayed({
+                                if (isAdded) findNavController().navigateSafe(R.id.action_to_confirmVehicleFrg)
+                            }, 500)
                         } else {
                             context.getRootView()?.showSnackbar(
                                 row[0].message ?: getString(R.string.please_try_aftersometime),
@@ -304,6 +305,7 @@ class OtpVerificationFrg :
                             isd_code = "+91",
                             mobile_no = args.userMobile
                         )
+                        startOtpCounter()
                     } else {
                         context.getRootView()?.showSnackbar(
                             response.first?.message ?: getString(R.string.please_try_aftersometime),
@@ -410,9 +412,12 @@ class OtpVerificationFrg :
             prefUtils.putString("isCompleteRegistration", "success")
             getBin().constraintLayout6.setTransition(R.id.end, R.id.endSecond)
             getBin().constraintLayout6.transitionToEnd()
-            Thread.sleep(500)
-            startActivity(Intent(requireContext(), LandingDashboard::class.java))
-            requireActivity().finish()
+            getBin().constraintLayout6.postDelayed({
+                if (isAdded) {
+                    startActivity(Intent(requireContext(), LandingDashboard::class.java))
+                    requireActivity().finish()
+                }
+            }, 500)
         } else {
             findNavController().navigateSafe(R.id.action_to_confirmVehicleFrg)
         }
