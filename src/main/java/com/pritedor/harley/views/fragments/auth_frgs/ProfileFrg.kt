@@ -206,7 +206,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
             // other.
             profileWidgetsLay.fullNameEditxt.textInputEditext.setText(userData.user_name?.let { urlDecode(it) } ?: "")
             profileWidgetsLay.bloodGrupSp.filledExposed.setText(userData.blood_group, false)
-            if (userData.pin_code.toString().isEmpty()) {
+            if (userData.pin_code.isNullOrEmpty()) {
                 Helper.setLoaderVisible(false, requireContext(), null)
             }
         }
@@ -429,8 +429,8 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
                 when {
                     // With a cropped image pending, only the upload starts here. The profile
                     // fields are sent from onDocumentUploaded once the upload reports success. The
-                    // validationUserInput checks run on the path without an image.
-                    encodedImge.isNotEmpty() -> validateUpdateProfile()
+                    // validationUserInput checks run on both paths.
+                    encodedImge.isNotEmpty() -> if (validationUserInput()) validateUpdateProfile()
                     else -> {
                         if (validationUserInput()){
                             validateUserProfileData()
