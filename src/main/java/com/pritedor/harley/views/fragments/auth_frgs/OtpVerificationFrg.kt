@@ -106,6 +106,8 @@ class OtpVerificationFrg :
     private val viewmodel: UserVerificationVm by viewModels()
     private var otpLst: MutableList<String> = mutableListOf()
     private var otp: String = ""
+    private var isVerifyPending = false
+    private var isResendPending = false
 
     override fun lisntr() {
 
@@ -126,6 +128,7 @@ class OtpVerificationFrg :
                 getBin().shimmerBtn.startShimmer()
                 getBin().shimmerBtn.visibility = View.VISIBLE
                 // A null userMobile is sent as "", and a missing deviceToken is sent as "".
+                isVerifyPending = true
                 loginViewModel.verifyOtp(
                     CommonDXLRequest<VerifyOtpRequest>().getRequest(
                         VerifyOtpRequest(
@@ -152,6 +155,7 @@ class OtpVerificationFrg :
                 getBin().shimmerBtn.startShimmer()
                 getBin().shimmerBtn.visibility = View.VISIBLE
                 getBin().resendBtnLbl.isEnabled = false
+                isResendPending = true
                 loginViewModel.login(
                     CommonDXLRequest<LoginRequest>().getRequest(
                         LoginRequest(args.userMobile, "mobile", "sms")
@@ -211,7 +215,8 @@ class OtpVerificationFrg :
             viewLifecycleOwner
         )
         loginViewModel.getVerifyOtpResponse.observe(viewLifecycleOwner) { result ->
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED || isVerifyPending) {
+                isVerifyPending = false
                 requireContext().handleResponse("enterprise/api/verifyOtpExternal", result) { response ->
                     if (response.second == "fail") {
                         clearOtpFields()
@@ -289,7 +294,8 @@ class OtpVerificationFrg :
         // Handles the response to the resend request. Whatever the outcome, the button comes back
         // and resend is re-enabled at the end.
         loginViewModel.getLoginResponse.observe(viewLifecycleOwner) { result ->
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED || isResendPending) {
+                isResendPending = false
                 requireContext().handleResponse("enterprise/api/externalLogin", result) { response ->
                     if (response.second == "fail") {
                         context.getRootView()?.showSnackbar(

@@ -62,6 +62,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
     private var view: FragmentLoginBinding? = null
 
     private var changeNUmberDialog: DialogUpdateFragment? = null
+    private var isLoginPending = false
     private val viewmodel: UserVerificationVm by viewModels()
 
     private fun callLogoutApi() {
@@ -129,7 +130,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
 
         // Phone field: no keyboard suggestions and no autofill
         bin.loginBottom.userPhoneEditxt.editText.inputType =
-            InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            InputType.TYPE_CLASS_PHONE or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         // This keeps the system autofill service from offering values for the phone field.
         bin.loginBottom.userPhoneEditxt.editText.importantForAutofill =
             View.IMPORTANT_FOR_AUTOFILL_NO
@@ -200,6 +201,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
             bin.loginBottom.shimmerBtn.startShimmer()
             bin.loginBottom.shimmerBtn.visibility = View.VISIBLE
             Dynatrace.identifyUser(bin.loginBottom.userPhoneEditxt.editText.text.toString())
+            isLoginPending = true
             loginViewModel.login(
                 CommonDXLRequest<LoginRequest>().getRequest(
                     LoginRequest(
@@ -233,9 +235,11 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
     }
 
     private fun onLoginResponse(response: ApiResponse2<CommonDXLResponse<LoginResponse>>) {
-        // Responses that arrive while this view is not resumed are skipped, so a result delivered
-        // while a dialog or another screen is on top is never handled here.
-        if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+        // Responses that arrive while this view is not resumed are skipped unless a login request
+        // is still pending, so a result delivered again after returning from another screen is
+        // not handled twice here.
+        if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED || isLoginPending) {
+            isLoginPending = false
             requireContext().handleResponse<LoginResponse>(
                 "enterprise/api/externalLogin",
                 response
