@@ -87,7 +87,7 @@ class BleConnectDisconnectReceiver(private val fragment: HmcDashboardFrg) :
          * Uses the application context, not the fragment's own context, for the listener update.
          */
         private fun enableNotificationListener(frg: HmcDashboardFrg, name: ComponentName) {
-            val context = frg.requireContext().applicationContext
+            val context = frg.context?.applicationContext ?: return
             BleConnectionConstants.updateNotificationListener(context, name)
         }
     }
