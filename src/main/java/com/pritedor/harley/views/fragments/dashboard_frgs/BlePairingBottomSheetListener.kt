@@ -20,7 +20,7 @@ class BlePairingBottomSheetListener(
         // unsuccessful dialog. That dialog's retry asks for the connected permission again.
         Handler(Looper.getMainLooper())
             .postDelayed({
-                if (DialogUtil.getBlePairingDialog(
+                if (fragment.isAdded && DialogUtil.getBlePairingDialog(
                         fragment.requireContext()
                     ).isShowing
                 ) {
