@@ -16,7 +16,7 @@ class DashboardApiErrorConsumer(private val fragment: HmcDashboardFrg, private v
         // Retry the dashboard call after 5 seconds
         Handler(Looper.getMainLooper()).postDelayed(
             { retryDashboardApi(fragment, primaryVinNo) }, 5000)
-        Objects.toString((it as IceSDK.IceException).status)
+        Objects.toString((it as? IceSDK.IceException)?.status)
 
 
     }
