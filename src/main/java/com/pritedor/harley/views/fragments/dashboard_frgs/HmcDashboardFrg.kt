@@ -288,6 +288,15 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
         pendingVehicle = chosen
         isVehicleConnected = false
         cancelJob()
+        handler.removeCallbacks(connectedRetry)
+        disposables.clear()
+        bin.userVehicleDetailLayNew.isConnectedType = false
+        bin.dashboardActionBarLay.isConnectedType = false
+        bin.userVehicleDetailLayNew.connectedData = null
+        bin.userVehicleDetailLayNew.response = null
+        bin.dashboardActionBarLay.response = null
+        (activity as? HmcDashboard)?.bin?.bottomNavigationView?.menu?.getItem(2)?.isVisible = false
+        quickActionSheetController.updateQuickActionItems(false)
         viewmodel.primaryVehicleModel.value = chosen.model
         viewmodel.primaryVehicleVinNo.value = chosen.vin_no
         viewmodel.callSetPrimaryVehicleAndServiceDetailsApi(bin, requireActivity())
