@@ -13,8 +13,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
- * Polls until the coroutine is cancelled. The wait between dashboard calls happens only after a
- * mapped vehicle is polled.
+ * Polls until the coroutine is cancelled, waiting timeInterval after each pass: a mapped vehicle
+ * polled, an error or no network.
  */
 internal suspend fun HmcDashboardFrg.runRepeatingJob(timeInterval: Long) {
     while (currentCoroutineContext().isActive) {
@@ -47,7 +47,10 @@ internal suspend fun HmcDashboardFrg.runRepeatingJob(timeInterval: Long) {
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+                delay(timeInterval)
             }
+        } else {
+            delay(timeInterval)
         }
     }
 }
