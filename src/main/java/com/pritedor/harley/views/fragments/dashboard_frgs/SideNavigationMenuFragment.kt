@@ -196,8 +196,8 @@ class SideNavigationMenuFragment:Hilt_SideNavigationMenuFragment<FragmentSideNav
         if (NetworkStatus.helper.isOnline(requireContext(), false)) {
             bin.shimmer.visibility = View.VISIBLE
             bin.shimmer.startShimmer()
-            // The menu stays disabled for the whole request and is re-enabled only in the false
-            // branch below.
+            // The menu stays disabled for the whole request and is re-enabled when its response
+            // arrives.
             bin.mainCons.setEnabledRecursively(false)
             viewmodel.logout(
                 Helper.buildRequest(
@@ -214,12 +214,12 @@ class SideNavigationMenuFragment:Hilt_SideNavigationMenuFragment<FragmentSideNav
         viewmodel.logout.observe(viewLifecycleOwner) { result ->
             handleApiState(requireContext(), result!!, ApiFlow.oa_logout) { pair ->
                 when (pair.second) {
-                    // A true flag re-sends the logout request; each repeat rebuilds it from the
-                    // stored profile and rechecks connectivity, and the shimmer and disabled menu
-                    // stay in place.
+                    // A true flag is a failed logout: the menu comes back with a message.
                     true -> {
-                        //Calling Logout API
-                        callLogoutApi()
+                        bin.shimmer.visibility = View.GONE
+                        bin.shimmer.stopShimmer()
+                        bin.mainCons.setEnabledRecursively(true)
+                        getRootView(context)?.showSnackbar(getString(R.string.please_try_aftersometime), "fail")
                     }
                     false -> {
                         bin.shimmer.visibility = View.GONE
