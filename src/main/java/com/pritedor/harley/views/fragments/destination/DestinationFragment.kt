@@ -125,7 +125,7 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                         EvtetroNearbyManager.newInstance(nearby)
                             .call(object : OnResponseCallback<NearbyAtlasResponse> {
                                 override fun onSuccess(response: NearbyAtlasResponse) {
-                                    val placeAddress = response.suggestedLocations[0].placeAddress
+                                    val placeAddress = response.suggestedLocations.firstOrNull()?.placeAddress
                                     Objects.requireNonNull(System.out)
                                     // Results are appended to fuelStationLst, which is not cleared
                                     // here.
@@ -153,6 +153,7 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
 
                                 override fun onError(code: Int, message: String) {
                                     Objects.requireNonNull(System.out)
+                                    bindFuelStationByCity(fuelStationLst)
                                 }
                             })
                     }
@@ -189,7 +190,7 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
             bin.nearestPetrolAddressButton.setVisibility(false)
             // The address button is shown only when a marker is selected and the list was visible,
             // that is, when switching to the map.
-            bin.nearestPetrolAddressButton.setVisibility(previouseSelectedMarker != null && bin.petrolDestinationRv.root.visibility == View.VISIBLE)
+            bin.nearestPetrolAddressButton.setVisibility(previousSymbol != null && bin.petrolDestinationRv.root.visibility == View.VISIBLE)
             val petrolModeType =
                 if (bin.petrolDestinationRv.root.visibility == View.VISIBLE) "ViewMode_Map" else "ViewMode_List"
             trackCtaClick(
@@ -341,7 +342,7 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
         ) {
             userMarker.add(
                 FuelStationDetailPojo(
-                    stationLong = UserSession.latitude, stationLat = UserSession.longitude
+                    stationLat = UserSession.latitude, stationLong = UserSession.longitude
                 )
             )
             userSymbolManager?.annotations?.size()
@@ -370,7 +371,8 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                 )
             geocodingManager.call(object : OnResponseCallback<GeoCodeResponse> {
                 override fun onSuccess(evtetroGeoCodeResponse: GeoCodeResponse) {
-                    val code: GeoCode = evtetroGeoCodeResponse.results[0]
+                    val code: GeoCode = evtetroGeoCodeResponse.results?.firstOrNull()
+                        ?: return updateDealerDistance(pojo, "", "", pos)
                     val evtetroPin: String? = code.evtetroPin
                     Objects.requireNonNull(System.out)
                     val query: EvtetroPlaceDetail = EvtetroPlaceDetail.builder()
@@ -395,12 +397,14 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                         override fun onError(code: Int, message: String) {
                             Objects.requireNonNull(System.out)
                             Objects.requireNonNull(System.out)
+                            updateDealerDistance(pojo, "", "", pos)
                         }
                     })
                 }
 
                 override fun onError(code: Int, message: String) {
                     Objects.requireNonNull(System.out)
+                    updateDealerDistance(pojo, "", "", pos)
                 }
             })
         }
@@ -864,6 +868,11 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
         bin.mapView.onStart()
     }
 
+    override fun onResume() {
+        super.onResume()
+        bin.mapView.onResume()
+    }
+
     override fun onPause() {
         super.onPause()
         Objects.requireNonNull(System.out)
@@ -890,6 +899,9 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
         // with the fragment. The location callback is removed at the same time.
         bin.mapView.onDestroy()
         locationEngine?.removeLocationUpdates(locationEngineCallback)
+        symbolManager = null
+        userSymbolManager = null
+        previousSymbol = null
 
     }
 
