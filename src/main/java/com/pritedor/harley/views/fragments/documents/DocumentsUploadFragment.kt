@@ -150,8 +150,8 @@ class DocumentsUploadFragment :
         if (profileViewModel.getProfileResponse.hasObservers())
             profileViewModel.getProfileResponse.removeObservers(viewLifecycleOwner)
         profileViewModel.getProfileResponse.observe(viewLifecycleOwner) {
-            // Only react while the screen is in front
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Only react while the screen is visible
+            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 requireContext().handleResponse("enterprise/api/getExternalCustomerDetails", it) { response ->
                     when {
                         // A failed result and an unexpected one both show the server message, or a
@@ -200,12 +200,14 @@ class DocumentsUploadFragment :
                                             ?: getString(R.string.please_try_aftersometime), "fail",
                                     )
                                 }
+                                callProfileApi()
                             }
                         } ?: run {
                             context.getSnackbarView()?.showSnackNative(
                                 getString(R.string.not_able_to_process_ur_req),
                                 "fail",
                             )
+                            callProfileApi()
                         }
                     }
 
@@ -213,6 +215,7 @@ class DocumentsUploadFragment :
                         context.getSnackbarView()?.showSnackNative(
                             getString(R.string.not_able_to_process_ur_req), "fail",
                         )
+                        callProfileApi()
                     }
                 }
             }
@@ -235,6 +238,12 @@ class DocumentsUploadFragment :
                 ?: getString(R.string.not_able_to_process_ur_req),
             "fail",
         )
+        bin.shimmerdoc.visibility = View.GONE
+        bin.shimmerdoc.stopShimmer()
+        if (imageUrl.isEmpty())
+            bin.layoutNoData.root.visibility = View.VISIBLE
+        else
+            bin.imageView.visibility = View.VISIBLE
     }
 
     private fun updateDocument() {
