@@ -239,7 +239,9 @@ class VehicleDocumentsUploadFragment :
     private fun onUploadResultLoaded(
         response: Pair<CommonDXLResponse<UploadDocumentResponse>?, String?>,
     ) {
+        bin.shimmerdoc.visibility = View.GONE
         bin.shimmerdoc.stopShimmer()
+        showDocOrNoData()
         // "success" in second means the call itself went through. The upload result is then
         // decided by data.status, compared in lower case. A null body, or a failed status while no
         // root view exists, falls through to the generic error below.
@@ -251,6 +253,8 @@ class VehicleDocumentsUploadFragment :
                         context.getRootView()?.showSnackBar(message, data.status)
                     }
                     doc_path = data.filePath ?: ""
+                    bin.layoutNoData.root.visibility = View.GONE
+                    hideMenuIcon(true)
                     setDocPath()
                     // The flag becomes true only after a successful upload. backStack hands it to
                     // the previous screen.
@@ -284,6 +288,7 @@ class VehicleDocumentsUploadFragment :
             if (!row.isNullOrEmpty() && row.size > 0) {
                 bindData(row)
             } else {
+                showDocOrNoData()
                 val view = context.getRootView()
                 if (view != null) {
                     view.showSnackBar(getString(R.string.no_vehicle_lst_found), "fail")
@@ -292,6 +297,7 @@ class VehicleDocumentsUploadFragment :
                 }
             }
         } else {
+            showDocOrNoData()
             context.getRootView()?.showSnackBar(getString(R.string.not_able_to_process_ur_req), "fail")
         }
     }
@@ -446,6 +452,11 @@ class VehicleDocumentsUploadFragment :
         } else {
             bin.layoutNoData.root.visibility = View.VISIBLE
         }
+    }
+
+    private fun showDocOrNoData() {
+        if (imageUrl.isNotEmpty()) bin.imageView.visibility = View.VISIBLE
+        else bin.layoutNoData.root.visibility = View.VISIBLE
     }
 
     private fun hideMenuIcon(visible: Boolean) {
