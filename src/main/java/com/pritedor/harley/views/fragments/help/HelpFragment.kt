@@ -125,7 +125,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
                 }
                 bin.data = lastItemOfFaqData
 
-                helpAdapter.updateList(data as ArrayList<FaqData>)
+                helpAdapter.updateList(ArrayList(data))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
