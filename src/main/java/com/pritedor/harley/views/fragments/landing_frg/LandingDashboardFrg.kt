@@ -439,7 +439,7 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
                         "bookingConfirmedLoginComplete",
                         false,
                     )
-                    findNavController().currentBackStackEntry?.savedStateHandle?.get<Pair<*, *>>("SuccessRide")
+                    findNavController().currentBackStackEntry?.savedStateHandle?.remove<Pair<*, *>>("SuccessRide")
                 } else {
                     bookingStatus = false
                 }
