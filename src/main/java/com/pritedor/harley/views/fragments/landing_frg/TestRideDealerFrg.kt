@@ -44,7 +44,7 @@ class TestRideDealerFrg : Hilt_TestRideDealerFrg<FragmentTestRideDealerBinding>(
             R.string.test_ride_details))
             bin.mapView.getMapAsync(this)
         val obj = UserSession.getDealerObj()
-        bin.serviceCenterAddressBottomLay.dealerObj =null
+        bin.serviceCenterAddressBottomLay.dealerObj = obj
         WebAnalyticsTracker.trackServicingClick(
             "TestRideDetailPage",
             "Test Drive Details",
@@ -79,7 +79,7 @@ class TestRideDealerFrg : Hilt_TestRideDealerFrg<FragmentTestRideDealerBinding>(
                 .build()
         ).call(object : OnResponseCallback<GeoCodeResponse> {
             override fun onSuccess(result: GeoCodeResponse) {
-                val evtetroPin = (result.results[0] as GeoCode).evtetroPin
+                val evtetroPin = ((result.results?.firstOrNull() ?: return) as GeoCode).evtetroPin
                 println("================================================")
                 EvtetroPlaceDetailManager.newInstance(
                     EvtetroPlaceDetail.builder()

@@ -18,7 +18,7 @@ class DealerLocatorGeocodeCallback(
 
     override fun onSuccess(response: GeoCodeResponse) {
         // Only the first geocode result is used. Any others are ignored.
-        val item: String? = response.results[0].evtetroPin
+        val item: String? = (response.results.firstOrNull() ?: return).evtetroPin
         println("Gecodet evtetroPin;$item")
 
         val evtetroPlaceDetail = EvtetroPlaceDetail.builder()
