@@ -33,8 +33,8 @@ class WallpaperFrg : Hilt_WallpaperFrg<FragmentWallpaperBinding>() {
                 item.wallpapers,
                 object : TypeToken<ArrayList<WallpaperTestRideDashboardDataPojo>>() {}.type
             )
-        // wallpapers must parse to a non-null array; a null result throws here.
-        addToWallpaperUI(list!!)
+        // A null result (missing or empty wallpapers) is shown as an empty list.
+        addToWallpaperUI(list ?: ArrayList())
     }
 
     override fun initViews() {
