@@ -112,12 +112,12 @@ class MobileDetailVerificationFrg :
             bin.shimmerBtn.visible()
             bin.shimmerBtn.startShimmer()
             // The payload is a single map with key "0" for the VIN and "1" for the engine number.
-            // Text is sent untrimmed, though validation trims it.
+            // Text is trimmed before sending, as validation trims it.
             val commonRequest = Helper.buildCommonRequest(
                 "2",
                 Enums.ApiFlow.hd_verifyVin.name,
                 Enums.ApiFlow.hd_verifyVin.name,
-                arrayListOf(mapOf("0" to bin.vinChassisNoEdtxt.textInputEditext.text.toString(),"1" to bin.engineNoEdtxt.textInputEditext.text.toString())),
+                arrayListOf(mapOf("0" to bin.vinChassisNoEdtxt.textInputEditext.text.toString().trim(),"1" to bin.engineNoEdtxt.textInputEditext.text.toString().trim())),
                 null
             )
             // The result arrives through the getVinVerify observer registered in observers().
@@ -176,7 +176,7 @@ class MobileDetailVerificationFrg :
                                             response.row!!.first().apply {
                                                 // The typed VIN overwrites vinNo before serializing,
                                                 // so the next screen receives the entered value.
-                                                this.vinNo =bin.vinChassisNoEdtxt.textInputEditext.text.toString()
+                                                this.vinNo =bin.vinChassisNoEdtxt.textInputEditext.text.toString().trim()
                                             }
                                             // The next destination must read the row JSON under
                                             // the same "requestData" key.
@@ -197,7 +197,9 @@ class MobileDetailVerificationFrg :
                                         }
                                     }
                                 }
-                                else -> {}
+                                else -> {
+                                    context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req), "fail")
+                                }
                             }
                         }
                         else -> {
