@@ -539,8 +539,8 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
                             }
                         }
                     }
-                    // A true flag from handleServiceResponse sends the logout request again.
-                    true -> callLogoutApi()
+                    // A true flag from handleServiceResponse is a failed logout.
+                    true -> context.findRootView()?.showSnackbar(getString(R.string.please_try_aftersometime), "fail")
                 }
             }
         }

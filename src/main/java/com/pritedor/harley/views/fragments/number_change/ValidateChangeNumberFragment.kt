@@ -113,17 +113,19 @@ class ValidateChangeNumberFragment :
             false
         )
 
-        // After a successful request, the "Profile" flow also starts the logout call before
-        // MainActivity is restarted with a cleared task. Other flows only restart.
+        // After a successful request, the "Profile" flow starts the logout call, and MainActivity
+        // is restarted with a cleared task only when offline. Other flows only restart.
         if (isSuccess) {
 
             if (UserSession.deviceToken == "Profile") {
                 callLogoutApi()
-                val intent = Intent(
-                    requireContext(),
-                    MainActivity::class.java
-                ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                startActivity(intent)
+                if (!NetworkStatus.isConnected(requireContext(), false)) {
+                    val intent = Intent(
+                        requireContext(),
+                        MainActivity::class.java
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    startActivity(intent)
+                }
             } else {
                 val intent = Intent(
                     requireContext(),
@@ -235,8 +237,8 @@ class ValidateChangeNumberFragment :
 
             val contentResolver = requireContext().contentResolver
 
-            // Stays null if decoding or the MediaStore insert throws. Then uriEncodeData is null
-            // and key "0" is sent as an empty string.
+            // Stays null if decoding or the MediaStore insert throws. Then the failure layout is
+            // shown and nothing is uploaded.
             var capturedImageUri: Uri? = null
             try {
                 val source = ImageDecoder.createSource(contentResolver, uri)
@@ -253,7 +255,9 @@ class ValidateChangeNumberFragment :
                 )
                 capturedImageUri = Uri.parse(imageUriMedia)
             } catch (e: Exception) {
-                // Without a stored copy the document is uploaded empty
+                // Without a stored copy the failure layout is shown instead
+                showSuccessLayoutVisible()
+                return
             }
 
             capturedImageUri?.let {
@@ -391,7 +395,7 @@ class ValidateChangeNumberFragment :
 
                 bin.isRequestGenerating = false
                 // The try also covers an empty pWSESSIONRS list, where get(0) throws. Any failure
-                // leaves the shimmer running and shows no result.
+                // shows the failure layout.
                 try {
                     parseResponse(
                         context = requireContext(),
@@ -404,7 +408,8 @@ class ValidateChangeNumberFragment :
 
 
                 } catch (e: Exception) {
-                    // Unreadable responses are ignored
+                    // Unreadable responses count as a failure
+                    showSuccessLayoutVisible()
                 }
 
             }
@@ -655,7 +660,7 @@ class ValidateChangeNumberFragment :
 
             if (row != null) {
 
-                // An empty row list shows nothing and leaves the upload state as it is.
+                // An empty row list shows the failure layout.
                 if (row.isNotEmpty()) {
 
                     // A success leads straight into request generation with the returned doc_path,
@@ -682,6 +687,8 @@ class ValidateChangeNumberFragment :
                         showSuccessLayoutVisible()
                     }
 
+                } else {
+                    showSuccessLayoutVisible()
                 }
             } else {
 
@@ -693,8 +700,8 @@ class ValidateChangeNumberFragment :
 
         } else {
 
-            // An error response only shows the server message. The failure layout and Retry button
-            // are not shown here.
+            // An error response shows the server message, then the failure layout and Retry
+            // button.
             val pWERRORPojo = Gson().fromJson(data, CommonPwdErrorPojo::class.java)
 
             if (pWERRORPojo != null) {
@@ -703,6 +710,7 @@ class ValidateChangeNumberFragment :
                     type = "fail"
                 )
             }
+            showSuccessLayoutVisible()
         }
 
     }
@@ -760,7 +768,13 @@ class ValidateChangeNumberFragment :
 
                 } else {
 
-                    callLogoutApi()
+                    bin.shimmer.visibility = View.GONE
+                    bin.shimmer.stopShimmer()
+                    bin.mainCons.setEnabledRecursively(true)
+                    getRootView(context)?.showSnackbar(
+                        message = getString(R.string.please_try_aftersometime),
+                        type = "fail"
+                    )
 
                 }
 
@@ -787,7 +801,7 @@ class ValidateChangeNumberFragment :
             bin.shimmer.visibility = View.VISIBLE
             bin.shimmer.startShimmer()
 
-            // Input stays disabled until a non-error logout response turns it back on.
+            // Input stays disabled until a logout response turns it back on.
             bin.mainCons.setEnabledRecursively(false)
 
             viewmodelUser.logout(
