@@ -116,11 +116,12 @@ fun TextView.setServiceStatus(isUpcoming: Boolean?, date: String?, isService:Boo
  */
 fun TextView.setServiceDueLabel(isUpcoming: Boolean?, date: String?,  toDate: String?) {
     background = null
+    visibility = View.VISIBLE
     if (isUpcoming == true) {
         if (TextUtils.isEmpty(date)) {
             visibility = View.GONE
         } else {
-            val getTime = date?.formatDate("yyyy-MM-dd hh:mm:ss",  "dd MMM, yyyy")+" | "+date?.formatDate("yyyy-MM-dd hh:mm:ss",  "hh:mm a")?.replace("am","AM")?.replace("pm","PM")
+            val getTime = date?.formatDate("yyyy-MM-dd hh:mm:ss",  "dd MMM, yyyy")+" | "+date?.formatDate("yyyy-MM-dd HH:mm:ss",  "hh:mm a")?.replace("am","AM")?.replace("pm","PM")
             text = getTime
             val spannable = SpannableString(getTime)
             // The offsets assume a 12-character date such as "dd MMM, yyyy", so 13..15 greys the
@@ -296,7 +297,7 @@ fun TextView.setHighlightedText(
     }
 
     // A null partToHighlight searches for "", giving index 0 and an empty span.
-    val index = text?.indexOf(partToHighlight ?: "")
+    val index = text?.indexOf(partToHighlight ?: "")?.takeIf { it >= 0 }
     val end = if (index != null) index + (partToHighlight?.length ?: 0) else 0
     val start = index ?: 0
 
@@ -333,6 +334,7 @@ fun TextView.startCountdown(
             if (time != "0") {
                 text = "$time SEC"
             } else {
+                cancel()
                 onFinish()
             }
         }

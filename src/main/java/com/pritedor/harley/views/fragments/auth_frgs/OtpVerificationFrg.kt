@@ -106,6 +106,8 @@ class OtpVerificationFrg :
     private val viewmodel: UserVerificationVm by viewModels()
     private var otpLst: MutableList<String> = mutableListOf()
     private var otp: String = ""
+    private var isVerifyPending = false
+    private var isResendPending = false
 
     override fun lisntr() {
 
@@ -126,6 +128,7 @@ class OtpVerificationFrg :
                 getBin().shimmerBtn.startShimmer()
                 getBin().shimmerBtn.visibility = View.VISIBLE
                 // A null userMobile is sent as "", and a missing deviceToken is sent as "".
+                isVerifyPending = true
                 loginViewModel.verifyOtp(
                     CommonDXLRequest<VerifyOtpRequest>().getRequest(
                         VerifyOtpRequest(
@@ -152,6 +155,7 @@ class OtpVerificationFrg :
                 getBin().shimmerBtn.startShimmer()
                 getBin().shimmerBtn.visibility = View.VISIBLE
                 getBin().resendBtnLbl.isEnabled = false
+                isResendPending = true
                 loginViewModel.login(
                     CommonDXLRequest<LoginRequest>().getRequest(
                         LoginRequest(args.userMobile, "mobile", "sms")
@@ -162,7 +166,7 @@ class OtpVerificationFrg :
         val otpBinding = getBin().otpLay
         // Each box forwards its own text and view, so focus moves relative to that box.
         otpBinding.otpOneEdtxt.addTextChangedCallback { validateOtp(it, otpBinding.otpOneEdtxt) }
-        otpBinding.otpOneEdtxt.setOnKeyCallback { moveToPreviousBox(otpBinding.otpTwoEdtxt) }
+        otpBinding.otpOneEdtxt.setOnKeyCallback { moveToPreviousBox(otpBinding.otpOneEdtxt) }
 
         otpBinding.otpTwoEdtxt.addTextChangedCallback { validateOtp(it, otpBinding.otpTwoEdtxt) }
         otpBinding.otpTwoEdtxt.setOnKeyCallback { moveToPreviousBox(otpBinding.otpTwoEdtxt) }
@@ -211,7 +215,8 @@ class OtpVerificationFrg :
             viewLifecycleOwner
         )
         loginViewModel.getVerifyOtpResponse.observe(viewLifecycleOwner) { result ->
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED || isVerifyPending) {
+                isVerifyPending = false
                 requireContext().handleResponse("enterprise/api/verifyOtpExternal", result) { response ->
                     if (response.second == "fail") {
                         clearOtpFields()
@@ -251,8 +256,9 @@ class OtpVerificationFrg :
                             getBin().constraintLayout6.setTransition(R.id.end, R.id.endSecond)
                             getBin().constraintLayout6.transitionToEnd()
                             // Pauses 500 ms after starting the transition, before navigating.
-                            Thread.sleep(500)
-                            findNavController().navigateSafe(R.id.action_to_confirmVehicleFrg)
+                            getBin().constraintLayout6.postDelayed({
+                                if (isAdded) findNavController().navigateSafe(R.id.action_to_confirmVehicleFrg)
+                            }, 500)
                         } else {
                             context.getRootView()?.showSnackbar(
                                 row[0].message ?: getString(R.string.please_try_aftersometime),
@@ -288,7 +294,8 @@ class OtpVerificationFrg :
         // Handles the response to the resend request. Whatever the outcome, the button comes back
         // and resend is re-enabled at the end.
         loginViewModel.getLoginResponse.observe(viewLifecycleOwner) { result ->
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED || isResendPending) {
+                isResendPending = false
                 requireContext().handleResponse("enterprise/api/externalLogin", result) { response ->
                     if (response.second == "fail") {
                         context.getRootView()?.showSnackbar(
@@ -304,6 +311,7 @@ class OtpVerificationFrg :
                             isd_code = "+91",
                             mobile_no = args.userMobile
                         )
+                        startOtpCounter()
                     } else {
                         context.getRootView()?.showSnackbar(
                             response.first?.message ?: getString(R.string.please_try_aftersometime),
@@ -410,9 +418,12 @@ class OtpVerificationFrg :
             prefUtils.putString("isCompleteRegistration", "success")
             getBin().constraintLayout6.setTransition(R.id.end, R.id.endSecond)
             getBin().constraintLayout6.transitionToEnd()
-            Thread.sleep(500)
-            startActivity(Intent(requireContext(), LandingDashboard::class.java))
-            requireActivity().finish()
+            getBin().constraintLayout6.postDelayed({
+                if (isAdded) {
+                    startActivity(Intent(requireContext(), LandingDashboard::class.java))
+                    requireActivity().finish()
+                }
+            }, 500)
         } else {
             findNavController().navigateSafe(R.id.action_to_confirmVehicleFrg)
         }

@@ -439,7 +439,7 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
                         "bookingConfirmedLoginComplete",
                         false,
                     )
-                    findNavController().currentBackStackEntry?.savedStateHandle?.get<Pair<*, *>>("SuccessRide")
+                    findNavController().currentBackStackEntry?.savedStateHandle?.remove<Pair<*, *>>("SuccessRide")
                 } else {
                     bookingStatus = false
                 }
@@ -539,8 +539,8 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
                             }
                         }
                     }
-                    // A true flag from handleServiceResponse sends the logout request again.
-                    true -> callLogoutApi()
+                    // A true flag from handleServiceResponse is a failed logout.
+                    true -> context.findRootView()?.showSnackbar(getString(R.string.please_try_aftersometime), "fail")
                 }
             }
         }
