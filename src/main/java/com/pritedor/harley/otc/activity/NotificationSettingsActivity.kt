@@ -209,17 +209,7 @@ class NotificationSettingsActivity : Hilt_NotificationSettingsActivity() {
                             }
                             // The callback can arrive after the user has left the screen. The
                             // dialog is shown only while the activity is still alive.
-                            if (!isDestroyed && !isFinishing) {
-                                try {
-                                    showOkDialog(
-                                        "Success",
-                                        getString(R.string.data_uploaded)
-                                    ) {
-                                    }
-                                } catch (e: Exception) {
-                                    // Handle silently
-                                }
-                            }
+                            showResultDialog(true)
                         })
                     },
                     {

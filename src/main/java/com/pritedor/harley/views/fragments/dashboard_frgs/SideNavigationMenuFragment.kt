@@ -213,18 +213,15 @@ class SideNavigationMenuFragment:Hilt_SideNavigationMenuFragment<FragmentSideNav
     override fun observers() {
         viewmodel.logout.observe(viewLifecycleOwner) { result ->
             handleApiState(requireContext(), result!!, ApiFlow.oa_logout) { pair ->
+                bin.shimmer.visibility = View.GONE
+                bin.shimmer.stopShimmer()
+                bin.mainCons.setEnabledRecursively(true)
                 when (pair.second) {
                     // A true flag is a failed logout: the menu comes back with a message.
                     true -> {
-                        bin.shimmer.visibility = View.GONE
-                        bin.shimmer.stopShimmer()
-                        bin.mainCons.setEnabledRecursively(true)
                         getRootView(context)?.showSnackbar(getString(R.string.please_try_aftersometime), "fail")
                     }
                     false -> {
-                        bin.shimmer.visibility = View.GONE
-                        bin.shimmer.stopShimmer()
-                        bin.mainCons.setEnabledRecursively(true)
                         val response: VehicleUpdateNicknameRes = Gson().fromJson(pair.first, VehicleUpdateNicknameRes::class.java)
                         val row = response.row
                         // With a null row the shimmer is hidden but no message is shown.

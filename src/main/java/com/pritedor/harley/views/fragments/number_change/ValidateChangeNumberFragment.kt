@@ -728,11 +728,11 @@ class ValidateChangeNumberFragment :
             functionName = Enums.ApiFlow.oa_logout.name,
             onSuccess = { objPair ->
 
-                if (!objPair.second) {
+                bin.shimmer.visibility = View.GONE
+                bin.shimmer.stopShimmer()
+                bin.mainCons.setEnabledRecursively(true)
 
-                    bin.shimmer.visibility = View.GONE
-                    bin.shimmer.stopShimmer()
-                    bin.mainCons.setEnabledRecursively(true)
+                if (!objPair.second) {
 
                     val row = (Gson().fromJson(objPair.first, VehicleUpdateNicknameRes::class.java) as VehicleUpdateNicknameRes).row
 
@@ -768,9 +768,6 @@ class ValidateChangeNumberFragment :
 
                 } else {
 
-                    bin.shimmer.visibility = View.GONE
-                    bin.shimmer.stopShimmer()
-                    bin.mainCons.setEnabledRecursively(true)
                     getRootView(context)?.showSnackbar(
                         message = getString(R.string.please_try_aftersometime),
                         type = "fail"
