@@ -269,7 +269,7 @@ class PetrolRateFragment : Hilt_PetrolRateFragment<FragmentPetrolRateBinding>(),
             // same entry twice costs no second call.
             if (getBin().textInputEditext.text.toString() == item?.DISPLAY_NAME) return
             ignoreDefaultLocation = true
-            // Called with true here and with false once the success response is handled.
+            // Called with true here and with false once the response is handled.
             showShimmerEffect(
                 getBin().petrolShimmer.shimmer,
                 true,
@@ -304,14 +304,20 @@ class PetrolRateFragment : Hilt_PetrolRateFragment<FragmentPetrolRateBinding>(),
 
 
     override fun observers() {
-        // Observed with the fragment as owner, but a response is handled only while the view
-        // lifecycle is RESUMED; one arriving at any other time is dropped.
-        userDashboardVm.fetchFuelPriceData.observe(this) {
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED)
+        // Observed with the view as owner, so a response is handled while the view is at least
+        // STARTED, and one that arrived while it was stopped is handled when it starts again.
+        userDashboardVm.fetchFuelPriceData.observe(viewLifecycleOwner) {
+            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
                 requireContext().handleResponse("fetchStatePetrolPrice", it, false) { arg ->
                     when (arg.second as String) {
-                        // A failed response changes nothing here.
-                        Enums.ResponseStatus.fail.name -> {}
+                        // A failed or errored response only hides the shimmer.
+                        Enums.ResponseStatus.fail.name, Enums.AppKey.Error.name -> {
+                            showShimmerEffect(
+                                getBin().petrolShimmer.shimmer,
+                                false,
+                                getBin().layoutLocRate.root
+                            )
+                        }
                         Enums.ResponseStatus.success.name -> {
                             showShimmerEffect(
                                 getBin().petrolShimmer.shimmer,
