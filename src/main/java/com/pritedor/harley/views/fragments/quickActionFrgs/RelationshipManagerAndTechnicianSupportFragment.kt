@@ -145,8 +145,9 @@ class RelationshipManagerAndTechnicianSupportFragment : Hilt_RelationshipManager
 
         // Every bind rewrites the cache, including a bind from cached data. The write runs off the
         // main thread, so a quick reopen may still read the previous entry.
+        val snapshot = ArrayList(list)
         CoroutineScope(Dispatchers.IO).launch {
-            Paper.book().write("rmList", list)
+            Paper.book().write("rmList", snapshot)
         }
 
         showShimmerEffect(getBin().shimmerTechnicalSupport, false, getBin().RmRv.root)
@@ -250,7 +251,7 @@ class RelationshipManagerAndTechnicianSupportFragment : Hilt_RelationshipManager
                                     it?.data?.data?.dealerDetails?.tsmService?.forEach {tsm->
                                         tsm?.designation = "TSM"
                                     }
-                                val tsmList = it?.data?.data?.dealerDetails?.tsmService
+                                val tsmList = ArrayList(it?.data?.data?.dealerDetails?.tsmService.orEmpty())
 
                                 if (!it?.data?.data?.dealerDetails?.asmService.isNullOrEmpty()){
                                     it?.data?.data?.dealerDetails?.asmService?.forEach {asm->
