@@ -34,9 +34,9 @@ class PostJourneysAdapter(
         // The distance string holds both the unit (letters) and the value (digits)
         holder.mItem.item1.tripDistancekmMtrLbl.text =
             Pattern.compile("[^A-Za-z]").matcher(item[position]?.distance.toString()).replaceAll("")
-        // Keeps only the digits, so "12 km" shows "12" here and "km" in the unit label.
+        // Keeps only the digits and decimal point, so "12.5 km" shows "12.5" here and "km" in the unit label.
         holder.mItem.item1.tripDistance.text =
-            Pattern.compile("[^0-9]").matcher(item[position]?.distance.toString()).replaceAll("")
+            Pattern.compile("[^0-9.]").matcher(item[position]?.distance.toString()).replaceAll("")
 
         holder.itemView.setOnClickListener { listnr.onItemClick(position, item[position]) }
     }
