@@ -157,8 +157,14 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
                 }
 
                 is com.melviria.webservices.ApiResponse2.Error -> {
-                    // Every Error response sends the request again. No retry count is kept here.
-                    getPastJourneys()
+                    // An Error response stops the shimmer and shows the retry view.
+                    showShimmerEffect(bin.myShimmerLayout.shimmer, false, bin.mainLay)
+                    bin.setShowNointernet(true)
+                    bin.commonRecyclerViewLayout.root.visibility = View.GONE
+                    bin.myShimmerLayout.shimmer.visibility = View.GONE
+                    bin.noInternet.setName {
+                        initViews()
+                    }
 
                 }
             }
