@@ -158,8 +158,16 @@ class SymbolsGlossaryFragment : Hilt_SymbolsGlossaryFragment<FragmentSymbolsGlos
         viewmodel.getRideGuideSymbols.observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse2.Error -> {
-                    // An error sends the same request again at once.
-                    getSymbolsGlossary()
+                    // An error stops the shimmer; without a bound list it shows the retry view.
+                    showShimmerEffect(bin.myShimmerLayout.shimmer, false, bin.mainLay)
+                    if (bin.commonRecyclerViewLayout.recyclerView.adapter == null) {
+                        bin.showNointernet = true
+                        bin.commonRecyclerViewLayout.root.visibility = View.GONE
+                        bin.myShimmerLayout.shimmer.visibility = View.GONE
+                        bin.noInternet.setName {
+                            initViews()
+                        }
+                    }
                 }
                 is ApiResponse2.Loading -> {
                     showShimmerEffect(bin.myShimmerLayout.shimmer, true, bin.mainLay)
