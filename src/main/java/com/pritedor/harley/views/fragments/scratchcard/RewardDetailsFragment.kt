@@ -118,6 +118,7 @@ class RewardDetailsFragment :
                 bin.checkbox.setImageDrawable(ContextCompat.getDrawable(requireContext(),R.drawable.ic_check_box_selected))
                 bin.btnBackToDsh.cusOrangeButtonLay.root.enableView()
                 bin.btnBackToDsh.root.isEnabled = true
+                bin.cusAppBar.backBtn.isEnabled = true
 
             }else{
 
@@ -162,9 +163,11 @@ class RewardDetailsFragment :
             is ApiResponse2.Loading -> {}
             is ApiResponse2.Success -> {
 
-                // Every Success appends to these lists, so the redeem row always comes before the
-                // bottom banner row. The banner row takes whatever bottomBannerList holds at that
-                // moment.
+                // Every Success rebuilds these lists, so the redeem row always comes before the
+                // bottom banner row. The banner row shares bottomBannerList, which is filled when
+                // the banners arrive.
+                redeemStepsList.clear()
+                rewardDetailsList.clear()
                 redeemStepsList.add(StepstoRedeemModel("",args.stepsToRedeem))
                 rewardDetailsList.add(RewardsDetailsPojo(RewardItemType.reedeemItem.name,redeemStepsList,null))
                 rewardDetailsList.add(RewardsDetailsPojo(RewardItemType.bottomBanner.name,null,bottomBannerList))
@@ -180,7 +183,9 @@ class RewardDetailsFragment :
     }
 
     private fun onBottomBannerLoaded(response: ArrayList<BottomBannerModel>) {
-        bottomBannerList = response
+        bottomBannerList.clear()
+        bottomBannerList.addAll(response)
+        redeemStepsToRedeemAdapter?.notifyDataSetChanged()
     }
 
 
