@@ -13,6 +13,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -815,6 +816,9 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
             .into(gifImg!!)
 
         dialog.show()
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss()
+        })
 
         // Dismissed on the main thread 2000 ms after showing. Clearing bookingStatus then keeps
         // the dialog from reappearing on the next booking refresh.

@@ -10,6 +10,8 @@ import android.view.Window
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
@@ -251,6 +253,9 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                                         "fail"
                                     )
                                 }
+                                bin.continueButton.button.visibility = View.VISIBLE
+                                bin.shimmerBtn.visibility = View.GONE
+                                bin.shimmerBtn.stopShimmer()
                             } else {
                                 try {
                                     val pbpojo = Gson().fromJson(
@@ -298,6 +303,13 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                                         bin.shimmerBtn.stopShimmer()
                                     }
                                 } catch (_: Exception) {
+                                    getRootView(context)?.showSnackbar(
+                                        getString(R.string.we_are_facing_some_technical_issue),
+                                        "fail"
+                                    )
+                                    bin.continueButton.button.visibility = View.VISIBLE
+                                    bin.shimmerBtn.visibility = View.GONE
+                                    bin.shimmerBtn.stopShimmer()
                                 }
                             }
                         }
@@ -322,6 +334,9 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                             getString(R.string.not_able_to_process_ur_req),
                             "fail"
                         )
+                        bin.continueButton.button.visibility = View.VISIBLE
+                        bin.shimmerBtn.visibility = View.GONE
+                        bin.shimmerBtn.stopShimmer()
                     } else {
                         // The local srId shadows the field, so the field is set through this.
                         // apiWSCALLJobCard reads the field when it builds the job card body.
@@ -338,6 +353,9 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                         getString(R.string.not_able_to_process_ur_req),
                         "fail"
                     )
+                    bin.continueButton.button.visibility = View.VISIBLE
+                    bin.shimmerBtn.visibility = View.GONE
+                    bin.shimmerBtn.stopShimmer()
                 }
             }
         }
@@ -391,6 +409,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                             bin.shimmerBtn.stopShimmer()
 
                         } else {
+                            try {
                             val pbpojo = Gson().fromJson(
                                 objpair.first,
                                 ServiceBookPojo::class.java
@@ -432,6 +451,15 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                                 bin.shimmerBtn.visibility = View.GONE
                                 bin.shimmerBtn.stopShimmer()
                             }
+                            } catch (_: Exception) {
+                                getRootView(context)?.showSnackbar(
+                                    getString(R.string.we_are_facing_some_technical_issue),
+                                    "fail"
+                                )
+                                bin.continueButton.button.visibility = View.VISIBLE
+                                bin.shimmerBtn.visibility = View.GONE
+                                bin.shimmerBtn.stopShimmer()
+                            }
                         }
                     }
                 }
@@ -464,10 +492,18 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
         dialog.show()
 
         // Handler to dismiss the dialog after 2 seconds
-        Handler(Looper.getMainLooper()).postDelayed({
+        val handler = Handler(Looper.getMainLooper())
+        val dismissAndNavigate = Runnable {
             dialog.dismiss()
             findNavController().navigate(BookServiceDetailFragmentDirections.actionToMainHmcDashboard())
-        }, 2000)
+        }
+        handler.postDelayed(dismissAndNavigate, 2000)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                handler.removeCallbacks(dismissAndNavigate)
+                dialog.dismiss()
+            }
+        })
     }
 
 
