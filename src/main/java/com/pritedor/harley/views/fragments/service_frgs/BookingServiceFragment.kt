@@ -356,20 +356,20 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
         viewModel.getComplaintCodes.observe(viewLifecycleOwner){
             onComplaintCodesResponse(it)
         }
-        if(viewModel.data_WSCALL.hasActiveObservers()){
-            viewModel.data_WSCALL.removeObservers(viewLifecycleOwner)
+        if(viewModel.data_WSCALL.hasObservers()){
+            viewModel.data_WSCALL.removeObservers(this)
         }
         viewModel.data_WSCALL.observe(this){
             onBookServiceResponse(it)
         }
-        if(viewModel.getSRID.hasActiveObservers()){
-            viewModel.getSRID.removeObservers(viewLifecycleOwner)
+        if(viewModel.getSRID.hasObservers()){
+            viewModel.getSRID.removeObservers(this)
         }
         viewModel.getSRID.observe(this){
             onSrIdResponse(it)
         }
-        if(viewModel.data_WSCALL_JOBCARD.hasActiveObservers()){
-            viewModel.data_WSCALL_JOBCARD.removeObservers(viewLifecycleOwner)
+        if(viewModel.data_WSCALL_JOBCARD.hasObservers()){
+            viewModel.data_WSCALL_JOBCARD.removeObservers(this)
         }
         viewModel.data_WSCALL_JOBCARD.observe(this){
             onJobCardResponse(it)
@@ -690,6 +690,7 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
 
     private fun manageErrorResponse() {
         context.findRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req), "fail")
+        reviewServiceDialogDismiss(true)
     }
 
     override fun onDestroy() {
@@ -721,7 +722,9 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
         when (b1) {
             is ApiResponse2.Empty -> {}
             is ApiResponse2.Error -> {
+                showShimmerOnButton(false)
                 requireContext().handleApiError(MainActivity::class.java, b1){
+                    callServiceRescheduleApi()
                 }
             }
             is ApiResponse2.Success -> {
@@ -1183,6 +1186,7 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
             true -> {
                 val responseData = Gson().fromJson(objPair.first as String, CommonPwdErrorPojo::class.java)
                 if (responseData != null) context.findRootView()?.showSnackbar(responseData.row.message?:"", "fail")
+                reviewServiceDialogDismiss(true)
             }
             false -> {
                 try {
@@ -1215,6 +1219,11 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
                         bin.shimmerBtn.stopShimmer()
                     }
                 } catch (e: Exception) {
+                    reviewServiceDialogDismiss(true)
+                    context.findRootView()?.showSnackbar(getString(R.string.we_are_facing_some_technical_issue), "fail")
+                    bin.continueButton.button.visible()
+                    bin.shimmerBtn.gone()
+                    bin.shimmerBtn.stopShimmer()
                 }
             }
         }
@@ -1230,9 +1239,9 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
             if (response.second == "success") {
                 val data = b1.data as CommonDXLResponse<GetSRIdData?>?
                 val srIdValue = data?.data?.SR_ID
-                if (TextUtils.isEmpty(srIdValue)) {
+                if (srIdValue != null && TextUtils.isEmpty(srIdValue)) {
                     manageErrorResponse()
-                } else {
+                } else if (srIdValue != null) {
                     srId = srIdValue ?: ""
                     apiWSCALLJobCard()
                 }
@@ -1273,11 +1282,12 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
             true -> {
                 val responseData = Gson().fromJson(objPair.first as String, CommonPwdErrorPojo::class.java)
                 if (responseData != null) context.findRootView()?.showSnackbar(responseData.row.message?:"" , "fail")
+                reviewServiceDialogDismiss(true)
                 bin.continueButton.button.visible()
                 bin.shimmerBtn.gone()
                 bin.shimmerBtn.stopShimmer()
             }
-            false -> {
+            false -> try {
                 val responseData = Gson().fromJson(objPair.first as String, ServiceBookPojo::class.java).Row
                 if (responseData != null) {
                     val jsonData=JSONObject(responseData.response)
@@ -1318,13 +1328,19 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
                     bin.shimmerBtn.gone()
                     bin.shimmerBtn.stopShimmer()
                 }
+            } catch (e: Exception) {
+                reviewServiceDialogDismiss(true)
+                context.findRootView()?.showSnackbar(getString(R.string.we_are_facing_some_technical_issue), "fail")
+                bin.continueButton.button.visible()
+                bin.shimmerBtn.gone()
+                bin.shimmerBtn.stopShimmer()
             }
         }
     }
 
     /**
-     * On error, only the review dialog is dismissed. Otherwise fragmentManager's back stack is
-     * popped. Neither happens unless the dialog was created in onContinueClick.
+     * On error, only the review dialog is dismissed. Otherwise the review dialog is dismissed as
+     * well. Neither happens unless the dialog was created in onContinueClick.
      */
     private fun reviewServiceDialogDismiss(isError:Boolean = false) {
         if(isError){
@@ -1333,7 +1349,7 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
             }
         }else{
             if (::reviewServiceDetailsDialog.isInitialized) {
-                fragmentManager?.popBackStack()
+                reviewServiceDetailsDialog.dismiss()
             }
         }
     }
