@@ -236,11 +236,11 @@ class HmcServiceFrg : Hilt_HmcServiceFrg<FragmentHmcServiceBinding>(),
         if (data.second == "success") {
             val responseData = (response.initialData as CommonDXLResponse<*>?)?.data as DetailList?
             responseData?.apply {
-                // Input and output patterns are the same, so this only rewrites the text into the
-                // exact shape that setUIData later parses with "yyyy-MM-dd hh:mm:ss".
+                // Input and output patterns are the same 24-hour form, so this only rewrites the
+                // text into the shape that setUIData later parses.
                 lastServiceDate = lastServiceDate?.formatDate(
-                    "yyyy-MM-dd hh:mm:ss",
-                    "yyyy-MM-dd hh:mm:ss"
+                    "yyyy-MM-dd HH:mm:ss",
+                    "yyyy-MM-dd HH:mm:ss"
                 )
                 // The booking slot is read with 24-hour HH and shown with 12-hour hh plus a
                 // marker, so a time of 14:30:00 becomes 02:30 PM.
@@ -249,8 +249,8 @@ class HmcServiceFrg : Hilt_HmcServiceFrg<FragmentHmcServiceBinding>(),
                     "dd MMM yyyy hh:mm a"
                 )
                 serviceStatus?.nextServiceDate = serviceStatus?.nextServiceDate?.formatDate(
-                    "yyyy-MM-dd hh:mm:ss",
-                    "yyyy-MM-dd hh:mm:ss"
+                    "yyyy-MM-dd HH:mm:ss",
+                    "yyyy-MM-dd HH:mm:ss"
                 )
 
                 // Serialising the adjusted object lets the cached path and the network path share
