@@ -112,14 +112,14 @@ class ServiceBookingConfirmationFrg :
         rsaRatingLst.add(RsaStar(true,2))
         rsaRatingLst.add(RsaStar(true,3))
         rsaRatingLst.add(RsaStar(true,4))
-        rsaRatingLst.add(RsaStar(true,5))
+        rsaRatingLst.add(RsaStar(false,5))
         rsaRatingAdapter=RSARatingAdapter(rsaRatingLst,this,requireContext())
         getBin().ratingLay.rvRatingBar.adapter=rsaRatingAdapter
         rsaRatingAdapter.updateRating(4)
         // Submit sends 4 when no star is tapped.
         currentRating = 4
-        getBin().ratingLay.tvRateText.setRatingText(5)
-        updateRatingIcon(4) // Update icon based on default rating
+        getBin().ratingLay.tvRateText.setRatingText(currentRating)
+        updateRatingIcon(currentRating - 1) // Update icon based on default rating
 
         // Any existing reminder is cancelled first. If the booking has no date, no reminder
         // remains afterwards.
