@@ -444,11 +444,11 @@ class FragmentServiceHistoryDetailBindingImpl private constructor(
             // Shows the date as "dd MMM yyyy at hh:mm AM"
             val fromFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             val dayFormat: DateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
-            // SimpleDateFormat.parse throws ParseException when the text does not begin with the
-            // source pattern. That exception would leave this binding pass.
-            val day: Date? = if (!TextUtils.isEmpty(dateText) && dateText != null) fromFormat.parse(dateText) else null
+            // Parsing with a ParsePosition gives null, not an exception, for text that does not
+            // begin with the source pattern.
+            val day: Date? = if (!TextUtils.isEmpty(dateText) && dateText != null) fromFormat.parse(dateText, java.text.ParsePosition(0)) else null
             val timeFormat: DateFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
-            val time: Date? = if (!TextUtils.isEmpty(dateText) && dateText != null) fromFormat.parse(dateText) else null
+            val time: Date? = if (!TextUtils.isEmpty(dateText) && dateText != null) fromFormat.parse(dateText, java.text.ParsePosition(0)) else null
             var formattedDate = ""
             // An empty or null date shows an empty string, not " at ".
             if (!TextUtils.isEmpty(dateText)) {

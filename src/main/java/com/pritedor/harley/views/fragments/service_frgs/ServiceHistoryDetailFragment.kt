@@ -37,7 +37,6 @@ import com.melviria.uitls.Helper
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.WebAnalyticsTracker
 import com.melviria.uitls.extensions.dialNumber
-import com.melviria.uitls.extensions.formatDate
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.parseResponse
@@ -220,7 +219,7 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
         if (viewModel.data_WSCALL.hasObservers()){
             viewModel.data_WSCALL.removeObservers(viewLifecycleOwner)
         }
-        viewModel.data_WSCALL.observe(this){
+        viewModel.data_WSCALL.observe(viewLifecycleOwner){
             when(it) {
                 is ApiResponse2.Empty -> {
                     bin.showShimmer = true
@@ -247,8 +246,8 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
                                     )
                                 }
                             }else {
-                                // Any JSON shape error here is swallowed, so a malformed response
-                                // changes neither the file nor the label.
+                                // Any JSON shape error here shows the generic error, and a malformed
+                                // response changes neither the file nor the label.
                                 try {
                                     val rootJson = JSONObject(objPair.first)
 
@@ -328,7 +327,11 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
                                     }
 
                                 }catch (e: Exception){
-
+                                    e.printStackTrace()
+                                    getRootView(getContext())?.showSnackbar(
+                                        getString(R.string.not_able_to_process_ur_req),
+                                        "fail"
+                                    )
                                 }
                             }
                         }
@@ -422,9 +425,6 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
             bin.callImg1.tap {
                 requireContext().dialNumber(data.supportPerMobNo.toString())
             }
-            val map = HashMap<String, String>()
-            map["preferredDate"] = data.estimatedTime?.formatDate("yyyy-MM-dd hh:mm:ss","dd MMM yyyy")!!
-            map["preferredTimeSlot"] = data.estimatedTime?.formatDate("yyyy-MM-dd hh:mm:ss","hh:mm a")!!
         }
     }
 
