@@ -61,6 +61,7 @@ class ServiceHistoryFragment :
         // until a retry succeeds.
         if (NetworkStatus.helper.isConnected(requireContext(), false)) {
             initAdapter()
+            bin.rvServiceDetails.recyclerView.visibility = View.VISIBLE
             bin.shimmerHistory.startShimmer()
             bin.shimmerHistory.visibility = View.VISIBLE
             callServiceHistoryApi()
@@ -160,6 +161,8 @@ class ServiceHistoryFragment :
                             bindServiceHistoryData(respData)
 
                         } else {
+                            bin.shimmerHistory.stopShimmer()
+                            bin.shimmerHistory.visibility = View.GONE
                             this@ServiceHistoryFragment.context.getRootView()?.showSnackbar(
                                 getString(R.string.not_able_to_process_ur_req),
                                 "fail"
