@@ -289,7 +289,7 @@ class ServiceScheduleFragment :
                 selectedPos = value.toInt()
                 selectedSliderPos = value.toInt()
                 setServiceScheduleData(value.toInt())
-                bin.tvSeekbarTime.x = value
+                bin.tvSeekbarTime.x = bin.slider.x + bin.slider.trackSidePadding + (value - bin.slider.valueFrom) / (bin.slider.valueTo - bin.slider.valueFrom) * bin.slider.trackWidth - bin.tvSeekbarTime.width / 2
             }
         }
         bin.sliderTime.apply {
@@ -302,7 +302,7 @@ class ServiceScheduleFragment :
                     ) {
                         // "For every" is shown only at progress 5.
                         bin.showForEvery = bin.sliderTime.progress == 5
-                        if (progress == bin.sliderTime.progress) {
+                        if (progress == 5) {
                             forEverykmAdapter.apply {
                                 this.selectedPosition = 0
                                 this.lastSelectedPosition = 0
