@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.belratro.kogs.whatsnew.WhatsNewComposables.WhatsNewScreen
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.pritedor.harley.databinding.FragmentFeatureUpdateBinding
+import com.pritedor.harley.R
 import com.pritedor.harley.views.activity.MainActivity
 import com.torvatix.hmc.CommonPwdErrorPojo
 import com.torvatix.hmc.CommonResPojo
@@ -15,8 +16,10 @@ import com.melviria.uitls.AppState
 import com.melviria.uitls.Enums.ApiFlow
 import com.melviria.uitls.Helper
 import com.melviria.uitls.extensions.handleApiError
+import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.parseResponse
 import com.melviria.uitls.extensions.setOnTapListener
+import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.webservices.ApiResponse2
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
@@ -107,8 +110,7 @@ class FeatureUpdateFragment : Hilt_FeatureUpdateFragment<FragmentFeatureUpdateBi
                     objPair.first,
                     CommonPwdErrorPojo::class.java
                 )
-
-
+                frag.context.getRootView()?.showSnackbar(res1?.row?.message ?: frag.getString(R.string.not_able_to_process_ur_req), "fail")
             } else {
                 val dat = Gson().fromJson(objPair.first, WhatsNewDataModel::class.java) as WhatsNewDataModel
 

@@ -291,6 +291,7 @@ class ContactUsFragment: Hilt_ContactUsFragment<FragmentContactUsBinding>() {
         if (objPair.second as Boolean)
         {
             val errorBean = Gson().fromJson(objPair.first as String?, CommonPwdErrorPojo::class.java)
+            getRootView(getContext())?.showSnackbar(errorBean?.row?.message ?: getString(R.string.not_able_to_process_ur_req),"fail")
         }
         else {
             // Parse the meta data response into a metaDataPojo
