@@ -348,7 +348,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         // Clears earlier observers before a new one is attached. The new observer is bound to the
         // fragment's lifecycle, not the view's.
-        if (viewmodel.data_WSCALL_Feedback.hasObservers()) viewmodel.data_WSCALL_Feedback.removeObservers(viewLifecycleOwner)
+        if (viewmodel.data_WSCALL_Feedback.hasObservers()) viewmodel.data_WSCALL_Feedback.removeObservers(this)
         viewmodel.data_WSCALL_Feedback.observe(this) {
             when (it) {
                 is ApiResponse2.Empty, is ApiResponse2.Loading -> {}
@@ -408,10 +408,12 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
     }
 
     /**
-     * Appends without clearing, so a second Success for the category call adds the rows again.
+     * Clears both category lists first, so a second Success for the category call replaces the rows.
      */
     private fun bindCategoryData(data: ArrayList<FeedbackNdComplaintsRowDataItem>) {
         if (!data.isNullOrEmpty()){
+            categoryAllList.clear()
+            categoryList.clear()
             for (state in data) {
                 categoryAllList.add(FeedbackNdComplaintsRowDataItem(category = state.category.toString(), id = state.id.toString()))
                 categoryList.add(state.category.toString())
@@ -437,9 +439,9 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
                 } else {
                     catName = categoryAllList[position].category
                 }
-                // The button stays in the P state until category, subcategory and feedback text
-                // are all filled.
-                if (bin.spSubject.filledExposed.text.toString()==""  || bin.spSubSubject.filledExposed.text.toString()=="") {
+                // The button stays in the P state until category, subcategory, the third dropdown
+                // and feedback text are all filled.
+                if (bin.spSubject.filledExposed.text.toString()==""  || bin.spSubSubject.filledExposed.text.toString()==""|| bin.spSubSubSubject.filledExposed.text.toString()=="") {
                     bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
                 }else{
                     if (bin.etYourFeedback.text.toString() == ""){
@@ -497,7 +499,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
                 } else {
                     subCatName = subcategoryAllList[position].subcategory
                 }
-                // Unlike validationUserInput, this check also requires the third dropdown to have
+                // Like validationUserInput, this check also requires the third dropdown to have
                 // text.
                 if (bin.spSubject.filledExposed.text.toString()==""  || bin.spSubSubject.filledExposed.text.toString()==""|| bin.spSubSubSubject.filledExposed.text.toString()==""){
                     bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
@@ -724,11 +726,10 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
         get() = Calendar.getInstance().time
 
     /**
-     * Checks category, subcategory and feedback text. The third dropdown is not part of this
-     * check.
+     * Checks category, subcategory, the third dropdown and feedback text.
      */
     private fun validationUserInput() {
-        if (bin.spSubject.filledExposed.text.toString()=="" || bin.spSubSubject.filledExposed.text.toString()==""|| bin.etYourFeedback.text.toString()==""){
+        if (bin.spSubject.filledExposed.text.toString()=="" || bin.spSubSubject.filledExposed.text.toString()==""|| bin.spSubSubSubject.filledExposed.text.toString()==""|| bin.etYourFeedback.text.toString()==""){
             bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
         }else{
             bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enableView()
