@@ -223,6 +223,9 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                 }
                 is ApiResponse2.Error -> {
                     bin.mainCons.setEnabledRecursively(true)
+                    bin.continueButton.button.visibility = View.VISIBLE
+                    bin.shimmerBtn.visibility = View.GONE
+                    bin.shimmerBtn.stopShimmer()
                     requireContext().handleApiError(
                         MainActivity::class.java,
                         it,
@@ -376,6 +379,9 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
 
                 is ApiResponse2.Error -> {
                     bin.mainCons.setEnabledRecursively(true)
+                    bin.continueButton.button.visibility = View.VISIBLE
+                    bin.shimmerBtn.visibility = View.GONE
+                    bin.shimmerBtn.stopShimmer()
                     requireContext().handleApiError(
                         MainActivity::class.java,
                         it,

@@ -367,6 +367,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         getBin().subCategoryPageView.spSubSubject.filledExposed.dismissDropDown()
         getBin().statusView.isSelectedView = false
         subcategoryAllList.clear()
+        if (::subSubjectAdapter.isInitialized) subSubjectAdapter.clear()
         subSubcategoryList.clear()
         getBin().subCategoryPageView.etYourFeedback.text?.clear()
         val nerCount = count.toString()
@@ -672,8 +673,8 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         body.put("SRType", "Complaints")
         body.put("OwnedById", "")
         body.put("OdometerReading", "")
-        // modelName is only set in onSubmitClicked when the service history gave no dealer code.
-        // org.json's put with a null value removes the key, so Model can be absent from the body.
+        // modelName is set in onSubmitClicked from the saved vehicle JSON.
+        // org.json's put with a null value removes the key.
         body.put("Model", modelName)
         body.put("EmailAddress", "")
         body.put("AreaOffice", "")
@@ -752,10 +753,10 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             onSubSubCategoryResponse(this, it)
         }
 
-        // Clears observers tied to the view owner before observing again, so a recreated view does
+        // Clears observers tied to this fragment before observing again, so a recreated view does
         // not stack callbacks for the submit result.
         if (viewmodel.data_WSCALL_Feedback.hasObservers()) {
-            viewmodel.data_WSCALL_Feedback.removeObservers(viewLifecycleOwner)
+            viewmodel.data_WSCALL_Feedback.removeObservers(this)
         }
         // Observed with the fragment as owner, so this observer lives with the fragment rather
         // than with the view.
@@ -803,14 +804,16 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
 
         // Handle dealer code and model assignment
         if (complaints.api_dealerCode_key.isNullOrEmpty()) {
-            // With no dealer code from service history, the dealer and model come from the saved
-            // vehicle JSON. Either field falls back to "" when that JSON is empty or the field is
-            // null.
+            // With no dealer code from service history, the dealer comes from the saved vehicle
+            // JSON. The model always comes from it. Either field falls back to "" when that JSON
+            // is empty or the field is null.
             complaints.dealerCode =
                 if (!TextUtils.isEmpty(UserSession.savedVehicleJson))
                     Gson().fromJson(UserSession.savedVehicleJson, ConfirmVehicleDataItem::class.java).primary_dealer ?: ""
                 else ""
+        }
 
+        run {
             complaints.modelName =
                 if (!TextUtils.isEmpty(UserSession.savedVehicleJson))
                     Gson().fromJson(UserSession.savedVehicleJson, ConfirmVehicleDataItem::class.java).model ?: ""
@@ -992,6 +995,10 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             }
 
             (b1 is ApiResponse2.Error<*>) -> {
+                complaints.getBin().subCategoryPageView.btnContinue.root.visible()
+                complaints.getBin().subCategoryPageView.shimmerll.gone()
+                complaints.getBin().subCategoryPageView.shimmerll.stopShimmer()
+                complaints.getBin().subCategoryPageView.mainLayout.setEnabledRecursively(true)
                 // The retry callback submits again with the current field values.
                 complaints.requireContext().handleApiError(MainActivity::class.java, b1) {
                     complaints.retryFeedbackSubmit()
