@@ -186,11 +186,13 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
             null
         }
 
-        // Drops any receiver from an earlier pass. onResume registers it again.
+        // Drops any receiver from an earlier pass. onResume registers it again, or it is
+        // registered here when the screen is already resumed.
         if (broadcastReceiverContact != null) {
             LocalBroadcastManager.getInstance(requireContext())
                 .unregisterReceiver(broadcastReceiverContact!!)
         }
+        if (isResumed) initBroadcast()
         // The form stays hidden until the relation list arrives in the getRelation observer.
         callRelationApi()
     }
