@@ -96,4 +96,15 @@ public class SideMenuJobsTest {
         AppDriver app = signedIn("jobs-feedback", "sidemenu-feedback.steps");
         assertTrue(app.screen(), app.screen().contains("tvMsg = Success") && app.screen().contains("Complaint Number: CMP-300001"));
     }
+
+    /** A sub-category changed after its option was picked keeps Submit off: the old option isn't sent. */
+    @Test
+    public void changedSubCategoryNeedsAnOptionAgain() throws Exception {
+        AppDriver.server();
+        AppDriver app = new AppDriver("jobs-feedback-change").launch();
+        app.play(new File("start/steps/sidemenu-feedback.steps"), "keys et_your_feedback Bike came back two days late");
+        app.step("pick sp_sub_subject Service quality").step("wait 1000")
+                .step("keys et_your_feedback Work was skipped").step("tap Submit feedback").step("wait 2000");
+        assertTrue(app.screen(), !app.screen().contains("Complaint Number"));
+    }
 }

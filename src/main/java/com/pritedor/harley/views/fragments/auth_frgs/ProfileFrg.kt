@@ -87,6 +87,8 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
     private var bloodgrupLst = listOf("A+","A-","B+","B-","O+","O-","AB+","AB-")
     private var changeNUmberDialog: DialogUpdateFragment? = null
     private var isPinCodeFromServer = false
+    private var profilePending = false
+    private var profileHeld: Any? = null
     /**
      * Every image source ends here: the camera, the gallery, the bottom-sheet picker and
      * ImagePicker. A successful crop is stored as base64 in encodedImge, and that switches Save to
@@ -249,6 +251,8 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
         getBin().shimmerProfile.startShimmer()
         getBin().shimmerProfile.visibility = View.VISIBLE
         if (NetworkStatus.helper.isOnline(requireContext(), false)) {
+            profilePending = true
+            profileHeld = viewmodel.getProfileDetails.value
             viewmodel.callMultiApisForProfileFrg(true, getBin())
 
         }
@@ -319,8 +323,9 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
         viewmodel.getProfileDetails.observe(viewLifecycleOwner) {
             // A profile response that arrives while the view is started but not resumed is not
             // bound.
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED || (profilePending && it !== profileHeld)) {
                 requireContext().handleResponse("enterprise/api/getExternalCustomerDetails", it) { response ->
+                    profilePending = false
                     onProfileResponse(response)
                 }
             }

@@ -86,6 +86,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
     private var contactId: String? = null
     private var encodedImage = ""
     private var relation: String? = null
+    private var isUpdatePending = false
     //region InitViews,Binding,Listener
     override fun getViewBinding() = FragmentContactDetailsBinding.inflate(layoutInflater)
     override fun onSaveInstance(savedInstanceState: Bundle?) {
@@ -278,8 +279,10 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
         viewModel.updateEmergencyContact.observe(viewLifecycleOwner) {
             // LiveData gives the last value to an observer as soon as it becomes started, before
             // it is resumed. When this view comes back from the back stack, this check skips that
-            // stale result, so the snackbar, upload and navigation are not repeated.
-            if (viewLifecycleOwner.lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED) {
+            // stale result, so the snackbar, upload and navigation are not repeated. A save made here
+            // that is still pending is handled too, so one that came in the background isn't lost.
+            if (viewLifecycleOwner.lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED || isUpdatePending) {
+                isUpdatePending = false
                 requireContext().handleResponse(
                     "enterprise/api/updateEmergencyContact", it
                 ) { response ->
@@ -603,6 +606,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
         val relation = bin.contactDetailsLay!!.relationSp.selectedItem as ContactRelation
         val relationId = relation.id ?: ""
 
+        isUpdatePending = true
         viewModel.updateEmergencyContactNo(
             CommonDXLRequest<UpdateEmergencyContactRequest>().getRequest(
                 UpdateEmergencyContactRequest(

@@ -44,14 +44,19 @@ import com.melviria.uitls.trackPageView
 import com.melviria.webservices.ApiResponse2
 import com.melviria.webservices.NetworkStatus
 import java.util.HashMap
+import javax.inject.Inject
 
 class EmergencyContactsFragment :
     Hilt_EmergencyContactsFragment<FragmentEmergencyContactsBinding>(),
     OnItemClickListener<EmergencyDetailsData> {
 
+    @Inject
     lateinit var prefUtils:
         SecurePrefs
     var isApiLoad = false
+    private var profilePending = false
+    private var profileHeld: Any? = null
+    private var deletePending = false
 
     private val profileViewModel:
         ProfileViewModel by viewModels()
@@ -127,14 +132,15 @@ class EmergencyContactsFragment :
     }
 
     private fun onGetDetailsResponse(apiResponse: ApiResponse2<CommonDXLResponse<GetProfileResponse>>?) {
-        // Responses are handled only while the view is RESUMED. LiveData hands its last value to a
-        // new observer once the view is STARTED, before it is RESUMED, so a stale result replayed
-        // at that point is skipped rather than shown again.
-        if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+        // Responses are handled only while a call made here is pending, and not the value held
+        // when it was made: LiveData hands that value to a new observer once the view is STARTED,
+        // so the replay is skipped, while a result that came in the background is still shown.
+        if (profilePending && apiResponse !== profileHeld) {
             requireContext().handleResponse(
                 "enterprise/api/getExternalCustomerDetails",
                 apiResponse
             ) {
+                profilePending = false
                 onGetDetailsResult(it)
             }
         }
@@ -164,6 +170,8 @@ class EmergencyContactsFragment :
         bin.shimmerEmergancy.visibility = View.VISIBLE
         bin.contactRv.visibility = View.GONE
         bin.cusAppBar.icon2.visibility = View.GONE
+        profilePending = true
+        profileHeld = profileViewModel.getProfileResponse.value
         profileViewModel.getProfile(
             (CommonDXLRequest<GetProfileRequest>().getRequest(
                 GetProfileRequest(prefUtils.getString("customerIdentifier", "") ?: "")
@@ -183,10 +191,13 @@ class EmergencyContactsFragment :
     }
 
     private fun bindUserData(emergency: ArrayList<EmergencyDetailsData>?) {
-        // On a null or empty list the no-data layout shows, and mList and the stored count are
-        // left as they were.
+        // On a null or empty list the no-data layout shows, and mList, the adapter and the stored
+        // count are cleared.
         if (emergency.isNullOrEmpty()) {
             bin.layoutNoData.root.visibility = View.VISIBLE
+            mList = arrayListOf()
+            adapter.updateList(mList ?: arrayListOf())
+            prefUtils.putInt("emergency_user_count", 0)
             hideMenuIcon()
         } else {
             bin.layoutNoData.root.visibility = View.GONE
@@ -356,6 +367,7 @@ class EmergencyContactsFragment :
         bin.shimmerEmergancy.startShimmer()
         bin.shimmerEmergancy.visibility = View.VISIBLE
         bin.contactRv.visibility = View.GONE
+        deletePending = true
         viewmodel.updateEmergencyContactNo(
             CommonDXLRequest<UpdateEmergencyContactRequest>().getRequest(
                 UpdateEmergencyContactRequest(
@@ -368,11 +380,12 @@ class EmergencyContactsFragment :
     }
 
     private fun onUpdateContactResponse(apiResponse: ApiResponse2<CommonDXLResponse<UpdateEmergencyContactResponse>>?) {
-        if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+        if (deletePending) {
             requireContext().handleResponse(
                 "enterprise/api/updateEmergencyContact",
                 apiResponse
             ) {
+                deletePending = false
                 onUpdateContactResult(it)
             }
         }
@@ -404,7 +417,7 @@ class EmergencyContactsFragment :
                         )
                         // The row removed is the item picked from the menu, and the adapter is
                         // told the same index, so the list and the view stay aligned.
-                        val removeIndex = mList?.indexOf(mSelectedItem)
+                        val removeIndex = mList?.indexOf(mSelectedItem)?.takeIf { it >= 0 }
                         if (removeIndex != null) {
                             mList?.removeAt(removeIndex)
                             adapter.notifyItemRemoved(removeIndex)

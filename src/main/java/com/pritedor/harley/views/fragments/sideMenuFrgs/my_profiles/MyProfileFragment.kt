@@ -53,6 +53,8 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
     @Inject
     lateinit var prefUtils : SecurePrefs
     private var userData: UserProfileData?=null
+    private var profilePending = false
+    private var profileHeld: Any? = null
 
     private fun bindUserData(profile: UserProfileData?) {
         profile?.let { userProfile ->
@@ -88,6 +90,8 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
     private fun callProfileApi() = with(bin) {
         myProfileLayout.shimmerMyProfile.startShimmer()
         val getprofileRequest = CommonDXLRequest<GetProfileRequest>()
+        profilePending = true
+        profileHeld = viewModel.getProfileResponse.value
         // A missing customer identifier is sent as an empty string rather than skipping the call.
         viewModel.getProfile(getprofileRequest.getRequest(GetProfileRequest(prefUtils.getString(ApiFlow.customerIdentifier.name,"")?:"")))
     }
@@ -256,11 +260,13 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
     }
 
     private fun onGetProfileResponse(apiResponse: ApiResponse2<CommonDXLResponse<GetProfileResponse>>?) {
-        // Responses that arrive while the view is not RESUMED are dropped entirely, so the shimmer
-        // started in initViews is not stopped by them.
-        if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+        // Responses are handled while the view is RESUMED, or at STARTED when the call made here is
+        // pending and the value is not the one held when it was made (a replay).
+        if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED ||
+            (profilePending && apiResponse !== profileHeld)) {
 
             requireContext().handleResponse("enterprise/api/getExternalCustomerDetails",apiResponse) { pair ->
+                profilePending = false
                 handleProfileResult(pair)
             }
         }
