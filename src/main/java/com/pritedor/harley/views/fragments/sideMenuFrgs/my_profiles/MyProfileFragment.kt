@@ -153,11 +153,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
         findNavController().currentBackStackEntry?.savedStateHandle?.apply {
             getLiveData<Int>("EmergencyContactCount").observe(viewLifecycleOwner){result->
 
-                if ((result ?: 0) != 3)
-                {
-
-                    bin.myProfileLayout.emergencyResponseCount = result ?: 0
-                }
+                bin.myProfileLayout.emergencyResponseCount = result ?: 0
             }
         }
     }
@@ -173,7 +169,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
             // of the tap.
             WebAnalyticsTracker.trackCtaClick(
                 previousPage = "My Profile",
-                ctaName = if (showDetails) "More Details" else "Less Details",
+                ctaName = if (showDetails) "Less Details" else "More Details",
                 ctaType = "TextView",
                 success = true,
                 sectionName = "Profile Update",
