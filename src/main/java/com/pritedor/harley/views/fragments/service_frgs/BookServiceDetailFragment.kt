@@ -86,6 +86,8 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
         bin.cusAppBar.lbl.text = getString(R.string.vehicle_service)
         bin.continueButton.cusOrangeButtonLay.btnLbl.text = getString(R.string.book_Service)
         bin.showNointernet = false
+        bin.contentLayout.visibility = View.VISIBLE
+        bin.continueButton.button.visibility = View.VISIBLE
 
         // When offline, the method returns before the booking request is parsed and before the
         // adapter is created. The retry action runs initViews again from the top.

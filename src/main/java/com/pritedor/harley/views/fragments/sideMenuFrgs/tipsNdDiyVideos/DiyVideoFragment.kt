@@ -53,6 +53,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
 
     override fun initViews() {
         bin.showNointernet = false
+        bin.commonRecyclerViewLayout.recyclerView.visibility = View.VISIBLE
 
         WebAnalyticsTracker.trackEvent(
             "Tips and DIY",

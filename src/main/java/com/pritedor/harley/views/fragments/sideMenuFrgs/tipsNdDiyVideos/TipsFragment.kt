@@ -98,6 +98,7 @@ class TipsFragment : Hilt_TipsFragment<FragmentTipsBinding>(), ItemClickListener
 
     override fun initViews() {
         bin.showNointernet = false
+        bin.commonRecyclerViewLayout.recyclerView.visibility = View.VISIBLE
         WebAnalyticsTracker.trackPageView(
             "Tips and DIY",
             true,
