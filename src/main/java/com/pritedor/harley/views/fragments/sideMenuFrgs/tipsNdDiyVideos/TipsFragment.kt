@@ -134,14 +134,14 @@ class TipsFragment : Hilt_TipsFragment<FragmentTipsBinding>(), ItemClickListener
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // The receiver is registered on the context, so it must be removed in onDestroy or it
-        // outlives the fragment.
+        // The receiver is registered on the context, so it must be removed in onDestroyView or it
+        // outlives the view.
         requireContext().registerReceiverCompat(onDownloadComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         requireContext().unregisterReceiver(onDownloadComplete)
     }
 
