@@ -31,8 +31,10 @@ class TipsNdDiyVideosMainController :
             // Position 0 is Tips; every other position is reported as the videos tab, with item
             // name "Videos" rather than its title.
             val itemName = if (position == 0) "Tips" else "Videos"
-            WebAnalyticsTracker.trackEventClick(title,"button",true,"Tips and DIY videos",
-                itemName,"ctaClicks")
+            tab.view.setOnClickListener {
+                WebAnalyticsTracker.trackEventClick(title,"button",true,"Tips and DIY videos",
+                    itemName,"ctaClicks")
+            }
         }.attach()
     }
 
