@@ -118,7 +118,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment<FragmentMyVehicleBinding>(),
             // The shimmer plays for 2000 ms before the list is built from AppState.vehicleList.
             Handler(Looper.getMainLooper()).postDelayed(
                 {
-                    initAdapter()
+                    if (isAdded && view != null) initAdapter()
 
                 }, 2000
             )
@@ -189,6 +189,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment<FragmentMyVehicleBinding>(),
         }
 
         bin.myVehicleLayout.tvDocuments.setOnTapListener {
+            if (mSelectedVehiclePos !in confirmVehicleList.indices) return@setOnTapListener
             // A null vin_no is passed on as an empty string.
             val action =
                 MyVehicleFragmentDirections.actionToVehicleDocuments(
@@ -208,6 +209,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment<FragmentMyVehicleBinding>(),
         }
 
         bin.myVehicleLayout.tvOwnersManual.setOnTapListener {
+            if (mSelectedVehiclePos !in confirmVehicleList.indices) return@setOnTapListener
             val vinNo = confirmVehicleList[mSelectedVehiclePos].vin_no ?: ""
             val action =
                 MyVehicleFragmentDirections.actionToVehicleOwnersManual(
@@ -226,6 +228,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment<FragmentMyVehicleBinding>(),
         }
 
         bin.myVehicleLayout.tvServiceHistory.setOnTapListener {
+            if (mSelectedVehiclePos !in confirmVehicleList.indices) return@setOnTapListener
             findNavController().navigate(
                 HmcServiceFrgDirections.actionToServiceHistory(
                     confirmVehicleList[mSelectedVehiclePos].vin_no ?: ""
@@ -358,8 +361,8 @@ class MyVehicleFragment : Hilt_MyVehicleFragment<FragmentMyVehicleBinding>(),
         bin.shimmerMyVehicleLayout.startShimmer()
         bin.shimmerMyVehicleLayout.visibility = View.VISIBLE
         bin.myVehicleLayout.root.visibility = View.GONE
-        // The VIN comes from the PrimaryVehicleObj JSON in prefs, not from confirmVehicleList. If
-        // that entry is missing, the trailing toString() sends the text "null".
+        // The VIN comes from the selected entry in confirmVehicleList; a null vin_no is sent as an
+        // empty string.
         mViewModel.updateVehicleNickname(
             CommonDXLRequest<UpdateVehicleDetailsRequest>().getRequest(
                 UpdateVehicleDetailsRequest(
@@ -369,11 +372,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment<FragmentMyVehicleBinding>(),
                     ) ?: "",
                     null,
                     data,
-                    prefUtils.getString(
-                        Enums.FragTag.PrimaryVehicleObj.toString(), ""
-                    )?.let {
-                        Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
-                    }?.vin_no.toString()
+                    confirmVehicleList[mSelectedVehiclePos].vin_no ?: ""
                 )
             )
         )
