@@ -11,9 +11,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -468,18 +466,14 @@ class DocumentsUploadFragment :
         listPopupWindow = ListPopupWindow(context)
     }
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): View? {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Listens for system DownloadManager completions so the user is told when the licence file
         // is saved.
         requireContext().registerReceiverCompat(
             onDownloadComplete,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
         )
-        return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroy() {

@@ -12,9 +12,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
@@ -665,16 +663,12 @@ class VehicleDocumentsUploadFragment :
         }
     }
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): View? {
-        // This is registered on view creation so download completions are caught while the screen
-        // exists.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // This is registered once per fragment, so download completions are caught while the
+        // screen exists.
         requireContext().registerReceiverCompat(
             onDownloadComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         )
-        return super.onCreateView(inflater, container, savedInstanceState)
     }
 }
