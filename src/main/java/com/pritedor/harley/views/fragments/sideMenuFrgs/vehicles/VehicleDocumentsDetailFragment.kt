@@ -14,9 +14,10 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import androidx.fragment.app.add
+import androidx.fragment.app.replace
 import androidx.fragment.app.commit
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -116,14 +117,17 @@ class VehicleDocumentsDetailFragment
             is ApiResponse2.Success -> {
                 Helper.setLoaderVisible(false, requireContext(), null)
                 // The saved-file step reports its outcome as a string. Sharing starts only when
-                // that string equals "Success", and the isEmpty check lets a null value fall
-                // through.
+                // that string equals "Success"; any other text is a failed save and is reported.
                 if (!TextUtils.isEmpty(state.data) && "Success" == state.data) {
                     shareFile(getUrl())
+                } else {
+                    context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req), "fail")
                 }
             }
 
             is ApiResponse2.Error -> {
+                Helper.setLoaderVisible(false, requireContext(), null)
+                context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req), "fail")
 
             }
 
@@ -158,11 +162,11 @@ class VehicleDocumentsDetailFragment
             bin.imageView.isVisible = false
             val url =
                 "https://docs.google.com/gview?embedded=true&url=" + getUrl()
-            requireActivity().supportFragmentManager.commit {
-                // Reordering lets the fragment manager optimise this single add within the
+            childFragmentManager.commit {
+                // Reordering lets the fragment manager optimise this single replace within the
                 // transaction.
                 setReorderingAllowed(true)
-                add<WebViewBaseFragment>(
+                replace<WebViewBaseFragment>(
                     R.id.fragment_container_view,
                     args = bundleOf("url" to url)
                 )
@@ -187,6 +191,7 @@ class VehicleDocumentsDetailFragment
             // later from handleSaveState on Success. Images skip that step and share the bitmap
             // already shown.
             if (fileExtension == "pdf" || fileExtension in DOCUMENT_EXTENSIONS) {
+                viewModel.saveFileName.value = "Acme document"
                 viewModel.saveFile(getUrl())
             } else if (fileExtension in IMAGE_EXTENSIONS) {
                 val drawable = bin.imageView.getDrawable()
@@ -203,7 +208,7 @@ class VehicleDocumentsDetailFragment
     }
 
     private fun uriFromFile(context: Context, file: File): Uri {
-        return Uri.fromFile(file)
+        return FileProvider.getUriForFile(context, context.packageName + ".provider", file)
     }
 
 
@@ -220,10 +225,7 @@ class VehicleDocumentsDetailFragment
                         Intent.EXTRA_STREAM,
                         uriFromFile(
                             requireContext(),
-                            File(
-                                requireContext().getExternalFilesDir(null)?.absolutePath.toString(),
-                                "Acme document.${fileExtension}"
-                            )
+                            file
                         )
                     )
                     flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
@@ -245,10 +247,7 @@ class VehicleDocumentsDetailFragment
                         packageName,
                         uriFromFile(
                             requireContext(),
-                            File(
-                                requireContext().getExternalFilesDir(null)?.absolutePath.toString(),
-                                "Acme document.${fileExtension}"
-                            )
+                            file
                         ),
                         Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                     )
