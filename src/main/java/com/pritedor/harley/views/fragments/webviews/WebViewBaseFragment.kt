@@ -79,7 +79,7 @@ class WebViewBaseFragment: BaseFragment<WebviewBinding>() {
 
         override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
             view.loadUrl(url ?: "")
-            return super.shouldOverrideUrlLoading(view, url)
+            return true
         }
 
         override fun onPageFinished(view: WebView, url: String?) {
