@@ -307,14 +307,14 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
                 // Takes the two characters before a three-character suffix such as " PM": both
                 // "02:05 PM" and "2:05 PM" give "05".
                 val ma = formattedTime.substring(formattedTime.length - 5, formattedTime.length - 3);
-                isPm = time.uppercase().contains("PM") ?: false
+                isPm = formattedTime.uppercase().contains("PM") ?: false
                 var ampm = if (isPm) "PM" else "AM"
                 var distance = progress.distance;
                 var distanceUnit = DistanceUnit.METER
-                // Integer division truncates before rounding, so 1237 becomes 1230 and 9 becomes
-                // 0. Zero and negative values become 0.
+                // Rounds to the nearest ten, so 1237 becomes 1240 and 9 becomes 10. Zero and
+                // negative values become 0.
                 distance = if (distance > 0) {
-                    ((distance / 10).toFloat().roundToInt() * 10);
+                    ((distance / 10f).roundToInt() * 10);
                 } else {
                     0
                 }
@@ -324,12 +324,9 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
                     distanceUnit = DistanceUnit.KM;
                     distance /= 100;
                 }
-                // When minutes parse as 0, the hours and minutes stored by an earlier update are
-                // sent again. A non-numeric part throws and is logged.
-                if (ma.toInt() != 0) {
-                    BleConnectionConstants.etaHours = ha.toInt();
-                    BleConnectionConstants.etaMinutes = ma.toInt();
-                }
+                // A non-numeric part throws and is logged.
+                BleConnectionConstants.etaHours = ha.toInt();
+                BleConnectionConstants.etaMinutes = ma.toInt();
                 val primaryTurn = BleConnectionConstants.toPrimaryTurn(progress.maneuverId);
                 // The alternate turn is used only while the unit is still METER and the distance
                 // is under 100. It is never used for DESTINATION_REACHED.
