@@ -307,6 +307,7 @@ object Helper {
             // Back and outside taps can't close it; only setLoaderVisible(false) or the timeout
             // does.
             this.setCancelable(false)
+            setOnDismissListener { if (progressDialog === this) progressDialog = null }
             this.show()
         }
 

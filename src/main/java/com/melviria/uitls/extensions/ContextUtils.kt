@@ -479,10 +479,6 @@ object ContextUtils {
         hasBikeServicing, hasFeedback = inputParams.isNotEmpty(), feedbackDetails = inputParams)
 }
 
-/** The BLE pairing sheet that BluetoothScanService shows, and its root view. */
-lateinit var bottomSheetDialog: BottomSheetDialog
-var dialogRootView: View? = null
-
 /** The map's chrome: no logo over the screen's own controls. */
 fun Context.setMapConfig(map: com.evtetro.sdk.maps.EvtetroMap) {
     map.uiSettings.setLogoEnabled(false)

@@ -55,8 +55,6 @@ import com.melviria.uitls.UserSession
 import com.melviria.uitls.WebAnalyticsTracker
 import com.melviria.uitls.dialog.BluetoothPairingFailDialog
 import com.melviria.uitls.extensions.SearchTextWatcher
-import com.melviria.uitls.extensions.bottomSheetDialog
-import com.melviria.uitls.extensions.dialogRootView
 import com.melviria.uitls.extensions.loadUrl
 import com.melviria.uitls.extensions.registerReceiverCompat
 import com.melviria.uitls.extensions.setSafeOnClickListener
@@ -416,7 +414,6 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             dialog.setCanceledOnTouchOutside(true)
             dialog.setContentView(dialogBinding.root)
             val root = dialogBinding.root
-            dialogRootView = root
             root?.findViewById<ShimmerFrameLayout>(R.id.my_shimmer_layout)?.visibility = View.GONE
             dialogBinding.nickNameLay.visibility = View.VISIBLE
             dialogBinding.etNickName.editText.filters =
@@ -426,22 +423,19 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             dialogBinding.setValue(selectdaBikeNickname)
             dialogBinding.ivClose.setOnClickListener { dialog.dismiss() }
             dialogBinding.etNickName.editText.addTextChangedListener(SearchTextWatcher(dialogBinding))
-            // bottomSheetDialog is assigned after show(), before any tap can happen, so dismiss()
-            // here acts on this same dialog.
             dialogBinding.btnSaveConnect.root.setSafeOnClickListener {
-                bottomSheetDialog.dismiss()
+                dialog.dismiss()
                 callback(Pair(dialogBinding.etNickName.editText.text.toString(), true))
             }
             dialogBinding.btnConnect.root.setSafeOnClickListener {
-                bottomSheetDialog.dismiss()
+                dialog.dismiss()
                 callback(Pair(dialogBinding.etNickName.editText.text.toString(), false))
             }
             dialog.show()
-            bottomSheetDialog = dialog
-            bottomSheetDialog.behavior.isDraggable = false
+            dialog.behavior.isDraggable = false
             // This replaces the earlier setCanceledOnTouchOutside(true), so the sheet closes only
             // through its buttons or the close icon.
-            bottomSheetDialog.setCanceledOnTouchOutside(false)
+            dialog.setCanceledOnTouchOutside(false)
         } else {
             isConnectionIsSaveNDConnect = true
             try {

@@ -16,15 +16,16 @@ import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataIt
 import com.melviria.uitls.AppState
 import com.melviria.uitls.extensions.loadResourceId
 import com.melviria.uitls.extensions.loadUrlWithPlaceholder
+import java.lang.ref.WeakReference
 
 object DialogUtil {
 
     /**
-     * Keeps the last pairing dialog built, so a call made while it is still showing returns it
-     * instead of stacking a second one.
+     * Refers weakly to the last pairing dialog built, so a call made while it is still showing
+     * returns it instead of stacking a second one, and a closed one doesn't keep its screen.
      */
-    private var pairingDialog: Dialog? = null
-    private var pairingUnsuccessfulDialog: Dialog? = null
+    private var pairingDialog: WeakReference<Dialog>? = null
+    private var pairingUnsuccessfulDialog: WeakReference<Dialog>? = null
 
     /**
      *
@@ -35,7 +36,7 @@ object DialogUtil {
 
         // The dialog is reused only while it is showing. Once it is dismissed, the next call
         // builds a new one.
-        if (pairingDialog != null && pairingDialog!!.isShowing) return pairingDialog!!
+        pairingDialog?.get()?.let { if (it.isShowing) return it }
 
         val dialog = Dialog(context)
         dialog.apply {
@@ -71,10 +72,9 @@ object DialogUtil {
             val layoutParams = WindowManager.LayoutParams()
             layoutParams.copyFrom(window?.attributes)
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
-            // The pixel size is multiplied by density again. For example, 70 px at density 2.0
-            // gives 140 px.
+            // getDimensionPixelSize already returns pixels for the current density.
             layoutParams.height =
-                (context.resources.getDimensionPixelSize(R.dimen._70sdp) * context.resources.displayMetrics.density).toInt()
+                context.resources.getDimensionPixelSize(R.dimen._70sdp)
 
             val transparentDrawable = ColorDrawable(Color.TRANSPARENT)
             // Insets 30 px on all four sides, which keeps the full-width content away from the
@@ -85,7 +85,7 @@ object DialogUtil {
             // Set last, so the width and height override the window defaults.
             window?.attributes = layoutParams
 
-            pairingDialog = this
+            pairingDialog = WeakReference(this)
         }
         return dialog
     }
@@ -97,7 +97,7 @@ object DialogUtil {
     fun pairingDialogUnsuccessful(context: Context, callback: () -> Unit): Dialog {
 
         // As with the pairing dialog, only a dialog that is still showing is reused.
-        if (pairingUnsuccessfulDialog != null && pairingUnsuccessfulDialog!!.isShowing) return pairingUnsuccessfulDialog!!
+        pairingUnsuccessfulDialog?.get()?.let { if (it.isShowing) return it }
 
         val dialog = Dialog(context)
         dialog.apply {
@@ -115,7 +115,7 @@ object DialogUtil {
             layoutParams.copyFrom(window?.attributes)
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
             layoutParams.height =
-                (context.resources.getDimensionPixelSize(R.dimen._150sdp) * context.resources.displayMetrics.density).toInt()
+                context.resources.getDimensionPixelSize(R.dimen._150sdp)
 
             val transparentDrawable = ColorDrawable(Color.TRANSPARENT)
             val inset = InsetDrawable(transparentDrawable, 30)
@@ -132,7 +132,7 @@ object DialogUtil {
                 dismiss()
             }
 
-            pairingUnsuccessfulDialog = this
+            pairingUnsuccessfulDialog = WeakReference(this)
 
         }
 
