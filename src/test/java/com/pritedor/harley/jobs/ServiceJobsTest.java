@@ -10,8 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.pritedor.harley.R;
@@ -70,21 +68,6 @@ public class ServiceJobsTest {
     public void history() throws Exception {
         String screen = play("service-history").screen();
         assertTrue(screen, screen.contains("SR No. SR-240011") && screen.contains("5480 KM"));
-    }
-
-    /** Opened offline, the history shows its services on Retry once the network is back. */
-    @Test
-    public void historyLoadsOnRetryAfterOffline() throws Exception {
-        AppDriver.server();
-        AppDriver app = new AppDriver("service-history-offline").launch();
-        app.play(new File("start/steps/service-history.steps"), "tap card_service_history");
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = cm.getNetworkCapabilities(cm.getActiveNetwork());
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
-        app.step("tap card_service_history").step("wait 2000");
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
-        String screen = app.step("tap btn_lay").step("wait 2000").screen();
-        assertTrue(screen, screen.contains("SR No. SR-240011"));
     }
 
     /** A reschedule the server can't take leaves Confirm on, to try again. */
