@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.pritedor.harley.R;
 import com.pritedor.harley.services.BootReceiver;
 import com.pritedor.harley.start.AppDriver;
 import java.io.File;
@@ -67,6 +68,20 @@ public class ServiceJobsTest {
     public void history() throws Exception {
         String screen = play("service-history").screen();
         assertTrue(screen, screen.contains("SR No. SR-240011") && screen.contains("5480 KM"));
+    }
+
+    /** A reschedule the server can't take leaves Confirm on, to try again. */
+    @Test
+    public void failedRescheduleCanBeTriedAgain() throws Exception {
+        AppDriver.server();
+        AppDriver app = new AppDriver("service-reschedule-failed").launch();
+        app.play(new File("start/steps/service-reschedule-cancel.steps"), "tap Confirm");
+        try {
+            app.step("server /debug/stop").step("tap Confirm").step("wait 3000");
+            assertTrue(app.screen(), app.current().findViewById(R.id.layout_reschedule_submit).isEnabled());
+        } finally {
+            backend.Backend.start(java.net.URI.create(System.getProperty("harley.server")).getPort());
+        }
     }
 
     /** Booked, shown on the tab, rescheduled, cancelled. */
