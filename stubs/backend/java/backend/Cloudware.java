@@ -438,7 +438,7 @@ final class Cloudware implements HttpHandler {
         return null;
     }
 
-    // ---- service (issue 7): bookings are the store's "bookings" of type "service" ----
+    // ---- service: bookings are the store's "bookings" of type "service" ----
 
     /** APICALL and WSCALL carry the service they are for in row "2". */
     private static JsonElement dispatch(Map<String, Op> services, Call c) throws Refused {
@@ -683,7 +683,7 @@ final class Cloudware implements HttpHandler {
         return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
-    // ---- test-ride home and side menu (issue 9) ----
+    // ---- test-ride home and side menu ----
 
     /**
      * Row "0": mobile number, "1": {model, partNo} of the booked vehicle. The model's offers,

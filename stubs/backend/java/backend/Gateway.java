@@ -487,7 +487,7 @@ final class Gateway implements HttpHandler {
         });
     }
 
-    // ---- service (issue 7): bookings are the store's "bookings" of type "service" ----
+    // ---- service: bookings are the store's "bookings" of type "service" ----
 
     /**
      * The vehicle's service bookings, oldest first, cancelled ones left out; the last rowNum of
@@ -663,7 +663,7 @@ final class Gateway implements HttpHandler {
         return o;
     }
 
-    // ---- test-ride home (issue 9): "bookings" of type "vehicle" (a bike booked) and "testride" ----
+    // ---- test-ride home: "bookings" of type "vehicle" (a bike booked) and "testride" ----
 
     /** A booking as TestBookingDetailResponse.BookingVehicle, with its dealer's address. */
     private static JsonObject bookingVehicle(JsonObject d, JsonObject b) {
