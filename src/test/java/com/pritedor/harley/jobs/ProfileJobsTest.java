@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 8's jobs, each from the app's start, signed in as 9876543210 (start/steps/signin.steps). */
+/** The profile jobs, each from the app's start, signed in as 9876543210 (start/steps/signin.steps). */
 @RunWith(AppDriver.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileJobsTest {
@@ -32,14 +32,14 @@ public class ProfileJobsTest {
         for (String t : texts) assertTrue(screen, screen.contains(t));
     }
 
-    /** Job 1: My profile shows the server's profile and contact count. */
+    /** My profile shows the server's profile and contact count. */
     @Test
     public void myProfileShowsTheServersProfile() throws Exception {
         has(after("job-my-profile", "tap My profile"), "user_name = Arjun Mehta", "Emergency contacts (1)");
     }
 
     /**
-     * Job 2: the gallery's photo is cropped, uploaded (uploadDocument) and saved; My profile refetches
+     * The gallery's photo is cropped, uploaded (uploadDocument) and saved; My profile refetches
      * the profile, whose picture is the cropped photo (the yellow disc at its centre) on the stand-in.
      */
     @Test
@@ -56,7 +56,7 @@ public class ProfileJobsTest {
     }
 
     /**
-     * Job 2, camera: CameraActivity, flipped to the front camera (stubs/device Camera), takes the picture
+     * From the camera: CameraActivity, flipped to the front camera (stubs/device Camera), takes the picture
      * and returns its Uri; cropped and uploaded, it is the profile picture (the front camera's blue disc).
      */
     @Test
@@ -71,7 +71,7 @@ public class ProfileJobsTest {
         }
     }
 
-    /** Job 3: a new emergency contact is refused without a number, then added with one (updateEmergencyContact ADD). */
+    /** A new emergency contact is refused without a number, then added with one (updateEmergencyContact ADD). */
     @Test
     public void emergencyContactNeedsANumberThenIsAdded() throws Exception {
         String refused = after("job-contacts", "tap My profile", "wait 1000", "tap Emergency contacts (1)", "wait 1000", "tap icon2",
@@ -82,7 +82,7 @@ public class ProfileJobsTest {
                 "lbl = Emergency contacts\n", "name = Ravi Mehta");
     }
 
-    /** Job 3: a contact picked from the phone book is added (ADD); the first contact is deleted (DELETE), on screen and on the server. */
+    /** A contact picked from the phone book is added (ADD); the first contact is deleted (DELETE), on screen and on the server. */
     @Test
     public void phoneBookContactIsAddedAndOneDeleted() throws Exception {
         String screen = after("job-phone-book", "contact Kiran Rao +919876500003", "tap My profile", "wait 1000", "tap Emergency contacts (1)",
@@ -95,7 +95,7 @@ public class ProfileJobsTest {
     }
 
     /**
-     * Job 4: a gallery photo, cropped, is uploaded as the driving licence (uploadDocument); opened again, the
+     * A gallery photo, cropped, is uploaded as the driving licence (uploadDocument); opened again, the
      * screen shows the stored licence from the stand-in and shares it as an image.
      */
     @Test
@@ -114,20 +114,20 @@ public class ProfileJobsTest {
         assertTrue(String.valueOf(send), "image/*".equals(send.getType()) && send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
     }
 
-    /** Job 6: My vehicles opens the vehicle's service history. */
+    /** My vehicles opens the vehicle's service history. */
     @Test
     public void myVehicleOpensItsServiceHistory() throws Exception {
         has(after("job-vehicles", "tap Vehicle details", "wait 1500", "tap tv_service_history"), "serialNo = SR No. SR-240001");
     }
 
-    /** Job 6: the vehicle's details fold open and its nickname is renamed (updateVehicleDetails). */
+    /** The vehicle's details fold open and its nickname is renamed (updateVehicleDetails). */
     @Test
     public void vehicleIsRenamed() throws Exception {
         has(after("job-vehicle-rename", "tap Vehicle details", "wait 2500", "tap details_layout", "wait 1000", "tap Nickname",
                 "type input_field Road King", "tap cus_orange_button_lay", "wait 2000"), "(Road King)");
     }
 
-    /** Job 5: DigiLocker's PKCE sign-in on the stand-in, the issued licence shown and uploaded as the driving licence. */
+    /** DigiLocker's PKCE sign-in on the stand-in, the issued licence shown and uploaded as the driving licence. */
     @Test
     public void digiLockerLicenceIsImported() throws Exception {
         String log = played("job-digilocker", "profile-digilocker.steps");
@@ -135,7 +135,7 @@ public class ProfileJobsTest {
     }
 
     /**
-     * Job 7: the vehicle's RC, from the gallery, is uploaded (uploadDocument, "vehicle"), listed on Documents,
+     * The vehicle's RC, from the gallery, is uploaded (uploadDocument, "vehicle"), listed on Documents,
      * viewed, shared as an image and downloaded from the stand-in (DownloadManager).
      */
     @Test
@@ -157,7 +157,7 @@ public class ProfileJobsTest {
         }
     }
 
-    /** Job 8: the model's owner's manual opens in the PDF viewer. */
+    /** The model's owner's manual opens in the PDF viewer. */
     @Test
     public void ownersManualOpensThePdf() throws Exception {
         has(after("job-manual", "tap Vehicle details", "wait 1500", "tap tv_owners_manual", "wait 2000", "tap tv_certificate"),

@@ -9,7 +9,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Issue 9's jobs from the app's start: the test-ride home and the side menu. */
+/** Jobs from the app's start: the test-ride home and the side menu. */
 @RunWith(AppDriver.Runner.class)
 public class SideMenuJobsTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Sign-in and registration (issue 5), each job from the app's start against the stand-in server. */
+/** Sign-in and registration, each job from the app's start against the stand-in server. */
 @RunWith(AppDriver.Runner.class)
 public class SignInJobsTest {
     private AppDriver signIn(String mobile, String otp) throws Exception {
