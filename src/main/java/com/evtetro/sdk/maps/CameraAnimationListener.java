@@ -23,8 +23,7 @@ public final class CameraAnimationListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        CameraController controller = host.controller;
-        CameraController.handleAnimationEnd(controller);
+        CameraController.handleAnimationEnd(host.controller);
     }
 
     @Override

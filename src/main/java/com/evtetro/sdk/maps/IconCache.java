@@ -53,14 +53,14 @@ public final class IconCache {
    * both dropped, so a later addIcon uploads it again.
    */
   public final void removeIcon(Icon icon) {
-    Integer integer = iconUsageCounts.get(icon);
-    if (integer != null) {
-      integer--;
-      if (integer == 0) {
+    Integer count = iconUsageCounts.get(icon);
+    if (count != null) {
+      count--;
+      if (count == 0) {
         map.removeImage(icon.id);
         iconUsageCounts.remove(icon);
       } else {
-        iconUsageCounts.put(icon, integer);
+        iconUsageCounts.put(icon, count);
       }
     }
   }

@@ -81,11 +81,9 @@ public final class NavigationStarter {
             // already running, or a navigation that is already active, returns an error response
             // here without changing the flag or the controller.
             if (NavigationController.isStarting) {
-                NavigationError error = NavigationError.START_IN_PROGRESS;
-                response = new NavigationResponse(error, null);
+                response = new NavigationResponse(NavigationError.START_IN_PROGRESS, null);
             } else if (controller.isNavigating()) {
-                NavigationError error = NavigationError.ALREADY_NAVIGATING;
-                response = new NavigationResponse(error, null);
+                response = new NavigationResponse(NavigationError.ALREADY_NAVIGATING, null);
             } else {
                 // The last index is reset before a new start is attempted.
                 controller.lastIndex = -1;
@@ -141,8 +139,7 @@ public final class NavigationStarter {
                             // waypoint of the directions response. Fewer than two waypoints stops
                             // session creation with error code 6.
                             if (directionsResponse.waypoints() == null || directionsResponse.waypoints().size() <= 1) {
-                                NavigationError error = new NavigationError(6, "Something went wrong-101");
-                                response = new NavigationResponse(error, null);
+                                response = new NavigationResponse(new NavigationError(6, "Something went wrong-101"), null);
                                 break createSession;
                             }
                             DirectionsWaypoint waypoint = directionsResponse.waypoints()
@@ -276,8 +273,7 @@ public final class NavigationStarter {
                             EvtetroLMSManager.getInstance()
                                     .handledExceptions("startNavigation", "navigation-sdk", "0.14.0", e);
                         }
-                        NavigationError error = NavigationError.START_FAILED;
-                        response = new NavigationResponse(error, e);
+                        response = new NavigationResponse(NavigationError.START_FAILED, e);
                     }
                 }
                 // This is cleared on every path that set the flag, and before the points worker

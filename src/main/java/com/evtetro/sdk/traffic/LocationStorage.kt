@@ -49,15 +49,15 @@ class LocationStorage {
         if (System.currentTimeMillis() - (lastAddTime) < (2 * 60 * 1000) && pendingLocations.size < 20) return
         // A separate list is built because the insert runs later on the IO dispatcher, after
         // pendingLocations is cleared.
-        val temp = ArrayList<ProbeLocation>((pendingLocations.size))
+        val probeLocations = ArrayList<ProbeLocation>((pendingLocations.size))
         for (location in pendingLocations) {
-            temp.add(ProbeLocation(location))
+            probeLocations.add(ProbeLocation(location))
         }
         val userDatabase = NavigationCore.getInstance().beaconDatabase
 
         userDatabase?.beaconDao()?.let { beaconDao ->
             GlobalScope.launch(Dispatchers.IO) {
-                beaconDao.insert(temp)
+                beaconDao.insert(probeLocations)
             }
             // The buffer is only cleared when a DAO exists, so otherwise locations pile up and the
             // next add tries again.

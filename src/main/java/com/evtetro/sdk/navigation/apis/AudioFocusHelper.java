@@ -34,7 +34,7 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
 
         // The audioUsage setting must hold an Integer, because of the cast.
         final AudioAttributes playbackAttributes = new AudioAttributes.Builder()
-                .setUsage((Integer) NavigationCore.getInstance().getSettings().audioUsage.get())
+                .setUsage(NavigationCore.getInstance().getSettings().audioUsage.get())
                 .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                 .build();
         // With pauseOtherAudio set, other audio is asked to pause (transient gain). Otherwise it
@@ -67,7 +67,7 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
         // The flag is cleared before the abandon call, even if that call fails.
         focusGranted = false;
         final AudioAttributes playbackAttributes = new AudioAttributes.Builder()
-                .setUsage((Integer) NavigationCore.getInstance().getSettings().audioUsage.get())
+                .setUsage(NavigationCore.getInstance().getSettings().audioUsage.get())
                 .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                 .build();
         int focusType = NavigationCore.getInstance().getSettings().pauseOtherAudio.getModeValue(navRequest) ? AudioManager.AUDIOFOCUS_GAIN_TRANSIENT : AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK;

@@ -122,10 +122,10 @@ public final class NavigationMapController implements INavigation {
 
                 // Applies any layerEnabled value set through setLayerEnabled before the style
                 // finished loading.
-                TrafficLayer styleLoadListener = map.trafficLayer;
-                if (styleLoadListener != null) {
-                    styleLoadListener.enabled = layerEnabled;
-                    styleLoadListener.map.getStyle(new TrafficLayerUpdater(styleLoadListener));
+                TrafficLayer trafficLayer = map.trafficLayer;
+                if (trafficLayer != null) {
+                    trafficLayer.enabled = layerEnabled;
+                    trafficLayer.map.getStyle(new TrafficLayerUpdater(trafficLayer));
                 }
                 overlayPlugin = new MapOverlayPlugin(mapView, map);
                 overlayPlugin.setEnabled(false);
@@ -159,7 +159,7 @@ public final class NavigationMapController implements INavigation {
                     // Enable the location component with options
                     locationComponent.activateLocationComponent(new LocationComponentActivationOptions(context, style, mapLibreLocationComponentOptions));
                     locationComponent.setLocationComponentEnabled(true);
-                    locationComponent.setCameraMode(34, null);
+                    locationComponent.setCameraMode(LocationComponent.CAMERA_TRACKING_GPS, null);
                     locationComponent.setRenderMode(4);
 
                     // The camera exists only after the style loads and the location component is
@@ -206,7 +206,7 @@ public final class NavigationMapController implements INavigation {
             Timber.tag("addMapEvents").d(new Gson().toJson(reports));
 
             // Replace the running worker and cancel the previous one
-            MapEventsWorker previousWorker = (MapEventsWorker) renderer.eventsWorker.getAndSet(new MapEventsWorker(reports,
+            MapEventsWorker previousWorker = renderer.eventsWorker.getAndSet(new MapEventsWorker(reports,
                     renderer.eventsCallback, new Handler(renderer.mapView.getContext().getMainLooper())));
             // The replaced worker is only flagged through its cancelled field. It is not
             // interrupted or joined.
@@ -216,7 +216,7 @@ public final class NavigationMapController implements INavigation {
             // The started worker is whatever the reference holds now. Reading it back rather than
             // keeping the local instance means a replacement swapped in meanwhile is the one that
             // runs.
-            Thread worker = (MapEventsWorker) renderer.eventsWorker.get();
+            Thread worker = renderer.eventsWorker.get();
             if (worker != null) {
                 worker.start();
             }
@@ -252,10 +252,10 @@ public final class NavigationMapController implements INavigation {
         // can apply it later.
         layerEnabled = enabled;
         if (map != null) {
-            TrafficLayer styleListener = map.trafficLayer;
-            if (styleListener != null) {
-                styleListener.enabled = enabled;
-                styleListener.map.getStyle(new TrafficLayerUpdater(styleListener));
+            TrafficLayer trafficLayer = map.trafficLayer;
+            if (trafficLayer != null) {
+                trafficLayer.enabled = enabled;
+                trafficLayer.map.getStyle(new TrafficLayerUpdater(trafficLayer));
             }
         }
     }
@@ -307,11 +307,11 @@ public final class NavigationMapController implements INavigation {
     public final void setCameraTracking(boolean enabled) {
         if (enabled) {
             if (navigationCamera != null) {
-                navigationCamera.resetCameraPositionWith(0);
+                navigationCamera.resetCameraPositionWith(NavigationCamera.TRACKING);
             }
         } else {
             if (navigationCamera != null) {
-                navigationCamera.updateCameraTrackingMode(2);
+                navigationCamera.updateCameraTrackingMode(NavigationCamera.NONE);
             }
         }
     }
@@ -320,20 +320,20 @@ public final class NavigationMapController implements INavigation {
         if (map == null) {
             return layerEnabled;
         }
-        TrafficLayer styleListener = map.trafficLayer;
-        // With a map but no style listener, this reports false even if layerEnabled is true.
-        return styleListener != null ? styleListener.enabled : false;
+        TrafficLayer trafficLayer = map.trafficLayer;
+        // With a map but no traffic layer, this reports false even if layerEnabled is true.
+        return trafficLayer != null ? trafficLayer.enabled : false;
     }
 
     public final void setCompassIcon() {
-        MapViewport trackingSettingsPlugin = map.getUiSettings();
+        MapViewport uiSettings = map.getUiSettings();
         mapView.getContext();
         if (NavigationTheme.isDarkTheme()) {
             // Dark theme
-            trackingSettingsPlugin.setCompassImage(ContextCompat.getDrawable(mapView.getContext(), R.drawable.compass_north_up_dark));
+            uiSettings.setCompassImage(ContextCompat.getDrawable(mapView.getContext(), R.drawable.compass_north_up_dark));
         } else {
             // Light theme
-            trackingSettingsPlugin.setCompassImage(ContextCompat.getDrawable(mapView.getContext(), R.drawable.compass_north_up_light));
+            uiSettings.setCompassImage(ContextCompat.getDrawable(mapView.getContext(), R.drawable.compass_north_up_light));
         }
     }
 

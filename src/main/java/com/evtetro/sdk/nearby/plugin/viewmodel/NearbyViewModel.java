@@ -67,7 +67,7 @@ public final class NearbyViewModel extends ViewModel {
                             place.setLat(latLng.getLatitude());
                             place.setLng(latLng.getLongitude());
                             place.setFormattedAddress("["+latLng.getLatitude()+", "+latLng.getLongitude()+"]");
-                            placesLiveData.setValue(new Resource<List<Place>>(3, Arrays.asList(place), "No Internet Connection"));
+                            placesLiveData.setValue(new Resource<List<Place>>(Resource.ERROR, Arrays.asList(place), "No Internet Connection"));
                     }
                     break;
                     case 204: {
@@ -75,7 +75,7 @@ public final class NearbyViewModel extends ViewModel {
                         place.setLat(latLng.getLatitude());
                         place.setLng(latLng.getLongitude());
                         place.setFormattedAddress("["+latLng.getLatitude()+", "+latLng.getLongitude()+"]");
-                        placesLiveData.setValue(new Resource<List<Place>>(3, Arrays.asList(place), "No address Found"));
+                        placesLiveData.setValue(new Resource<List<Place>>(Resource.ERROR, Arrays.asList(place), "No address Found"));
                     }
                     break;
                     default: {
@@ -83,7 +83,7 @@ public final class NearbyViewModel extends ViewModel {
                         place.setLat(latLng.getLatitude());
                         place.setLng(latLng.getLongitude());
                         place.setFormattedAddress("["+latLng.getLatitude()+", "+latLng.getLongitude()+"]");
-                        placesLiveData.setValue(new Resource<List<Place>>(3, Arrays.asList(place), "Something went wrong"));
+                        placesLiveData.setValue(new Resource<List<Place>>(Resource.ERROR, Arrays.asList(place), "Something went wrong"));
                     }
                 }
             }

@@ -20,9 +20,9 @@ public final class LayerVisibilityListener implements Style.OnStyleLoaded {
     }
 
     @Override
-    public void onStyleLoaded(Style evtetroMap) {
+    public void onStyleLoaded(Style style) {
         for (String layerId : layerConfig.layerIds) {
-            Layer layer = evtetroMap.getLayer(layerId);
+            Layer layer = style.getLayer(layerId);
             // Layers missing from the current style are skipped.
             if (layer != null) {
                 String newVisibility = visible ? "visible" : "none";

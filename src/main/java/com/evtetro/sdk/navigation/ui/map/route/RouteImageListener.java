@@ -17,7 +17,7 @@ public final class RouteImageListener implements Style.OnStyleLoaded {
     }
 
     @Override
-    public void onStyleLoaded(Style evtetroMap) {
-        evtetroMap.addImage(imageId, bitmap);
+    public void onStyleLoaded(Style style) {
+        style.addImage(imageId, bitmap);
     }
 }

@@ -15,7 +15,7 @@ public final class RouteSourceInitListener implements Style.OnStyleLoaded {
     }
 
     @Override
-    public void onStyleLoaded(Style evtetroMap) {
-        RouteRenderer.initSource(renderer, sourceId, evtetroMap);
+    public void onStyleLoaded(Style style) {
+        RouteRenderer.initSource(renderer, sourceId, style);
     }
 }

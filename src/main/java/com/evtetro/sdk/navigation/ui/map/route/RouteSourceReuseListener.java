@@ -14,13 +14,13 @@ public final class RouteSourceReuseListener implements Style.OnStyleLoaded {
     }
 
     @Override
-    public void onStyleLoaded(Style evtetroMap) {
+    public void onStyleLoaded(Style style) {
         //Reuse previous route source in layers
-        if (evtetroMap.getSource("evtetro-navigation-route-event-source-id") == null) {
+        if (style.getSource("evtetro-navigation-route-event-source-id") == null) {
             // With no existing source, this does the same as RouteSourceInitListener.
-            RouteRenderer.initSource(renderer, sourceId, evtetroMap);
+            RouteRenderer.initSource(renderer, sourceId, style);
         } else {
-            renderer.routeSource = (GeoJsonSource) evtetroMap.getSource("evtetro-navigation-route-event-source-id");
+            renderer.routeSource = (GeoJsonSource) style.getSource("evtetro-navigation-route-event-source-id");
             FeatureCollection routeCollection = renderer.routeCollection;
             if (routeCollection != null && renderer.routeSource != null) {
                 renderer.routeSource.setGeoJson(routeCollection);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
 import com.evtetro.sdk.navigation.ui.navigation.NavigationView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * Routes an infobar item click to the navigation view by item id, then collapses the bottom sheet.
@@ -72,8 +73,7 @@ public final class InfobarItemClickListener implements View.OnClickListener {
         }
         // Collapse the bottom sheet after any item click
         if (bottomSheetView.mBottomSheetBehavior != null) {
-          // 4 is BottomSheetBehavior.STATE_COLLAPSED.
-          bottomSheetView.mBottomSheetBehavior.setState(4);
+          bottomSheetView.mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
       }
     } finally {

@@ -134,21 +134,19 @@ public final class InstructionPagerAdapter extends PagerAdapter {
             if (isRoundaboutManeuver) {
                 // The maneuver's own degree is used when present. Without it, the angle comes from
                 // this step and the next one. On the last page with no degree, the angle is not
-                // set and i keeps its old value.
+                // set and the exit number keeps its old value.
                 if (step.maneuver().degree() != null) {
                     Float degree = step.maneuver().degree();
                     maneuverView.setRoundaboutAngle(NavigationUtils.normalizeAngle(degree.floatValue()));
-                    int exitNo = NavigationUtils.exitNumber(degree.floatValue());
                     // This writes into the shared list entry, so the exit number stays after the
                     // page is destroyed and is shown below.
-                    currentLegContainer.exitNumber = exitNo;
+                    currentLegContainer.exitNumber = NavigationUtils.exitNumber(degree.floatValue());
                 } else if (routes.size() > position + 1) {
                     // The cast is unchecked, so the next entry must also hold a LegStep.
                     LegStep nextStep = (LegStep) routes.get(position + 1).info;
                     float angle = NavigationUtils.roundaboutAngle(step, nextStep);
                     maneuverView.setRoundaboutAngle(NavigationUtils.normalizeAngle(angle));
-                    int exitNo = NavigationUtils.exitNumber(angle);
-                    currentLegContainer.exitNumber = exitNo;
+                    currentLegContainer.exitNumber = NavigationUtils.exitNumber(angle);
                 }
             }
             maneuverIdTextView.setText(String.format("Maneuver ID = %d", currentLegContainer.exitNumber));

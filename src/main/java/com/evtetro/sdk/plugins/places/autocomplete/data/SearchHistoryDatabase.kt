@@ -68,10 +68,10 @@ abstract class SearchHistoryDatabase : RoomDatabase() {
             // The instance is built once and then reused for later calls.
             if (instance == null) {
                 // The application context keeps the long-lived instance from holding an Activity.
-                val context1: Context = context.getApplicationContext()
-                instance = Room.databaseBuilder(context1, SearchHistoryDatabase::class.java, DATABASE_NAME)
+                val appContext: Context = context.getApplicationContext()
+                instance = Room.databaseBuilder(appContext, SearchHistoryDatabase::class.java, DATABASE_NAME)
                     .fallbackToDestructiveMigration()
-                    .addCallback(SearchHistoryCallback(context1)).build()
+                    .addCallback(SearchHistoryCallback(appContext)).build()
                 // The file is checked right after build(). databaseExists gets true only when the
                 // file is already on disk; otherwise this method sets no value.
                 if (context.getApplicationContext().getDatabasePath(DATABASE_NAME).exists()) {
