@@ -63,23 +63,23 @@ object Helper {
     @JvmStatic
     fun resetOtpFields(
         context: Context,
-        e: OtpBaseBinding,
-        m: OtpBaseBinding,
-        q: (String, String, OtpBaseBinding) -> Unit
+        otpBinding: OtpBaseBinding,
+        enabledBinding: OtpBaseBinding,
+        callback: (String, String, OtpBaseBinding) -> Unit
     ) {
         // When offline, nothing is cleared and the callback is not invoked, so the typed digits
         // stay.
         if (!NetworkStatus.isOnline(context, false)) return
 
-        for (id in e.otpFields.root.children) {
+        for (id in otpBinding.otpFields.root.children) {
             (id as EditText).setText(null)
-            e.otpFields.otpOneEdtxt.requestFocus()
+            otpBinding.otpFields.otpOneEdtxt.requestFocus()
         }
         otpValues.clear()
-        m.setIsEnabled(true)
+        enabledBinding.setIsEnabled(true)
         // The joined value is built after the clear, so the callback receives "resent" with an
         // empty OTP.
-        q.invoke("resent", otpValues.listToPlainString(), e)
+        callback.invoke("resent", otpValues.listToPlainString(), otpBinding)
     }
     /**
      * loginID falls back to the loaded profile's mobile number, or an empty string. Screens pass
@@ -397,25 +397,25 @@ object Helper {
     /**
      * Acts only on an empty field; the first child keeps focus.
      */
-    fun moveFocusBackward(current: EditText, m: OtpScreenBinding) {
+    fun moveFocusBackward(current: EditText, otpScreenBinding: OtpScreenBinding) {
         if (current.text.isEmpty()) {
-            for (index in 0 until m.root.childCount) {
-                val currentView = m.root.getChildAt(index)
+            for (index in 0 until otpScreenBinding.root.childCount) {
+                val currentView = otpScreenBinding.root.getChildAt(index)
 
                 // Move focus to the previous field
                 if (currentView.id == current.id) {
-                    if (current.id != m.root.getChildAt(0).id) {
+                    if (current.id != otpScreenBinding.root.getChildAt(0).id) {
                         current.clearFocus()
-                        m.root.getChildAt(index - 1).requestFocus()
-                        (m.root.getChildAt(index - 1) as EditText).isCursorVisible = true
+                        otpScreenBinding.root.getChildAt(index - 1).requestFocus()
+                        (otpScreenBinding.root.getChildAt(index - 1) as EditText).isCursorVisible = true
                     }
                 }
             }
         }
     }
 
-    fun showProgress(z: Boolean, con: Context, loaderMessage: String? = null) = setLoaderVisible(z, con, loaderMessage)
-    fun showProgressDialog(z: Boolean, con: Context, loaderMessage: String?) = setLoaderVisible(z, con, loaderMessage)
+    fun showProgress(show: Boolean, con: Context, loaderMessage: String? = null) = setLoaderVisible(show, con, loaderMessage)
+    fun showProgressDialog(show: Boolean, con: Context, loaderMessage: String?) = setLoaderVisible(show, con, loaderMessage)
 
     /** A snackbar is shown over the screen, so the loader goes first. */
     fun prepareForSnackBar(con: Context) = setLoaderVisible(false, con)
@@ -423,12 +423,12 @@ object Helper {
     fun formatDate(dateString: String) = formatOrdinalDate(dateString)
 
     fun setLoaderVisible(
-        z: Boolean,
+        show: Boolean,
         con: Context,
         loaderMessage: String? = null,
     ) {
         try {
-            if (z) {
+            if (show) {
                 showProgressDialog(con, loaderMessage)
             } else {
                 if (progressDialog != null && progressDialog!!.isShowing) progressDialog!!.dismiss()
@@ -469,26 +469,26 @@ object Helper {
     /**
      * When the countdown ends, the negative button is enabled and the timer label is hidden.
      */
-    fun showResendState(e: OtpBaseBinding) {
-        e.shimmerResend.gone()
-        e.otpTimerLbl.visible()
-        e.otpCountrLbl.startCountdown(
+    fun showResendState(otpBaseBinding: OtpBaseBinding) {
+        otpBaseBinding.shimmerResend.gone()
+        otpBaseBinding.otpTimerLbl.visible()
+        otpBaseBinding.otpCountrLbl.startCountdown(
             AppConfig.timeoutMs,
             AppConfig.retryDelayMs
         ) {
-            e.negativeButton.root.enable()
-            e.otpTimerLbl.gone()
+            otpBaseBinding.negativeButton.root.enable()
+            otpBaseBinding.otpTimerLbl.gone()
         }
     }
 
-    fun handleOtpInput(editable: String, current: EditText, m: OtpScreenBinding, e: OtpBaseBinding) =
-        onOtpChanged(editable, current, m, e)
+    fun handleOtpInput(editable: String, current: EditText, otpScreenBinding: OtpScreenBinding, otpBaseBinding: OtpBaseBinding) =
+        onOtpChanged(editable, current, otpScreenBinding, otpBaseBinding)
 
     fun onOtpChanged(
         editable: String,
         current: EditText,
-        m: OtpScreenBinding,
-        e: OtpBaseBinding
+        otpScreenBinding: OtpScreenBinding,
+        otpBaseBinding: OtpBaseBinding
     ) {
         if (editable.isNotEmpty()) {
             otpValues.add(editable)
@@ -498,36 +498,36 @@ object Helper {
         // The button is enabled only at exactly six entries.
         when (otpValues.size == 6) {
             true -> {
-                e.negativeButton.root.enable()
+                otpBaseBinding.negativeButton.root.enable()
             }
 
             false -> {
-                e.negativeButton.root.disable()
+                otpBaseBinding.negativeButton.root.disable()
             }
         }
         if (editable.isNotEmpty()) {
-            for (index in 0 until m.root.childCount) {
-                val currentView = m.root.getChildAt(index)
+            for (index in 0 until otpScreenBinding.root.childCount) {
+                val currentView = otpScreenBinding.root.getChildAt(index)
                 if (currentView.id == current.id) {
                     // The last field keeps focus after input.
-                    if (current.id != m.root.getChildAt(m.root.childCount - 1).id) {
+                    if (current.id != otpScreenBinding.root.getChildAt(otpScreenBinding.root.childCount - 1).id) {
                         current.clearFocus()
-                        m.root.getChildAt(index + 1).requestFocus()
-                        (m.root.getChildAt(index + 1) as EditText).isCursorVisible = true
+                        otpScreenBinding.root.getChildAt(index + 1).requestFocus()
+                        (otpScreenBinding.root.getChildAt(index + 1) as EditText).isCursorVisible = true
                     }
                 }
 
             }
         } else {
-            for (index in 0 until m.root.childCount) {
-                val currentView = m.root.getChildAt(index)
+            for (index in 0 until otpScreenBinding.root.childCount) {
+                val currentView = otpScreenBinding.root.getChildAt(index)
                 // Move focus to the previous field
                 if (currentView.id == current.id) {
 
-                    if (current.id != m.root.getChildAt(0).id) {
+                    if (current.id != otpScreenBinding.root.getChildAt(0).id) {
                         current.clearFocus()
-                        m.root.getChildAt(index - 1).requestFocus()
-                        (m.root.getChildAt(index - 1) as EditText).isCursorVisible = true
+                        otpScreenBinding.root.getChildAt(index - 1).requestFocus()
+                        (otpScreenBinding.root.getChildAt(index - 1) as EditText).isCursorVisible = true
                     }
                 }
             }

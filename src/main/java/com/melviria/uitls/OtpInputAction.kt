@@ -6,13 +6,13 @@ import com.melviria.databinding.OtpScreenBinding
 /**
  * Forwards OTP text changes; mode 0 uses the sixth OTP field, any other mode the first one.
  */
-class OtpInputAction(private val binding: OtpScreenBinding, private val binding2: OtpBaseBinding, private val mode: Int) : Function1<String, Unit> {
+class OtpInputAction(private val binding: OtpScreenBinding, private val baseBinding: OtpBaseBinding, private val mode: Int) : Function1<String, Unit> {
     override fun invoke(value: String) {
         // Only mode 0 selects otp6Edtxt; any other mode uses otpOneEdtxt. The text goes through
         // unchanged with both bindings.
         when (mode) {
-            0 -> Helper.onOtpChanged(value, binding.otp6Edtxt, binding, binding2)
-            else -> Helper.onOtpChanged(value, binding.otpOneEdtxt, binding, binding2)
+            0 -> Helper.onOtpChanged(value, binding.otp6Edtxt, binding, baseBinding)
+            else -> Helper.onOtpChanged(value, binding.otpOneEdtxt, binding, baseBinding)
         }
     }
 }
