@@ -16,7 +16,7 @@ public final class LocationSettingsClickListener implements DialogInterface.OnCl
 
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // No FLAG_ACTIVITY_NEW_TASK is added, so context must be able to start an activity; the
         // dialog is not dismissed here.
         this.context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));

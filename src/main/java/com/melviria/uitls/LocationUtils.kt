@@ -92,14 +92,14 @@ object LocationUtils {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // -1 is PERMISSION_DENIED, so the alert appears only when both permissions are denied.
+            // The alert appears only when both permissions are denied.
             if (ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.ACCESS_FINE_LOCATION
-                ) == -1 && ContextCompat.checkSelfPermission(
+                ) == PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.ACCESS_COARSE_LOCATION
-                ) == -1
+                ) == PackageManager.PERMISSION_DENIED
             ) showPermissionAlert(context)
             return
         }

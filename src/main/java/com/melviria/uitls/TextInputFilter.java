@@ -27,7 +27,7 @@ public final class TextInputFilter implements InputFilter {
                     for (int index = start; index < end; index++) {
                         int type = Character.getType(source.charAt(index));
                         // Reject surrogates and other symbols such as emoji
-                        if (type == 19 || type == 28) {
+                        if (type == Character.SURROGATE || type == Character.OTHER_SYMBOL) {
                             // A single surrogate or symbol character rejects the entire insertion,
                             // not just that character.
                             return "";
@@ -48,10 +48,10 @@ public final class TextInputFilter implements InputFilter {
                     if (!(source instanceof Spanned)) {
                         return sb;
                     }
-                    Spanned spanned2 = (Spanned) source;
+                    Spanned spannedSource = (Spanned) source;
                     SpannableString spannableString = new SpannableString(sb);
                     // Spans from the source are carried over onto the filtered text.
-                    TextUtils.copySpansFrom(spanned2, start, sb.length(), null, spannableString, 0);
+                    TextUtils.copySpansFrom(spannedSource, start, sb.length(), null, spannableString, 0);
                     return spannableString;
                 } catch (Exception unused) {
                     // Any failure rejects the insertion rather than letting unfiltered text
@@ -75,7 +75,7 @@ public final class TextInputFilter implements InputFilter {
         }
     }
 
-    public TextInputFilter(int i) {
-        this.kind = i;
+    public TextInputFilter(int kind) {
+        this.kind = kind;
     }
 }

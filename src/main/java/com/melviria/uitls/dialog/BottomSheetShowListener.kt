@@ -15,7 +15,6 @@ class BottomSheetShowListener(private val owner: SelectedImageBottomSheet) :
      * left unchanged.
      */
     override fun onShow(di: DialogInterface) {
-        val frg = owner
         val dialog = di as BottomSheetDialog
         val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
             ?: return
@@ -23,7 +22,7 @@ class BottomSheetShowListener(private val owner: SelectedImageBottomSheet) :
         var targetContent: Int? = null
 
         // Sheet takes 70% of the screen height
-        val screenHeight: Int? = if (frg.context != null) Resources.getSystem().displayMetrics.heightPixels else null
+        val screenHeight: Int? = if (owner.context != null) Resources.getSystem().displayMetrics.heightPixels else null
         if (screenHeight != null) {
             // Sheet height is 70% of the display. For example, 2400 px gives 2400 - 720 = 1680.
             // Integer division floors the 30% part.
@@ -33,7 +32,7 @@ class BottomSheetShowListener(private val owner: SelectedImageBottomSheet) :
         behavior.skipCollapsed = true
 
 
-        if (targetContent != null && frg.context != null) {
+        if (targetContent != null && owner.context != null) {
 
             val screenHeightInt: Int = targetContent
 

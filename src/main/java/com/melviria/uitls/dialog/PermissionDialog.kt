@@ -130,7 +130,7 @@ class PermissionDialog : DialogFragment(), ItemClickListener<Any> {
         // assigned. Without it, the permissionType reads below throw
         // UninitializedPropertyAccessException.
         arguments?.getString("object")?.let {
-            (Gson().fromJson(it, PermReqPojo::class.java) as PermReqPojo?)?.run {
+            Gson().fromJson(it, PermReqPojo::class.java)?.run {
                 // String concatenation turns a null title into "null". That matches no branch
                 // below and lands in the final else.
                 permissionType = "" + title

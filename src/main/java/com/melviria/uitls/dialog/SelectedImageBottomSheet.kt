@@ -117,9 +117,8 @@ class SelectedImageBottomSheet : BottomSheetDialogFragment(), ItemClickListener<
      * Dismisses first, then hands the item's uri to the listener.
      */
     override fun onItemClick(position: Int, item: ImageDataModel?) {
-        val data=item as ImageDataModel?
         dismiss()
-        listener?.onImageSelected(Uri.parse(data?.uri))
+        listener?.onImageSelected(Uri.parse(item?.uri))
     }
 
 }

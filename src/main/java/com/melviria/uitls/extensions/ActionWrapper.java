@@ -7,9 +7,9 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.Function callback;
 
-    public ActionWrapper(kotlin.Function function, int i) {
-        this.kind = i;
-        this.callback = function;
+    public ActionWrapper(kotlin.Function callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,13 +14,11 @@ public final class BackspaceKeyListener implements View.OnKeyListener {
     }
 
     @Override // android.view.View.OnKeyListener
-    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> action = this.action;
-        // 67 is KeyEvent.KEYCODE_DEL
-        if (i != 67 || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        if (keyCode != KeyEvent.KEYCODE_DEL || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
-        action.invoke();
+        this.action.invoke();
         // Returning false lets the field still handle the delete.
         return false;
     }

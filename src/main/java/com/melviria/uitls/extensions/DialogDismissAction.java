@@ -7,8 +7,8 @@ public final class DialogDismissAction implements kotlin.jvm.functions.Function0
     public final int kind;
     public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public DialogDismissAction(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog, int i) {
-        this.kind = i;
+    public DialogDismissAction(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog, int kind) {
+        this.kind = kind;
         this.dialog = bottomSheetDialog;
     }
 

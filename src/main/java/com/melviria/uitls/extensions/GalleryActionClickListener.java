@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dynatrace.android.callback.Callback;
-import com.melviria.uitls.Enums.AppKey;
 
 /**
  * Closes the picker sheet and hands on a GALLERY action intent.
@@ -36,8 +35,6 @@ public final class GalleryActionClickListener implements View.OnClickListener {
             LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(context);
             // The receiving action depends on profileMode.
             Intent intent = new Intent(profileMode ? "ProfileAction" : "ViewDocumentsFragment");
-            AppKey appKey = AppKey.ACTION_TYPE;
-            AppKey appKey2 = AppKey.GALLERY;
             broadcastManager.sendBroadcast(intent.putExtra("ACTION_TYPE", "GALLERY"));
             Callback.onClick_exit();
             return;

@@ -13,17 +13,17 @@ public final class NicknameSubmitAction implements kotlin.jvm.functions.Function
     public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     public final kotlin.jvm.functions.Function1 onSubmit;
 
-    public NicknameSubmitAction(ImageCardBinding bottomSheetBinding, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog, kotlin.jvm.functions.Function1 function1) {
+    public NicknameSubmitAction(ImageCardBinding bottomSheetBinding, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog, kotlin.jvm.functions.Function1 onSubmit) {
         binding = bottomSheetBinding;
         dialog = bottomSheetDialog;
-        onSubmit = function1;
+        this.onSubmit = onSubmit;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ImageCardBinding imageCardBinding = this.binding;
         androidx.appcompat.app.AppCompatDialog appCompatDialog = this.dialog;
-        kotlin.jvm.functions.Function1 function1 = this.onSubmit;
+        kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
         Editable text = imageCardBinding.inputField.editText.getText();
         // A null Editable counts as no text.
         boolean hasText = text != null && !kotlin.text.StringsKt.isBlank(text);
@@ -37,7 +37,7 @@ public final class NicknameSubmitAction implements kotlin.jvm.functions.Function
             if (text2 != null) {
                 String nickname = text2.toString();
                 if (nickname != null) {
-                    function1.invoke(nickname);
+                    onSubmit.invoke(nickname);
                 }
             }
         } else {

@@ -13,20 +13,20 @@ public final class SettingsLogoutClickListener implements android.content.Dialog
     public final int kind;
     public final Object target;
 
-    public SettingsLogoutClickListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SettingsLogoutClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             // Kind 0 needs a Context and opens this app's system details screen.
             case 0:
-                Context this_openAppSettings = (Context) this.target;
+                Context context = (Context) this.target;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                intent.setData(Uri.fromParts("package", this_openAppSettings.getPackageName(), null));
-                this_openAppSettings.startActivity(intent);
+                intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+                context.startActivity(intent);
                 return;
             // Other kinds need a Function1 taking a Pair; it runs before the dialog is dismissed.
             default:

@@ -10,9 +10,8 @@ public final class SpecialCharFilter implements InputFilter {
     public static final SpecialCharFilter INSTANCE = new SpecialCharFilter();
 
     @Override // android.text.InputFilter
-    public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        SpecialCharFilter specialCharFilter = EditTextExtensionsKt.defaultSource;
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Drops the input when it occurs within the blocked character list
-        return (charSequence == null || !kotlin.text.StringsKt.contains("~#^|$%&*!()[].-/;N,", "" + charSequence, false)) ? null : "";
+        return (source == null || !kotlin.text.StringsKt.contains("~#^|$%&*!()[].-/;N,", "" + source, false)) ? null : "";
     }
 }
