@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Resources check that answers false for any Resources it is given.
  */
-class h0 : Lambda<Boolean>(1), (Resources) -> Boolean {
+class FalseResourcesCheck : Lambda<Boolean>(1), (Resources) -> Boolean {
 
     override fun invoke(resources: Resources): Boolean {
         return false
@@ -14,6 +14,6 @@ class h0 : Lambda<Boolean>(1), (Resources) -> Boolean {
 
     companion object {
         @JvmField
-        val p = h0()
+        val INSTANCE = FalseResourcesCheck()
     }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 /**
  * Pairs a view model class with the function that creates it from the given extras.
  */
-public class d<T : ViewModel>(
+public class ViewModelClassInitializer<T : ViewModel>(
     /** The view model class this entry creates. */
-    public val a: Class<T>,
+    public val modelClass: Class<T>,
     /** Creates an instance of [T] from the extras. */
-    public val b: CreationExtras.() -> T
+    public val create: CreationExtras.() -> T
 )

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewParent
 import kotlin.jvm.internal.Lambda
 
-class j0 : Lambda<View?>(1), (View) -> View? {
+class ParentViewLookup : Lambda<View?>(1), (View) -> View? {
 
     override fun invoke(it: View): View? {
         val parent: ViewParent? = it.parent
@@ -14,6 +14,6 @@ class j0 : Lambda<View?>(1), (View) -> View? {
 
     companion object {
         @JvmField
-        val p = j0()
+        val INSTANCE = ParentViewLookup()
     }
 }

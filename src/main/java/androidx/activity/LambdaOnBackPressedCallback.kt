@@ -1,12 +1,12 @@
 package androidx.activity
 
-class f0(
+class LambdaOnBackPressedCallback(
     enabled: Boolean,
-    @JvmField val a: (OnBackPressedCallback) -> Unit,
+    @JvmField val onBackPressed: (OnBackPressedCallback) -> Unit,
 ) : OnBackPressedCallback(enabled) {
     override fun handleOnBackPressed() {
         // Passes this callback itself, so the lambda can act on it, for example by disabling or
         // removing it.
-        a(this)
+        onBackPressed(this)
     }
 }

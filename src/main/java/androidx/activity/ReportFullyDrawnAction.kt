@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda
 /**
  * Zero-argument lambda that reports the captured activity as fully drawn.
  */
-class m(@JvmField val p: ComponentActivity) : Lambda<Unit>(0), () -> Unit {
+class ReportFullyDrawnAction(@JvmField val activity: ComponentActivity) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
-        p.reportFullyDrawn()
+        activity.reportFullyDrawn()
     }
 }
