@@ -11,7 +11,7 @@ import com.pritedor.harley.otc.utils.IgnitionAlert
 import com.pritedor.harley.services.ride_guide.BluetoothScanService
 import com.pritedor.harley.views.activity.CameraActivity
 import com.pritedor.harley.views.activity.MainActivity
-import com.pritedor.harley.views.activity.splash.InAppUpdate2
+import com.pritedor.harley.views.activity.splash.InAppUpdate
 import com.pritedor.harley.views.dialogs.ReviewServiceDetailsDialog
 import com.pritedor.harley.views.dialogs.ScratchCardDialog
 import com.pritedor.harley.views.fragments.DigiLocker.DocumentListFragment
@@ -84,7 +84,7 @@ class e(val q: Any?, val p: Int) : () -> Any? {
             7 -> BluetoothScanService.clickSecondDevice((q as BluetoothScanService))
             8 -> CameraActivity.takePhotoAction((q as CameraActivity))
             9 -> MainActivity.createAppUpdateInstaller((q as MainActivity))
-            10 -> InAppUpdate2.createAppUpdateManager((q as InAppUpdate2))
+            10 -> InAppUpdate.createAppUpdateManager((q as InAppUpdate))
             11 -> ReviewServiceDetailsDialog.onBookServiceClicked((q as ReviewServiceDetailsDialog))
             12 -> ScratchCardDialog.onErrorCloseClicked((q as ScratchCardDialog))
             13 -> DocumentListFragment.retryInitViews((q as DocumentListFragment))

@@ -17,7 +17,7 @@ import com.adobe.marketing.mobile.assurance.internal.AssuranceExtension
 import com.adobe.marketing.mobile.lifecycle.LifecycleExtension
 import com.canhub.cropper.CropImageActivity
 import com.canhub.cropper.CropImageView
-import com.pritedor.harley.views.activity.splash.InAppUpdate2
+import com.pritedor.harley.views.activity.splash.InAppUpdate
 import com.pritedor.harley.views.fragments.auth_frgs.ProfileFrg
 import com.pritedor.harley.views.fragments.documents.DocumentsUploadFragment
 import com.pritedor.harley.views.fragments.documents.ViewDocumentsFragment
@@ -319,7 +319,7 @@ class m0(@JvmField val q: Any?, @JvmField val p: Int) :
   }
 
   override fun onFailure(e: Exception) {
-    InAppUpdate2.onUpdateFailure(q as InAppUpdate2, e)
+    InAppUpdate.onUpdateFailure(q as InAppUpdate, e)
   }
 
   override fun onSuggestedSearchSelected(atlas: SuggestedSearchAtlas) {

@@ -6,7 +6,7 @@ import com.pritedor.harley.otc.utils.CommonBottomSheetDialogFragment;
 import com.pritedor.harley.otc.utils.IgnitionAlert;
 import com.pritedor.harley.services.ride_guide.BluetoothScanService;
 import com.pritedor.harley.views.activity.CameraActivity;
-import com.pritedor.harley.views.activity.splash.InAppUpdate2;
+import com.pritedor.harley.views.activity.splash.InAppUpdate;
 import com.pritedor.harley.views.activity.splash.SplashActivity;
 import com.pritedor.harley.views.adapters.myRewards.MyRewardListAdapter;
 import com.pritedor.harley.views.controllers.QuickActionSheetController;
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 4:
                 return CameraActivity.flipCameraAction(((CameraActivity) target));
             case 5:
-                return InAppUpdate2.createAppUpdatedListener(((InAppUpdate2) target));
+                return InAppUpdate.createAppUpdatedListener(((InAppUpdate) target));
             case 6:
                 return SplashActivity.createAppUpdateInstallerListener(((SplashActivity) target));
             case 7:

@@ -30,7 +30,7 @@ import com.pritedor.harley.otc.activity.ImmobiliseActivity
 import com.pritedor.harley.otc.activity.LiveTrackingActivity
 import com.pritedor.harley.otc.utils.CommonBottomSheetAlertFragment
 import com.pritedor.harley.otc.utils.IgnitionAlert
-import com.pritedor.harley.views.activity.splash.InAppUpdate2
+import com.pritedor.harley.views.activity.splash.InAppUpdate
 import com.pritedor.harley.views.fragments.quickActionFrgs.NavigateFragment
 import com.google.android.material.navigation.NavigationBarView
 import com.google.gson.Gson
@@ -296,19 +296,19 @@ class HmcDashboard : Hilt_HmcDashboard<com.pritedor.harley.databinding.ActivityH
             ) {
                 LocationViewModel(this).init()
                     .observeOn(Schedulers.io())
-                    .subscribe(OtcLoginBoolHandler3, {
+                    .subscribe(LocationInitResultHandler, {
                         DashboardViewModel(this).login()
                             .observeOn(Schedulers.io())
-                            .subscribe(OtcLoginBoolHandler4, OtcLoginErrorHandler4)
+                            .subscribe(FallbackLoginResultHandler, FallbackLoginErrorHandler)
                     })
             } else
                 DashboardViewModel(this).login()
                     .observeOn(Schedulers.io())
-                    .subscribe(OtcLoginBoolHandler1, OtcLoginErrorHandler2)
+                    .subscribe(StaleCacheLoginResultHandler, StaleCacheLoginErrorHandler)
         } catch (e: Exception) {
             DashboardViewModel(this).login()
                 .observeOn(Schedulers.io())
-                .subscribe(OtcLoginBoolHandler5, OtcLoginErrorHandler6)
+                .subscribe(PrefsErrorLoginResultHandler, PrefsErrorLoginErrorHandler)
         }
     }
 
@@ -509,14 +509,14 @@ class HmcDashboard : Hilt_HmcDashboard<com.pritedor.harley.databinding.ActivityH
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
         val contextData: MutableMap<String, Any?> = HashMap()
         contextData["action"] = "pause"
-        val lifecycle1 = Event.Builder(
+        val pauseEvent = Event.Builder(
             "LifecyclePause",
             "com.adobe.eventType.generic.lifecycle",
             "com.adobe.eventSource.requestContent",
             null
         )
-        lifecycle1.setEventData(contextData)
-        MobileCore.dispatchEvent(lifecycle1.build())
+        pauseEvent.setEventData(contextData)
+        MobileCore.dispatchEvent(pauseEvent.build())
 
         timer?.let { it.cancel(); timer = null }
     }
@@ -567,8 +567,8 @@ class HmcDashboard : Hilt_HmcDashboard<com.pritedor.harley.databinding.ActivityH
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
     }
 
-    private fun createAppUpdateInstaller(dashboard: HmcDashboard): InAppUpdate2 {
-        return InAppUpdate2(dashboard)
+    private fun createAppUpdateInstaller(dashboard: HmcDashboard): InAppUpdate {
+        return InAppUpdate(dashboard)
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.core.os.bundleOf
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.pritedor.harley.R
 import com.pritedor.harley.databinding.ActivityMainBinding
-import com.pritedor.harley.views.activity.splash.InAppUpdate2
+import com.pritedor.harley.views.activity.splash.InAppUpdate
 import com.google.firebase.crashlytics.internal.common.CommonUtils
 import com.torvatix.hmc.home.PermReqPojo
 import com.torvatix.hmc.home.RequestPermissionPojo
@@ -33,7 +33,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),PermissionDialog.B
     override fun getViewBinding(): ActivityMainBinding  = ActivityMainBinding.inflate(layoutInflater)
 
     /**
-     * Lazy, so InAppUpdate2 is created only when the first update broadcast arrives.
+     * Lazy, so InAppUpdate is created only when the first update broadcast arrives.
      */
     private val appUpdateInstallerManager: AppUpdateInstallerManager by lazy { createAppUpdateInstaller(this) }
 
@@ -153,8 +153,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),PermissionDialog.B
         }
     }
 
-    private fun createAppUpdateInstaller(activity: MainActivity): InAppUpdate2 {
-        return InAppUpdate2(activity)
+    private fun createAppUpdateInstaller(activity: MainActivity): InAppUpdate {
+        return InAppUpdate(activity)
     }
 
     private val broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {

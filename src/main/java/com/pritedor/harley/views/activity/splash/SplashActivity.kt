@@ -89,7 +89,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
      * Lazy, so the manager is built on first use in onResume or onActivityResult.
      */
     private val appUpdateInstallerManager: InAppUpdateManager by lazy {
-        return@lazy InAppUpdate2(this)
+        return@lazy InAppUpdate(this)
     }
 
     override fun initViews() {

@@ -19,7 +19,7 @@ public final class SplashActivityInvoker implements Function0 {
    public final Object invoke() {
       // Only 0 is matched. Every other type carries on routing, as the update popup's dismiss does.
       switch (type){
-         case 0: return new InAppUpdate2(activity);
+         case 0: return new InAppUpdate(activity);
 
 
          default: activity.redirectToOtherScreens(); return kotlin.Unit.INSTANCE;

@@ -3,9 +3,9 @@ package com.pritedor.harley.views.activity
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * Result of the login run after reading cached prefs threw; it is discarded.
+ * Result of the fallback login after location init failed; it is discarded.
  */
-object OtcLoginBoolHandler5: Consumer<Boolean> {
+object FallbackLoginResultHandler: Consumer<Boolean> {
     override fun accept(t: Boolean) {
     }
 }

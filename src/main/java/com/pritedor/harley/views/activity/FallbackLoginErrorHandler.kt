@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Errors from the fallback login after location init are dropped without any action.
  */
-object OtcLoginErrorHandler4: Consumer<Throwable> {
+object FallbackLoginErrorHandler: Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Drops login errors. Supplying this consumer keeps RxJava from raising
  * OnErrorNotImplementedException.
  */
-object OtcLoginErrorHandler2: Consumer<Throwable> {
+object StaleCacheLoginErrorHandler: Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Errors from the login run after a prefs exception are dropped.
  */
-object OtcLoginErrorHandler6: Consumer<Throwable> {
+object PrefsErrorLoginErrorHandler: Consumer<Throwable> {
     override fun accept(t: Throwable) {
 
     }

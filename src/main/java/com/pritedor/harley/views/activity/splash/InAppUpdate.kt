@@ -15,13 +15,13 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import com.melviria.interfaces.InAppUpdateCallback
 import com.melviria.interfaces.InAppUpdateManager
 
-class InAppUpdate2(private val activity: Activity) : InAppUpdateManager {
+class InAppUpdate(private val activity: Activity) : InAppUpdateManager {
     private val appUpdateManager: AppUpdateManager by lazy { AppUpdateManagerFactory.create(activity) }
     private val appUpdatedListener: InstallStateUpdatedListener by lazy {
         object : InstallStateUpdatedListener {
             override fun onStateUpdate(it: InstallState) {
 
-                if (it.installStatus() == 11) {
+                if (it.installStatus() == InstallStatus.DOWNLOADED) {
                     // Success downloaded but not installed
                     listener?.onDownloadedButNotInstalled()
 
@@ -69,7 +69,7 @@ class InAppUpdate2(private val activity: Activity) : InAppUpdateManager {
         val appUpdateInfoTask = appUpdateManager.appUpdateInfo
         // No failure listener here, so a failed info request is not reported.
         appUpdateInfoTask.addOnSuccessListener { result ->
-            if (result.installStatus() == 11) {
+            if (result.installStatus() == InstallStatus.DOWNLOADED) {
                 listener?.onDownloadedButNotInstalled()
             }
             try {

@@ -3,9 +3,9 @@ package com.pritedor.harley.views.activity
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * Result of the fallback login after location init failed; it is discarded.
+ * Location init succeeded, so no login follows; the result is discarded.
  */
-object OtcLoginBoolHandler4: Consumer<Boolean> {
+object LocationInitResultHandler: Consumer<Boolean> {
     override fun accept(t: Boolean) {
     }
 }

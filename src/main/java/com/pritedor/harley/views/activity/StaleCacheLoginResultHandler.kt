@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * The login result after a stale or missing vehicle cache is discarded.
  */
-object OtcLoginBoolHandler1: Consumer<Boolean> {
+object StaleCacheLoginResultHandler: Consumer<Boolean> {
     override fun accept(t: Boolean) {
     }
 }

@@ -3,9 +3,9 @@ package com.pritedor.harley.views.activity
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * Location init succeeded, so no login follows; the result is discarded.
+ * Result of the login run after reading cached prefs threw; it is discarded.
  */
-object OtcLoginBoolHandler3: Consumer<Boolean> {
+object PrefsErrorLoginResultHandler: Consumer<Boolean> {
     override fun accept(t: Boolean) {
     }
 }
