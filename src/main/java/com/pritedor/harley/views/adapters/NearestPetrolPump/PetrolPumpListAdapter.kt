@@ -39,7 +39,7 @@ class PetrolPumpListAdapter(
             holder.mItem.btnLbl.setOnClickListener {
                 // -1 means the holder no longer maps to an item, for example while a
                 // notifyDataSetChanged layout is pending. Indexing mList with it would throw.
-                if (holder.absoluteAdapterPosition == -1) return@setOnClickListener
+                if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 listnr.onItemCityClick(holder.absoluteAdapterPosition, mList[holder.absoluteAdapterPosition])
             }
         } catch (e: Exception) {

@@ -22,7 +22,7 @@ public class ContactusAdptr(val contactusLst:ArrayList<ContactusData>, val listn
         holder.mItem.root.setOnClickListener { onContsClick(i, it) }
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder = ViewHolder(ContactusItemLayBinding.inflate(LayoutInflater.from(p0.context),p0,false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = ViewHolder(ContactusItemLayBinding.inflate(LayoutInflater.from(parent.context),parent,false))
 
 
     override fun getItemCount(): Int = contactusLst.size

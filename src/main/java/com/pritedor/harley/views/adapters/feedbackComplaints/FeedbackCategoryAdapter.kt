@@ -52,8 +52,8 @@ class FeedbackCategoryAdapter(
         holder.mItem.executePendingBindings()
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder = ViewHolder(ItemCategoryOfFeedbackBinding.inflate(
-        LayoutInflater.from(p0.context),p0,false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = ViewHolder(ItemCategoryOfFeedbackBinding.inflate(
+        LayoutInflater.from(parent.context),parent,false))
 
 
     override fun getItemCount(): Int = mList?.size ?: 0
@@ -65,7 +65,7 @@ class FeedbackCategoryAdapter(
     @JvmSynthetic
     internal fun onItemClick(holder: ViewHolder, i: Int, view: View?) {
         // A holder with no adapter position is no longer bound, so the click is ignored.
-        if ((holder.absoluteAdapterPosition) == -1) return
+        if ((holder.absoluteAdapterPosition) == RecyclerView.NO_POSITION) return
         lastSelectedPosition = selectedPosition
         selectedPosition = holder.absoluteAdapterPosition
         // Both rows are rebound so the old row loses its selected state and the new row gains it.

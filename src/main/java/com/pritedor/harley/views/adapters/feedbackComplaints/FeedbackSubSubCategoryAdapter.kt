@@ -38,7 +38,7 @@ class  FeedbackSubSubCategoryAdapter(
         holder.mItem.executePendingBindings()
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder = ViewHolder(ItemSubSubCategoryBinding.inflate(LayoutInflater.from(p0.context),p0,false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = ViewHolder(ItemSubSubCategoryBinding.inflate(LayoutInflater.from(parent.context),parent,false))
 
 
     override fun getItemCount(): Int = mList?.size ?: 0
@@ -51,7 +51,7 @@ class  FeedbackSubSubCategoryAdapter(
         @JvmStatic
         internal fun dispatchItemClick(holder: ViewHolder, adapter: FeedbackSubSubCategoryAdapter, i: Int, view: View?) {
             // A click on a holder that is no longer bound is dropped before any state changes.
-            if (holder.absoluteAdapterPosition == -1) return
+            if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) return
             adapter.lastSelectedPosition = adapter.selectedPosition
             adapter.selectedPosition = holder.absoluteAdapterPosition
             // Notifying both positions lets the previous row redraw unselected and the new row

@@ -30,7 +30,7 @@ class ChangePrimaryVehicleAdptr(val vehicleLst: ArrayList<ConfirmVehicleDataItem
 
     override fun getItemCount(): Int = vehicleLst.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return  ViewHolder(PrimarySelectionVehicleDropdownLayBinding.inflate(LayoutInflater.from(parent.context),parent,false))
         }
 }

@@ -113,7 +113,7 @@ class ExploreHarleyMainAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             ItemExploreHarleyMainBinding.inflate(
                 LayoutInflater.from(parent.context),

@@ -46,7 +46,7 @@ class NotificationListAdapter(
         holder.mItem.data = mList[position]
         val item = mList[position]
         holder.mItem.description.text = run {
-            var fddtgi: String? = null
+            var timeAgo: String? = null
             if (!TextUtils.isEmpty(item.generated_timestamp)) {
              val geenerate_time =   item.generated_timestamp
                 try {
@@ -63,9 +63,9 @@ class NotificationListAdapter(
 
                     // A timestamp in the future gives a negative diff and shows "Just now".
                     if (second < 60) {
-                        fddtgi = if (second<=0) "Just now" else "$second seconds ago"
+                        timeAgo = if (second<=0) "Just now" else "$second seconds ago"
                     } else if (mins < 60) {
-                        fddtgi = if (mins <= 1) {
+                        timeAgo = if (mins <= 1) {
                             (mins).toString() + " minute " + "ago"
                         } else {
                             (mins).toString() + " minutes " + "ago"
@@ -74,11 +74,11 @@ class NotificationListAdapter(
                     } else if (hours < 24) {
                         // Example: a diff of 3 h 10 min gives mins 190 and hours 3, so "3 hours
                         // ago".
-                        fddtgi = (hours).toString() + " hours ago"
+                        timeAgo = (hours).toString() + " hours ago"
                     } else if (days >= 7) {
                         // Months and years use 30- and 360-day blocks with integer division: 75
                         // days gives "2 months ago", 800 days gives "2 years ago".
-                        fddtgi = if (days > 360) {
+                        timeAgo = if (days > 360) {
                             (days / 360).toString() + " years ago"
                         } else if (days > 30) {
                             (days / 30).toString() + " months ago"
@@ -86,7 +86,7 @@ class NotificationListAdapter(
                             (days / 7).toString() + " week ago"
                         }
                     } else if (days < 7) {
-                        fddtgi = if (days <= 1) {
+                        timeAgo = if (days <= 1) {
                             (days).toString() + " day " + "ago"
                         } else {
                             (days).toString() + " days " + "ago"
@@ -94,16 +94,16 @@ class NotificationListAdapter(
                     }
                     System.out
                 } catch (e: ParseException) {
-                    // An unparseable timestamp leaves fddtgi null, and that null becomes the
+                    // An unparseable timestamp leaves timeAgo null, and that null becomes the
                     // description text.
                     e.printStackTrace()
                 }
 
             } else {
                 // An empty or null timestamp shows a blank description instead of an age.
-                fddtgi = ""
+                timeAgo = ""
             }
-            fddtgi
+            timeAgo
         }
 
 

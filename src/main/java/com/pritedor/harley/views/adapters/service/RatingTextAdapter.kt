@@ -51,7 +51,7 @@ class RatingTextAdapter(
         it: View?,
     ) {
         // A position of -1 means the holder is no longer bound to an item, so the tap is ignored.
-        if (holder.absoluteAdapterPosition == -1) {
+        if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) {
             return
         }
         // Each row toggles on its own, so several rows can be selected at once.

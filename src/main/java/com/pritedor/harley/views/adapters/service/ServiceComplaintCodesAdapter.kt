@@ -54,7 +54,7 @@ class ServiceComplaintCodesAdapter(
         it: View?,
     ) {
         // -1 means the holder is detached from the data, so the tap does nothing.
-        if (holder.adapterPosition == -1) {
+        if (holder.adapterPosition == RecyclerView.NO_POSITION) {
             return
         }
         // Requires isSelected to be non-null. A null value throws NullPointerException on tap.

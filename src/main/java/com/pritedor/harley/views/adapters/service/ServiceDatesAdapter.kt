@@ -60,7 +60,7 @@ class ServiceDatesAdapter(
         position: Int,
         it: View?,
     ) {
-        if (holder.absoluteAdapterPosition == -1) {
+        if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) {
             return
         }
         // Both the old and new rows are rebound so the old one clears. For example, with 2

@@ -29,23 +29,23 @@ class TipsNdDiyVideoRvAdptr(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // A value of 1 (VIEW_TYPE_ONE) gives the tips layout. Any other value, not just
         // VIEW_TYPE_TWO, gives the DIY video layout.
-        return if (viewType == 1) {
+        return if (viewType == VIEW_TYPE_ONE) {
             val binding =
                 TipsRvItemLayBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            ViewHolder1(binding)
+            TipsViewHolder(binding)
         } else {
             val binding = DiyVideoRvItemLayoutBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
             )
-            ViewHolder2(binding)
+            DiyVideoViewHolder(binding)
         }
 
 
     }
 
-    class ViewHolder1(private val binding: TipsRvItemLayBinding) :
+    class TipsViewHolder(private val binding: TipsRvItemLayBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: GetKnowledgeDataRowDataItem) {
@@ -55,7 +55,7 @@ class TipsNdDiyVideoRvAdptr(
         }
     }
 
-    class ViewHolder2(private val binding: DiyVideoRvItemLayoutBinding) :
+    class DiyVideoViewHolder(private val binding: DiyVideoRvItemLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: GetKnowledgeDataRowDataItem) {
@@ -80,7 +80,7 @@ class TipsNdDiyVideoRvAdptr(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is ViewHolder1) {
+        if (holder is TipsViewHolder) {
             val item = lst[position]
             holder.bind(item)
             holder.itemView.setOnClickListener {
@@ -95,7 +95,7 @@ class TipsNdDiyVideoRvAdptr(
                 listnr.onItemClick(position, lst[position])
             }
 
-        } else if (holder is ViewHolder2) {
+        } else if (holder is DiyVideoViewHolder) {
             val item = lst[position]
             holder.bind(item)
             holder.itemView.findViewById<TextView>(R.id.lbl3)?.setOnClickListener {

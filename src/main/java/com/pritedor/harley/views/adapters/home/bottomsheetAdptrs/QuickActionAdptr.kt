@@ -74,15 +74,15 @@ class QuickActionAdptr(val actionLst: ArrayList<QuickActionItemsPojo>,
     }
 
 
-    override fun onRowSelected(b: RecyclerView.ViewHolder) {
-        b?.itemView?.setBackgroundColor(Color.GRAY)
+    override fun onRowSelected(viewHolder: RecyclerView.ViewHolder) {
+        viewHolder?.itemView?.setBackgroundColor(Color.GRAY)
     }
 
     /**
      * Rebinding every row after a drag makes each click handler capture its row's new position.
      */
-    override fun onRowClear(b: RecyclerView.ViewHolder) {
-        b?.itemView?.setBackgroundColor(0)
+    override fun onRowClear(viewHolder: RecyclerView.ViewHolder) {
+        viewHolder?.itemView?.setBackgroundColor(Color.TRANSPARENT)
 
         notifyDataSetChanged()
     }

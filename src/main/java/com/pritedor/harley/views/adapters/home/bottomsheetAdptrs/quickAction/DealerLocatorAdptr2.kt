@@ -94,9 +94,9 @@ class DealerLocatorAdptr2(
 
     private fun calculateDistance(
         obj: GetServiceSupportDetailsResponse.DealerDetails?,
-        text1: TextView,
-        text2: TextView,
-        text3: TextView
+        distanceLabel: TextView,
+        durationLabel: TextView,
+        separator: TextView
     ) {
         try {
             val start = "${AppState.totalDistance},${AppState.averageSpeed}"
@@ -135,7 +135,7 @@ class DealerLocatorAdptr2(
                     EvtetroDistanceMatrixManager.newInstance(evtetroDistanceMatrixServiceBuilder.build())
                 evtetroDistanceMatrixManager.call(object : OnResponseCallback<DistanceResponse?> {
                     override fun onSuccess(response: DistanceResponse?) {
-                        if (text1.tag !== obj) return
+                        if (distanceLabel.tag !== obj) return
                         if (response != null) {
                             response.results()?.let {
                                 // Row 0 is the first coordinate added and column 1 the second, so
@@ -144,13 +144,13 @@ class DealerLocatorAdptr2(
                                 System.out.println("eta: distance: " + distance)
                                 val duration = it.durations()!![0][1]
                                 System.out.println("eta: duration: " + duration)
-                                text1.text = Helper.formatDistance(it.distances()!![0][1])
-                                text2.text = Helper.formatDuration(it.durations()!![0][1])
+                                distanceLabel.text = Helper.formatDistance(it.distances()!![0][1])
+                                durationLabel.text = Helper.formatDuration(it.durations()!![0][1])
                                 // The separator is shown only when both values arrive, and hidden
                                 // on empty results or on error.
-                                text3.visibility = View.VISIBLE
+                                separator.visibility = View.VISIBLE
                             } ?: run {
-                                text3.visibility = View.GONE
+                                separator.visibility = View.GONE
                                 System.out.println("eta: error: " + response.responseCode())
                                 // This leaves only onSuccess.
                                 return
@@ -161,8 +161,8 @@ class DealerLocatorAdptr2(
 
                     override fun onError(code: Int, message: String) {
                         System.out.println("eta: hit: onError $code $message")
-                        if (text1.tag !== obj) return
-                        text3.visibility = View.GONE
+                        if (distanceLabel.tag !== obj) return
+                        separator.visibility = View.GONE
                     }
                 })
             }
