@@ -90,13 +90,13 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
         this.mBinding = binding
 
         binding.adjustVolumeButton.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 volumeControl.adjustVolumeOrMute()
             }
         })
 
         binding.muteButton.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // Mute toggles the music stream only while music plays; otherwise the click
                 // unmutes the microphone instead.
                 if (volumeControl.audioManager.isMusicActive) {
@@ -116,7 +116,7 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
         })
 
         binding.answerCallButton.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // acceptRingingCall needs ANSWER_PHONE_CALLS; without the grant the click does
                 // nothing.
                 if (ContextCompat.checkSelfPermission(volumeControl.context,
@@ -136,7 +136,7 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
 
 
         binding.volumeUpButton.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // Both checks are independent, so music playing during a call raises both streams
                 // in one click.
                 if (volumeControl.audioManager.isMusicActive) {
@@ -145,7 +145,7 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
                         AudioManager.FLAG_SHOW_UI)
                 }
 
-                if (volumeControl.isInCall2()) {
+                if (volumeControl.isInCall()) {
                     volumeControl.audioManager.adjustStreamVolume(AudioManager.STREAM_VOICE_CALL,
                         AudioManager.ADJUST_RAISE,
                         AudioManager.FLAG_SHOW_UI)
@@ -154,7 +154,7 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
         })
 
         binding.volumeDownButton.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // As with volume up, music and call streams may both be lowered in one click.
                 if (volumeControl.audioManager.isMusicActive) {
                     volumeControl.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,
@@ -163,7 +163,7 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
                 }
 
                 // For call volume
-                if (volumeControl.isInCall2()) {
+                if (volumeControl.isInCall()) {
                     volumeControl.audioManager.adjustStreamVolume(AudioManager.STREAM_VOICE_CALL,
                         AudioManager.ADJUST_LOWER,
                         AudioManager.FLAG_SHOW_UI)
@@ -173,19 +173,19 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
         })
 
         binding.activateButton.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 BleConnectionConstants.setActive(true)
             }
         })
 
         binding.deactivateButton.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 BleConnectionConstants.setActive(false)
             }
         })
 
         binding.playButton.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // Start playback of the active media player
                 val keyCode = KeyEvent.KEYCODE_MEDIA_PLAY
 
@@ -195,7 +195,7 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
             }
         })
         binding.pauseButton.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // Pause playback of the active media player
                 val pauseKeyCode = KeyEvent.KEYCODE_MEDIA_PAUSE
 
@@ -254,7 +254,7 @@ class LoginFragment : Fragment(), PhoneStateChangeListener {
                 // from zero.
                 callSeconds = 0
                 mBinding.callStatusText.setText("Ringing")
-                volumeControl.isInCall2()
+                volumeControl.isInCall()
             }
         }
     }

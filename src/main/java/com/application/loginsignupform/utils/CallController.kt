@@ -36,7 +36,7 @@ class CallController(val context: Context) {
             }
         }
     }
-    fun isInCall2(): Boolean {
+    fun isInCall(): Boolean {
         // True while ringing or off-hook; only CALL_STATE_IDLE counts as not in a call.
         return telephonyManager.callState != TelephonyManager.CALL_STATE_IDLE
     }

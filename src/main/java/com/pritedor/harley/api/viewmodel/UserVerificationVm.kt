@@ -176,9 +176,9 @@ class UserVerificationVm(
         bin.isShimmerShowFirst=true
         // The identifier is read on the calling thread before the coroutine starts. A missing key
         // is sent as an empty string.
-        val obj = CommonDXLRequest<GetVehicleDetailsListRequest>()
+        val vehicleListRequest = CommonDXLRequest<GetVehicleDetailsListRequest>()
             .getRequest(GetVehicleDetailsListRequest(customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: ""))
-        val obj1 = CommonDXLRequest<GetProfileRequest>()
+        val profileRequest = CommonDXLRequest<GetProfileRequest>()
             .getRequest(GetProfileRequest(customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: ""))
 
 
@@ -190,8 +190,8 @@ class UserVerificationVm(
             try { coroutineScope {
 
                 // Both requests run in parallel
-                val deferred1 = async { dashboardDxlRepo.getVehicleDetailsList(obj) }
-                val deferred2 = async { profileRepo.getProfile(obj1) }
+                val deferred1 = async { dashboardDxlRepo.getVehicleDetailsList(vehicleListRequest) }
+                val deferred2 = async { profileRepo.getProfile(profileRequest) }
 
 
                 // Both results are awaited before either LiveData is updated. A slow profile call

@@ -106,11 +106,11 @@ class FeatureUpdateFragment : Hilt_FeatureUpdateFragment<FragmentFeatureUpdateBi
          */
         private fun onPairObserved(frag : FeatureUpdateFragment, objPair: Pair<String, Boolean>) {
             if (objPair.second) {
-                val res1 = Gson().fromJson(
+                val errorPojo = Gson().fromJson(
                     objPair.first,
                     CommonPwdErrorPojo::class.java
                 )
-                frag.context.getRootView()?.showSnackbar(res1?.row?.message ?: frag.getString(R.string.not_able_to_process_ur_req), "fail")
+                frag.context.getRootView()?.showSnackbar(errorPojo?.row?.message ?: frag.getString(R.string.not_able_to_process_ur_req), "fail")
             } else {
                 val dat = Gson().fromJson(objPair.first, WhatsNewDataModel::class.java) as WhatsNewDataModel
 

@@ -303,10 +303,10 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
                         DateTimeFormatter.ofPattern("hh:mm a").format(this)
                     };
                 // Hour is the part before the first colon: "02:05 PM" gives "02", parsed as 2.
-                val ha = formattedTime.split(":")[0]
+                val hourText = formattedTime.split(":")[0]
                 // Takes the two characters before a three-character suffix such as " PM": both
                 // "02:05 PM" and "2:05 PM" give "05".
-                val ma = formattedTime.substring(formattedTime.length - 5, formattedTime.length - 3);
+                val minuteText = formattedTime.substring(formattedTime.length - 5, formattedTime.length - 3);
                 isPm = formattedTime.uppercase().contains("PM") ?: false
                 var ampm = if (isPm) "PM" else "AM"
                 var distance = progress.distance;
@@ -325,8 +325,8 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
                     distance /= 100;
                 }
                 // A non-numeric part throws and is logged.
-                BleConnectionConstants.etaHours = ha.toInt();
-                BleConnectionConstants.etaMinutes = ma.toInt();
+                BleConnectionConstants.etaHours = hourText.toInt();
+                BleConnectionConstants.etaMinutes = minuteText.toInt();
                 val primaryTurn = BleConnectionConstants.toPrimaryTurn(progress.maneuverId);
                 // The alternate turn is used only while the unit is still METER and the distance
                 // is under 100. It is never used for DESTINATION_REACHED.
