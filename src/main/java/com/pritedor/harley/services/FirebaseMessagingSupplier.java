@@ -8,12 +8,12 @@ public final class FirebaseMessagingSupplier implements Function0 {
      * Shared stateless instances, one per case. Index 0 shows the geofence breach alert, 1 the
      * theft alert, and any other index the SOS alert.
      */
-    public static final FirebaseMessagingSupplier otcParseSupplier = new FirebaseMessagingSupplier(0);
-    public static final FirebaseMessagingSupplier firstServiceSupplier = new FirebaseMessagingSupplier(1);
-    public static final FirebaseMessagingSupplier secondServiceSupplier = new FirebaseMessagingSupplier(2);
+    public static final FirebaseMessagingSupplier geofenceBreachAlertSupplier = new FirebaseMessagingSupplier(0);
+    public static final FirebaseMessagingSupplier theftAlertSupplier = new FirebaseMessagingSupplier(1);
+    public static final FirebaseMessagingSupplier sosAlertSupplier = new FirebaseMessagingSupplier(2);
 
-    public FirebaseMessagingSupplier(int i) {
-        this.caseIndex = i;
+    public FirebaseMessagingSupplier(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override // kotlin.jvm.functions.Function0

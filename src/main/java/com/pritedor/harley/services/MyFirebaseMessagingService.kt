@@ -52,9 +52,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     /** Shows a vehicle alert on the main thread; true when the message was one. */
     private fun otcNotificationParse(data: Map<String, String>): Boolean {
         val show = when (data["type"]) {
-            AlertType.GEOFENCE_BREACH.name -> FirebaseMessagingSupplier.otcParseSupplier
-            AlertType.THEFT.name -> FirebaseMessagingSupplier.firstServiceSupplier
-            AlertType.SOS.name -> FirebaseMessagingSupplier.secondServiceSupplier
+            AlertType.GEOFENCE_BREACH.name -> FirebaseMessagingSupplier.geofenceBreachAlertSupplier
+            AlertType.THEFT.name -> FirebaseMessagingSupplier.theftAlertSupplier
+            AlertType.SOS.name -> FirebaseMessagingSupplier.sosAlertSupplier
             else -> return false
         }
         Handler(Looper.getMainLooper()).post { show.invoke() }

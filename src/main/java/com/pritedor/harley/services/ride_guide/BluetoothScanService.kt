@@ -126,7 +126,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
 
 
             System.out?.let {
-                intent?.getStringExtra("State")?.let { it1 -> localBRrec(it1) }
+                intent?.getStringExtra("State")?.let { state -> localBRrec(state) }
             }
         }
     }
@@ -696,8 +696,8 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
 
                 }
                 if (scannedSearchedDevices.size > 1) {
-                    var selectedBike1 = scannedSearchedDevices.get(1)
-                    val nickName = prefUtils.getString(selectedBike1.name, "")
+                    var secondDevice = scannedSearchedDevices.get(1)
+                    val nickName = prefUtils.getString(secondDevice.name, "")
                     System.out.println("saved:" + nickName)
 
 
