@@ -57,8 +57,7 @@ class FeedbackSubmitDialog(
 
     fun newInstance(): FeedbackSubmitDialog{
         // Returns a new dialog that shares this instance's callback.
-        val frag = FeedbackSubmitDialog(callback = callback);
-        return frag
+        return FeedbackSubmitDialog(callback = callback)
     }
 
     override fun getTheme(): Int = R.style.NewCustomBottomSheetDialogTheme

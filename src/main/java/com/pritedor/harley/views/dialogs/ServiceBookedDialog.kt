@@ -168,7 +168,6 @@ class ServiceBookedDialog : DialogFragment() {
      * reminder.
      */
     fun newInstance(): ServiceBookedDialog {
-        val dialog = ServiceBookedDialog()
-        return dialog
+        return ServiceBookedDialog()
     }
 }

@@ -67,9 +67,8 @@ class DocumentsViewmodel(application: Application, private val dashboardDxlRepo:
         // coroutineExceptionHandler, and _updateDocument gets no Error.
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val res = profileRepo.uploadDocument(req)
-            // The cast admits null, so with no body the tagging below does nothing rather than
-            // throwing.
-            val body=res.body() as CommonDXLResponse<UploadDocumentResponse>?
+            // With no body the tagging below does nothing rather than throwing.
+            val body=res.body()
             // Tag the response with the category of the uploaded document
             body?.data?.documentIdentifier=req.data?.category
             if (res.isSuccessful) {

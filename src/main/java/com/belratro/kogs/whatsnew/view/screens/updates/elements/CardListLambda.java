@@ -28,18 +28,16 @@ public final class CardListLambda implements Function2 {
         switch (this.switchId) {
             case 0:
                 ArrayList cards = (ArrayList) this.payload;
-                int listChanged = this.changed;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit is forced on before the call, so a captured 0 becomes 1.
-                WhatsNewCardViews.renderCards(cards, composer, RecomposeScopeImplKt.updateChangedFlags(listChanged | 1));
+                WhatsNewCardViews.renderCards(cards, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Function2 content = (Function2) this.payload;
-                int contentChanged = this.changed;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                WhatsNewThemeKt.WhatsNewTheme(content, composer2, RecomposeScopeImplKt.updateChangedFlags(contentChanged | 1));
+                WhatsNewThemeKt.WhatsNewTheme(content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

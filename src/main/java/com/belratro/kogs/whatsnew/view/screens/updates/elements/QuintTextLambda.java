@@ -29,17 +29,11 @@ public final class QuintTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        String first = this.firstText;
-        String second = this.secondText;
-        String third = this.thirdText;
-        String fourth = this.fourthText;
-        String fifth = this.fifthText;
-        int changedFlags = this.changed;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the captured mask, so 16 becomes 17. changedArg must be a non-null
         // Integer, or unboxing it throws.
-        UpdateElementsKt.UpdateCard(first, second, third, fourth, fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        UpdateElementsKt.UpdateCard(this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

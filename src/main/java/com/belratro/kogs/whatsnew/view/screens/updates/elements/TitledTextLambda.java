@@ -22,14 +22,11 @@ public final class TitledTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        String first = this.firstText;
-        String second = this.secondText;
-        int changedFlags = this.changed;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The captured mask always gets bit 0 set first, so 2 becomes 3. The incoming changedArg
         // value never reaches the call.
-        UpdateElementsKt.TitleAndSubtitle(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        UpdateElementsKt.TitleAndSubtitle(this.firstText, this.secondText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,15 +24,11 @@ public final class TripleTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        String first = this.firstText;
-        String second = this.secondText;
-        String third = this.thirdText;
-        int changedFlags = this.changed;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The flags come from the captured field with bit 0 forced on, so 8 becomes 9 before l0
+        // The flags come from the captured field with bit 0 forced on, so 8 becomes 9 before UpdateItem
         // sees it. changedArg must still be a non-null Integer.
-        UpdateElementsKt.UpdateItem(first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        UpdateElementsKt.UpdateItem(this.firstText, this.secondText, this.thirdText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,18 +28,16 @@ public final class WhatsNewCardLambda implements Function2 {
         switch (this.switchId) {
             case 0:
                 WhatsNewCard whatsNewCard = (WhatsNewCard) this.payload;
-                int cardChanged = this.changed;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Bit 0 is ORed into the captured mask first, so a stored 4 reaches l0 as 5.
-                WhatsNewCardViews.renderCard(whatsNewCard, composer, RecomposeScopeImplKt.updateChangedFlags(cardChanged | 1));
+                // Bit 0 is ORed into the captured mask first, so a stored 4 reaches renderCard as 5.
+                WhatsNewCardViews.renderCard(whatsNewCard, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Function2 content = (Function2) this.payload;
-                int themeChanged = this.changed;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                WhatsNewThemeKt.WhatsNewTheme(content, composer2, RecomposeScopeImplKt.updateChangedFlags(themeChanged | 1));
+                WhatsNewThemeKt.WhatsNewTheme(content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
