@@ -19,6 +19,7 @@ import com.peldera.otcble.BleSDK;
 import com.peldera.otcble.Logger;
 import com.peldera.otcble.interfaces.OnWrite;
 import com.peldera.otcble.blefeaturelibrary.BleFunctions;
+import com.peldera.otcble.blefeaturelibrary.internal.BleFunc;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
@@ -73,7 +74,7 @@ public final class MusicBleSync implements MediaSessionListener {
      */
     public Runnable sendPlayState = () -> {
         if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
-            BleSDK.writeMemory(-18900837, new byte[]{(byte) ((byte) ((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
+            BleSDK.writeMemory(BleFunc.MUSIC_STATE, new byte[]{(byte) (((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
         }
     };
 
@@ -108,7 +109,7 @@ public final class MusicBleSync implements MediaSessionListener {
                 // This state byte is built the same way in three places, so change them together.
                 if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
                     // session state at bit 6, playback state at bit 7
-                    BleSDK.writeMemory(-18900837, new byte[]{(byte) ((byte) ((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
+                    BleSDK.writeMemory(BleFunc.MUSIC_STATE, new byte[]{(byte) (((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
                 }
             }
 
@@ -266,7 +267,7 @@ public final class MusicBleSync implements MediaSessionListener {
         if (MusicState.sessionState == 2) {
             MusicState.sessionState = 1;
             if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
-                BleSDK.writeMemory(-18900837, new byte[]{(byte) ((byte) ((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
+                BleSDK.writeMemory(BleFunc.MUSIC_STATE, new byte[]{(byte) (((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
             }
         }
     }
@@ -292,7 +293,7 @@ public final class MusicBleSync implements MediaSessionListener {
             MusicState.playbackState = PlaybackState.PAUSED;
             BleFunctions.setMusicState(false);
             if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
-                BleSDK.writeMemory(-18900837, new byte[]{(byte) ((byte) ((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
+                BleSDK.writeMemory(BleFunc.MUSIC_STATE, new byte[]{(byte) (((MusicState.sessionState == 1 ? 1 : 0) << 6) | MusicState.playbackState.code << 7)}, false, callback);
             }
         }
     }
@@ -327,15 +328,13 @@ public final class MusicBleSync implements MediaSessionListener {
     }
 
     private void sendMusicInfo (String title){
-        String audioTitle = title;
-
         boolean willUseByteLibrary = false;
 
         byte[] musicInfo = new byte[7];
         byte[] musicInfo2 = new byte[7];
         byte[] result = new byte[14];
         // The title must not be null; SyncRunnable checks it before calling.
-        byte[] bytes = audioTitle.getBytes(StandardCharsets.US_ASCII);
+        byte[] bytes = title.getBytes(StandardCharsets.US_ASCII);
         System.arraycopy(bytes, 0, result, 0, Math.min(bytes.length, 14));
         System.arraycopy(result, 0, musicInfo, 0, 7);
         System.arraycopy(result, 7, musicInfo2, 0, 7);
@@ -343,7 +342,7 @@ public final class MusicBleSync implements MediaSessionListener {
         // Check if a specific device is connected
         if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
             // The title is logged only when it is about to be sent.
-            Logger.write(context.getApplicationContext(), audioTitle);
+            Logger.write(context.getApplicationContext(), title);
             BleSDK.writeMemory(-18900791, musicInfo, willUseByteLibrary, callback);
             BleSDK.writeMemory(-18900784, musicInfo2, willUseByteLibrary, callback);
         }

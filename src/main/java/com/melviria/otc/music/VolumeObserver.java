@@ -1,6 +1,7 @@
 package com.melviria.otc.music;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.ContentObserver;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -38,13 +39,13 @@ public final class VolumeObserver extends ContentObserver {
         public synchronized void run() {
             Context context = VolumeObserver.this.context;
             // isInCall needs READ_PHONE_STATE; without it every change is ignored.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
                 try {
                     if (VolumeObserver.this.telecomManager.isInCall()) {
                         // Stream 0 is the voice-call stream; its last sent level is kept apart
                         // from the music one.
-                        int streamMaxVolume = VolumeObserver.this.audioManager.getStreamMaxVolume(0);
-                        int streamVolume = VolumeObserver.this.audioManager.getStreamVolume(0);
+                        int streamMaxVolume = VolumeObserver.this.audioManager.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL);
+                        int streamVolume = VolumeObserver.this.audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL);
                         // Scales the stream to ten steps, e.g. max 15 gives step 1.5, so volume 6
                         // gives level 4.0.
                         double step = ((double) streamMaxVolume) / 10.0d;
@@ -72,8 +73,8 @@ public final class VolumeObserver extends ContentObserver {
                         }
                     } else {
                         // Stream 3 is the music stream; volumeStep is only set in this branch.
-                        int streamVolume = VolumeObserver.this.audioManager.getStreamVolume(3);
-                        int streamMaxVolume = VolumeObserver.this.audioManager.getStreamMaxVolume(3);
+                        int streamVolume = VolumeObserver.this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                        int streamMaxVolume = VolumeObserver.this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                         VolumeObserver.this.volumeStep = Double.valueOf(((double) streamMaxVolume) / 10.0d);
                         double level = ((double) streamVolume) / VolumeObserver.this.volumeStep.doubleValue();
                         double fraction = level - ((int) level);
@@ -105,8 +106,8 @@ public final class VolumeObserver extends ContentObserver {
      * Shifts levels 1 to 10 up by one, giving 2 to 11; 0, negatives and anything above 10 all map
      * to 1.
      */
-    public static int toDeviceLevel(VolumeObserver volumeObserver, int i) {
-        switch (i) {
+    public static int toDeviceLevel(VolumeObserver volumeObserver, int level) {
+        switch (level) {
             case 1:
                 return 2;
             case 2:
@@ -140,21 +141,21 @@ public final class VolumeObserver extends ContentObserver {
     public VolumeObserver(Context context, Handler handler) {
         super(handler);
         this.context = context;
-        AudioManager audioManager = (AudioManager) context.getSystemService("audio");
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.audioManager = audioManager;
-        audioManager.getStreamVolume(3);
-        this.telecomManager = (TelecomManager) this.context.getSystemService("telecom");
+        audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        this.telecomManager = (TelecomManager) this.context.getSystemService(Context.TELECOM_SERVICE);
     }
 
     @Override
-    public final void onChange(boolean z) {
-        super.onChange(z);
+    public final void onChange(boolean selfChange) {
+        super.onChange(selfChange);
         // The services are looked up again here if the constructor got null.
         if (this.telecomManager == null) {
-            this.telecomManager = (TelecomManager) this.context.getSystemService("telecom");
+            this.telecomManager = (TelecomManager) this.context.getSystemService(Context.TELECOM_SERVICE);
         }
         if (this.audioManager == null) {
-            this.audioManager = (AudioManager) this.context.getSystemService("audio");
+            this.audioManager = (AudioManager) this.context.getSystemService(Context.AUDIO_SERVICE);
         }
         // Each change starts a fresh thread off the handler; runs for quick successive changes
         // take turns on the task's lock.
