@@ -9,7 +9,7 @@ import android.view.View
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.gson.Gson
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
-import com.melviria.otc.viewmodel.BooleanErrorConsumer2
+import com.melviria.otc.viewmodel.PutOverSpeedErrorConsumer
 import com.melviria.otc.viewmodel.LocationViewModel
 import com.melviria.otc.viewmodel.NetworkSdkHolder
 import com.melviria.otc.viewmodel.PutOverSpeedConsumer
@@ -106,7 +106,7 @@ class y : androidx.media3.common.util.l.a, com.adobe.marketing.mobile.internal.u
                 val vin = confirmData.vin_no!!
                 viewModel.requestVehicleData(context, vin)
                     .g(io.reactivex.rxjava3.schedulers.a.a_4)
-                    .e(PutOverSpeedConsumer(index, t, emitter), BooleanErrorConsumer2(emitter))
+                    .e(PutOverSpeedConsumer(index, t, emitter), PutOverSpeedErrorConsumer(emitter))
             }
         }
     }

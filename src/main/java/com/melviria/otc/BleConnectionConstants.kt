@@ -152,7 +152,7 @@ object BleConnectionConstants {
                 BleSDK.bleLog("BLE service not started: %s", e.message)
             }
         }
-        fetchVehicle(app).subscribe(VehicleSaveConsumer2(prefs(app), app), TcuInitOnErrorConsumer(prefs(app), app))
+        fetchVehicle(app).subscribe(TcuInitVehicleConsumer(prefs(app), app), TcuInitOnErrorConsumer(prefs(app), app))
     }
 
     /**

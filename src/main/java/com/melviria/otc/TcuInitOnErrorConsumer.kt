@@ -32,7 +32,7 @@ class TcuInitOnErrorConsumer<T : Any>(
             BleConnectionConstants.getStoredPin(context)
 
             // The listener is notified before the flag is set, the reverse of
-            // VehicleSaveConsumer2.
+            // TcuInitVehicleConsumer.
             BleConnectionConstants.initializedListener.onTCUInitialized()
             AppState.isBleInitialized = true
         }

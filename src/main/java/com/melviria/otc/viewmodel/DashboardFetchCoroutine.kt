@@ -25,7 +25,7 @@ suspend fun DashboardViewModel.fetchDashboardBike(vehicleId: Long?, emitter: Obs
     if (SecurePrefs(context).getInt("speedLimit", 0) == 0) {
         NetworkSdkHolder(context).overspeedAlert()
             .subscribeOn(Schedulers.io())
-            .subscribe(OverSpeedAlertLogger, ErrorLogger)
+            .subscribe(DiscardOverSpeedAlertConsumer, DiscardErrorConsumer)
     }
     // A null vehicleId or a missing response body throws here instead of reaching the emitter.
     val response = networkSDK.dashboardApi.knowYourBike(vehicleId!!)
@@ -44,7 +44,7 @@ suspend fun DashboardViewModel.fetchDashboardBike(vehicleId: Long?, emitter: Obs
         // emitter receives nothing.
         Shared.OTCStatus.INVALID_AUTHORIZATION -> {
             when (DashboardViewModel.syncStatus) {
-                ProcessingState.PROCESSED -> observeRegistration().subscribe(BooleanLogger)
+                ProcessingState.PROCESSED -> observeRegistration().subscribe(DiscardBooleanConsumer)
                 else -> emitter.onError(IceSDK.IceException(IceSDK.IceStatus.UnknownError, response.body()!!.status.name))
             }
             return

@@ -30,7 +30,7 @@ class NetworkSdkHolder(
     }
 
     fun setSpeedOverspeedAlert(limit: Int): Observable<Boolean> = Observable.create { emitter ->
-        vehicleId().subscribe(PutOverSpeedConsumer(limit, this, emitter), BooleanErrorConsumer2(emitter))
+        vehicleId().subscribe(PutOverSpeedConsumer(limit, this, emitter), PutOverSpeedErrorConsumer(emitter))
     }
 
     fun sendConnectionTime(serialNumber: String) = SendConnectionTimeAction(this, serialNumber).run()

@@ -8,27 +8,27 @@ import com.peldera.otcble.Utils
 import com.peldera.otcble.core.Prefs
 import com.melviria.uitls.AppState
 
-class VehicleSaveConsumer2<T : Any>(
+class TcuInitVehicleConsumer<T : Any>(
     val prefs: Prefs,
     val context: Context
 ) : io.reactivex.rxjava3.functions.Consumer<T> {
 
     override fun accept(t: T) {
         // Any value that is not VehicleData throws ClassCastException.
-        val vehicles = t as Vehicle.VehicleData
+        val vehicle = t as Vehicle.VehicleData
 
-        BleSDK.bleLog("Vehicle SN = %s", vehicles.tcuSerialNumber)
+        BleSDK.bleLog("Vehicle SN = %s", vehicle.tcuSerialNumber)
         // results are unused, but a serial whose character is not a digit still throws here
-        vehicles.tcuSerialNumber.last()
-        Integer.parseInt(vehicles.tcuSerialNumber.last().toString())
-        vehicles.tcuSerialNumber
+        vehicle.tcuSerialNumber.last()
+        Integer.parseInt(vehicle.tcuSerialNumber.last().toString())
+        vehicle.tcuSerialNumber
         // The vehicle is persisted before the key is set, so TcuInitOnErrorConsumer can later
         // restore it.
-        prefs.put("selectedVehicle", Gson().toJson(vehicles))
+        prefs.put("selectedVehicle", Gson().toJson(vehicle))
         BleSDK.setBleKey(
-            Utils.getInstance().stringToByte(vehicles.tcuEncryptionKey)
+            Utils.getInstance().stringToByte(vehicle.tcuEncryptionKey)
         )
-        vehicles.tcuEncryptionKey
+        vehicle.tcuEncryptionKey
         BleConnectionConstants.getStoredPin(context)
 
         // The flag is set before the listener is notified. TcuInitOnErrorConsumer uses the

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Forwards an upstream error to the Boolean emitter, which ends that stream.
  */
-internal class BooleanErrorConsumer2(private val observer: ObservableEmitter<Boolean>) :
+internal class PutOverSpeedErrorConsumer(private val observer: ObservableEmitter<Boolean>) :
     Consumer<Throwable> {
     override fun accept(error: Throwable) {
         observer.onError(error)

@@ -5,4 +5,4 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Ignores every value, so the registration result is never used.
  */
-object BooleanLogger: Consumer<Boolean>{override fun accept(it: Boolean) {}}
+object DiscardBooleanConsumer: Consumer<Boolean>{override fun accept(it: Boolean) {}}

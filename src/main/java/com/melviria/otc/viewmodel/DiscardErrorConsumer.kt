@@ -5,4 +5,4 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Swallows every error, so subscribed stream failures go unreported.
  */
-object ErrorLogger: Consumer<Throwable> {override fun accept(it: Throwable) {}}
+object DiscardErrorConsumer: Consumer<Throwable> {override fun accept(it: Throwable) {}}

@@ -6,4 +6,4 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Ignores every overspeed alert response it receives.
  */
-object OverSpeedAlertLogger: Consumer<Vehicle.OverSpeedAlertResponse> {override fun accept(it: Vehicle.OverSpeedAlertResponse) {}}
+object DiscardOverSpeedAlertConsumer: Consumer<Vehicle.OverSpeedAlertResponse> {override fun accept(it: Vehicle.OverSpeedAlertResponse) {}}
