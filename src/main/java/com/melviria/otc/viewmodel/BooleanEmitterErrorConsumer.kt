@@ -7,7 +7,7 @@ class BooleanEmitterErrorConsumer(
     val emitter: io.reactivex.rxjava3.core.ObservableEmitter<Boolean>
 ) : io.reactivex.rxjava3.functions.Consumer<Throwable> {
     /**
-     * Unlike DisposedSafeErrorConsumer, this calls c without checking b() first.
+     * Unlike DisposedSafeErrorConsumer, this calls onError without checking isDisposed first.
      */
     override fun accept(e: Throwable) {
         emitter.onError(e)

@@ -8,10 +8,6 @@ import com.norvonor.alice.api.model.Vehicle
 class OverSpeedAlertErrorConsumer(
     val emitter: io.reactivex.rxjava3.core.ObservableEmitter<Vehicle.OverSpeedAlertResponse>
 ) : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-    /**
-     * This is an unchecked cast to b.a. An emitter of any other f type throws ClassCastException
-     * here.
-     */
     override fun accept(e: Throwable) {
         emitter.onError(e)
     }
