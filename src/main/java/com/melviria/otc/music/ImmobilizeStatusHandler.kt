@@ -17,7 +17,6 @@ class ImmobilizeStatusHandler(
 ) : (Boolean, Throwable?) -> Unit {
 
     override fun invoke(booleanValue: Boolean, e: Throwable?) {
-        val controller = this.controller
         if (!booleanValue) {
             BleSDK.bleLog("Calling Put Immobilization Status...")
             val vehicleData = Gson().fromJson(AppState.savedVehicleJson, ConfirmVehicleDataItem::class.java)

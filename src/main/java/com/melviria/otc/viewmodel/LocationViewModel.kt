@@ -81,7 +81,7 @@ class LocationViewModel(val context: Context) {
                         return@launch
                     }
                     if (response.body() != null) {
-                        val body = response.body()!! as Shared.OTCResponse
+                        val body = response.body()!!
                         if (body.status == Shared.OTCStatus.SUCCESS) {
                             val resp = body.data.unpack(Vehicle.VehicleResponse::class.java)
                             val base64 =

@@ -14,12 +14,11 @@ internal class ThrowableHandler internal constructor(private val viewModel: Dash
         if (throwable is OtcStatusException) {
             throwable.status.name
         } else if (throwable is IceSDK.IceException) {
-            val iceException = throwable
-            if (iceException.status == IceSDK.IceStatus.CannotLogin) {
+            if (throwable.status == IceSDK.IceStatus.CannotLogin) {
                 viewModel.observeRegistration()
             }
-            iceException.status.name
-            iceException.why
+            throwable.status.name
+            throwable.why
         }
     }
 }

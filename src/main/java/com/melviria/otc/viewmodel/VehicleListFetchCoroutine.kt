@@ -14,11 +14,10 @@ internal suspend fun fetchVehicleList(viewModel: LocationViewModel,
     val vehicleApiResponse = vehicleApi.getVehicles()
     // Throws if the response has no body.
     val vehicleListResponse = vehicleApiResponse.body()!!
-    val vehicleListSharedOTCResponse = vehicleListResponse
 
-    if (vehicleListSharedOTCResponse.status == com.norvonor.alice.api.model.Shared.OTCStatus.SUCCESS) {
+    if (vehicleListResponse.status == com.norvonor.alice.api.model.Shared.OTCStatus.SUCCESS) {
 
-        val vehicleList = vehicleListSharedOTCResponse
+        val vehicleList = vehicleListResponse
             .data.unpack(Vehicle.VehicleResponse::class.java)
             .vehiclesList
         // The list is stored as JSON text in prefs.
@@ -44,7 +43,7 @@ internal suspend fun fetchVehicleList(viewModel: LocationViewModel,
         // The status name becomes the error message.
         var iceException = IceSDK.IceException(
             IceSDK.IceStatus.UnknownError,
-            vehicleListSharedOTCResponse.status.name)
+            vehicleListResponse.status.name)
 
         emitter.onError(iceException)
     }

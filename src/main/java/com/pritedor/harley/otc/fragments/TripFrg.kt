@@ -150,7 +150,7 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
                     is WebServiceResult.Error -> stopShimmer()
                     is WebServiceResult.Success -> UiThreadUtils.runOnMainThread {
                         // A null route on success leaves the shimmer running.
-                        val route = state.data as Route?
+                        val route = state.data
                         if (route != null) {
                             stopShimmer()
                             processRoutes(route)
@@ -176,7 +176,7 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
                         stopShimmer()
                     }
                     is WebServiceResult.Success -> UiThreadUtils.runOnMainThread {
-                        val response = state.data as MyTrip.TripAnalysisResponse?
+                        val response = state.data
                         if (response != null) {
                             // intervalList is appended to, not replaced. Only a spinner selection
                             // clears it, so chart indices line up with the dates of the first
