@@ -20,28 +20,28 @@ object Music {
     fun isListenMusicActive(): Boolean {
         // MusicState.instance is created on first use and shared after that, so every entry point
         // here sees the same state.
-        val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
+        val state = MusicState.instance ?: MusicState().also { MusicState.instance = it }
         // A non-null controller is what counts as attached.
-        return b.controller != null
+        return state.controller != null
     }
 
     /**
      * Attach to active media sessions using a SessionListener.
      */
     fun listenMusic(context: Context, listener: SessionListener, name: ComponentName) {
-        val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
+        val state = MusicState.instance ?: MusicState().also { MusicState.instance = it }
         try {
             // The check happens at call time and again when the delayed task runs, and nothing is
             // scheduled while a holder is attached.
-            if (b.controller == null) {
+            if (state.controller == null) {
                 // The attach runs on the main thread about 1000 ms after this call.
                 Handler(Looper.getMainLooper()).postDelayed({
                     // A holder already attached by an earlier call is kept. Without notification
                     // access a new one is left unconnected.
-                    if (b.controller != null) return@postDelayed
-                    b.controller = MediaSessionHolder(context.applicationContext, listener)
+                    if (state.controller != null) return@postDelayed
+                    state.controller = MediaSessionHolder(context.applicationContext, listener)
                     if (NotificationAccessChecker.isNotificationListenerEnabled(context.applicationContext)) {
-                        b.controller!!.connect(context, name)
+                        state.controller!!.connect(context, name)
                     }
                 }, 1000)
             }
@@ -52,13 +52,13 @@ object Music {
     }
 
     fun playNext() {
-        val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
+        val state = MusicState.instance ?: MusicState().also { MusicState.instance = it }
         // This does nothing when no media controller is attached.
         MediaSessionHolder.mediaController?.transportControls?.skipToNext()
     }
 
     fun playPause() {
-        val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
+        val state = MusicState.instance ?: MusicState().also { MusicState.instance = it }
         if (MediaSessionHolder.isPlaying) {
             MediaSessionHolder.mediaController?.transportControls?.pause()
         } else {
@@ -67,7 +67,7 @@ object Music {
     }
 
     fun playPrev() {
-        val b = MusicState.instance ?: MusicState().also { MusicState.instance = it }
+        val state = MusicState.instance ?: MusicState().also { MusicState.instance = it }
         MediaSessionHolder.mediaController?.transportControls?.skipToPrevious()
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
- * Handles a successful connection. o is the connected device's MAC address.
+ * Handles a successful connection. mac is the connected device's MAC address.
  */
 class ConnectCallback(
     private val context: Context,
@@ -22,8 +22,7 @@ class ConnectCallback(
     private val emitter: ObservableEmitter<Unit>
 ) : OtcCallback<String> {
 
-    override fun call(o: String){
-        val deviceName = o
+    override fun call(mac: String){
         BleSDK.startHeartbeat()
         val sdkHolder = NetworkSdkHolder(context)
         val prefs = Prefs(context, "OneAppOTCPrefs")

@@ -22,8 +22,8 @@ public final class DeviceConnectOnSubscribe implements ObservableOnSubscribe {
     public final Context context;
     public final int type;
 
-    public DeviceConnectOnSubscribe(Context context, int i2) {
-        this.type = i2;
+    public DeviceConnectOnSubscribe(Context context, int type) {
+        this.type = type;
         this.context = context;
     }
 

@@ -10,9 +10,9 @@ class VehicleAddressConsumer<T : Any>(
     val context: Context
 ) : io.reactivex.rxjava3.functions.Consumer<T> {
     override fun accept(t: T) {
-        val it = t as Vehicle.VehicleData
+        val vehicle = t as Vehicle.VehicleData
         // The holder is supplied from outside, so the address stays visible after accept returns.
-        addressHolder.element = it.tcuMacAddress
+        addressHolder.element = vehicle.tcuMacAddress
 
         // A connect is scheduled when the state is 1 or the address matches. It runs one second
         // later on the main looper.

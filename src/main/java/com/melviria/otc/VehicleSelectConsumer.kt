@@ -13,14 +13,14 @@ class VehicleSelectConsumer<T : Any>(
 ) : io.reactivex.rxjava3.functions.Consumer<T> {
 
     override fun accept(t: T) {
-        val it = t as Vehicle.VehicleData
-        BleSDK.bleLog("Vehicle SN = %s", it.tcuSerialNumber)
+        val vehicle = t as Vehicle.VehicleData
+        BleSDK.bleLog("Vehicle SN = %s", vehicle.tcuSerialNumber)
         // The error consumers read this JSON back from selectedVehicle to restore the vehicle.
-        prefs.put("selectedVehicle", Gson().toJson(it))
+        prefs.put("selectedVehicle", Gson().toJson(vehicle))
         // The key is applied before connecting to the vehicle's MAC address.
-        BleSDK.setBleKey(Utils.getInstance().stringToByte(it.tcuEncryptionKey))
+        BleSDK.setBleKey(Utils.getInstance().stringToByte(vehicle.tcuEncryptionKey))
 
-        var address: String = it.tcuMacAddress
+        var address: String = vehicle.tcuMacAddress
 
         val disposable = BleConnectionConstants.connectDevice(context, address)
             .subscribe(

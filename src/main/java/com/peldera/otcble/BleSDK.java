@@ -327,19 +327,19 @@ public class BleSDK {
     }
 
     public static void readSerialNumber(OtcCallback<String> onFinish) {
-        readTag("TYPE_ID", 1, serial -> readSerialNumberTag(onFinish, serial));
+        readTag("TYPE_ID", 1, typeId -> readSerialNumberTag(onFinish, typeId));
     }
 
     /**
      * The TYPE_ID byte is appended as a signed decimal, then SERIAL_NUMBER bytes from index 5 on
      * are appended as chars. For example, 3 and "ABCDE123" give "3123".
      */
-    private static void buildSerialNumber(byte[] serial, OtcCallback<String> onFinish, byte[] im) {
-        if (im == null) return;
+    private static void buildSerialNumber(byte[] typeId, OtcCallback<String> onFinish, byte[] serialNumber) {
+        if (serialNumber == null) return;
         StringBuilder builder = new StringBuilder();
-        builder.append(serial[0]);
-        for (int i = 5; i < im.length; i++)
-            builder.append((char) im[i]);
+        builder.append(typeId[0]);
+        for (int i = 5; i < serialNumber.length; i++)
+            builder.append((char) serialNumber[i]);
         onFinish.call(builder.toString());
     }
 
@@ -348,8 +348,8 @@ public class BleSDK {
      */
     private static void readSerialNumberTag(OtcCallback<String> onFinished, byte[] serialTypeId) {
         if (serialTypeId == null) return;
-        readTag("SERIAL_NUMBER", 20, im -> {
-            buildSerialNumber(serialTypeId, onFinished, im);
+        readTag("SERIAL_NUMBER", 20, serialNumber -> {
+            buildSerialNumber(serialTypeId, onFinished, serialNumber);
         });
     }
 

@@ -68,9 +68,9 @@ class DashboardViewModel(ctx: Context) {
     class DashboardErrorConsumer(private val emitter: io.reactivex.rxjava3.core.ObservableEmitter<IceSDK.IceDashboardResponse>) : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun accept(e: Throwable) {
             try {
-                val s = e.cause
+                val cause = e.cause
                 e.printStackTrace()
-                Objects.toString(s)
+                Objects.toString(cause)
                 // Hands the error on to the emitter; anything thrown while doing so is only
                 // printed.
                 emitter.onError(e)

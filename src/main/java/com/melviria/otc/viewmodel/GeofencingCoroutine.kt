@@ -33,10 +33,10 @@ suspend fun geofencingCoroutine(viewModel: LocationViewModel,
                 val lon : Double = (point2Longitude + point1Longitude) / 2.0
                 val lat : Double = (point2Latitude + point3Latitude) / 2.0
 
-                val pt1 = point1Latitude
-                val pt2 = point1Longitude
-                val pt3 = point2Latitude
-                val pt4 = point2Longitude
+                val lat1 = point1Latitude
+                val lon1 = point1Longitude
+                val lat2 = point2Latitude
+                val lon2 = point2Longitude
 
                 val r = 6371.0 // earth's radius in km
 
@@ -44,17 +44,17 @@ suspend fun geofencingCoroutine(viewModel: LocationViewModel,
                 var d = 0.0
 
                 // haversine distance between point 1 and point 2
-                if (!((pt2.isNaN()) || (pt1.isNaN()) || (pt4.isNaN()) || (pt3.isNaN()))) {
+                if (!((lon1.isNaN()) || (lat1.isNaN()) || (lon2.isNaN()) || (lat2.isNaN()))) {
                     // If any coordinate is NaN, d stays 0 and the radius becomes 0.
-                    val dPt1 = Math.toRadians(pt3 - pt1)
-                    val dPt2 = Math.toRadians(pt4 - pt2)
+                    val dLat = Math.toRadians(lat2 - lat1)
+                    val dLon = Math.toRadians(lon2 - lon1)
 
                     // a is the haversine term in 0..1, and c is the central angle in radians.
-                    val a = sin(dPt1 / 2.0) * sin(dPt1 / 2.0) + sin(dPt2 / 2.0) * sin(dPt2 / 2.0) * cos(
+                    val a = sin(dLat / 2.0) * sin(dLat / 2.0) + sin(dLon / 2.0) * sin(dLon / 2.0) * cos(
                         Math.toRadians(
-                            pt1
+                            lat1
                         )
-                    ) * cos(Math.toRadians(pt3))
+                    ) * cos(Math.toRadians(lat2))
 
                     val c = 2.0 * atan2(sqrt(a), sqrt(1 - a))
                     d = r * c

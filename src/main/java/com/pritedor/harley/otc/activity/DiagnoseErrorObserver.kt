@@ -14,9 +14,9 @@ class DiagnoseErrorObserver(private val activity: VehicleHealthActivity) : Consu
         // Only OtcStatusException re-enables the run button. DONGLE_NOT_CONNECTED also shows the
         // unable-to-connect dialog and clears the scanning text.
         if (it is OtcStatusException) {
-            val p = it.status
+            val status = it.status
             runOnMainThread { enableRunButtonOnError(activity) }
-            if (p == Shared.OTCStatus.DONGLE_NOT_CONNECTED) {
+            if (status == Shared.OTCStatus.DONGLE_NOT_CONNECTED) {
                 runOnMainThread {
                     showConnectionError(
                         activity

@@ -470,7 +470,7 @@ class ImmobiliseActivity : MapActivity() {
                     }
 
                     // A routing error leaves kmText unchanged.
-                    override fun onError(p0: Int, message: String) {
+                    override fun onError(code: Int, message: String) {
                     }
 
                 })

@@ -102,12 +102,12 @@ abstract class MapActivity : AppCompatActivity(), OnMapReadyCallback {
                     var iconHeight = iconWidth * resource.intrinsicHeight / resource.intrinsicWidth
                     val drawable =
                         ContextCompat.getDrawable(applicationContext, R.drawable.ic_marker)!!
-                    val iconWidth1 = 120
+                    val markerWidth = 120
                     // The marker background is 120 wide, so a 60x60 drawable becomes 120x120.
-                    val iconHeight1 = iconWidth1 * drawable.intrinsicHeight / drawable.intrinsicWidth
+                    val markerHeight = markerWidth * drawable.intrinsicHeight / drawable.intrinsicWidth
                     val bitmapIcon = createBitmap(
                         resource.toBitmap(iconWidth, iconHeight),
-                        drawable.toBitmap(iconWidth1, iconHeight1)
+                        drawable.toBitmap(markerWidth, markerHeight)
                     )
                     // The geofence text is passed only for a positive radius, such as "5
                     // Kms\nGeofence"; a radius of 0 gives an unlabeled marker.

@@ -55,9 +55,9 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
     }
 
 
-    private lateinit var adapter1: FilterAdapter
-    private lateinit var adapter2: FilterAdapter
-    private lateinit var adapter3: FilterAdapter
+    private lateinit var distanceFilterAdapter: FilterAdapter
+    private lateinit var speedFilterAdapter: FilterAdapter
+    private lateinit var drivingScoreFilterAdapter: FilterAdapter
 
 
     /*
@@ -83,8 +83,8 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
             )
             // All three rows share fList and one listener, so a selection in any row lands in the
             // same list.
-            adapter1 = FilterAdapter(list, filterClickListnr, false, fList);
-            adapter = adapter1
+            distanceFilterAdapter = FilterAdapter(list, filterClickListnr, false, fList);
+            adapter = distanceFilterAdapter
 
         }
 
@@ -102,8 +102,8 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
                 AverageSpeedEnum.FORTY_SIXTY.value,
                 AverageSpeedEnum.GREATER_THEN_SIXTY.value
             )
-            adapter2 = FilterAdapter(list, filterClickListnr, false, fList);
-            adapter = adapter2
+            speedFilterAdapter = FilterAdapter(list, filterClickListnr, false, fList);
+            adapter = speedFilterAdapter
 
         }
 
@@ -121,8 +121,8 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
                 DrivingScoreEnum.FIVE_EIGHT.value,
                 DrivingScoreEnum.MORE_THEN_EIGHT.value
             )
-            adapter3 = FilterAdapter(list, filterClickListnr, false, fList);
-            adapter = adapter3
+            drivingScoreFilterAdapter = FilterAdapter(list, filterClickListnr, false, fList);
+            adapter = drivingScoreFilterAdapter
 
         }
 

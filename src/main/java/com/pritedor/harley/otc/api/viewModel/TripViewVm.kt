@@ -136,9 +136,9 @@ class TripViewVm(ctx: Context) : ViewModel() {
                 val vinNo = user.vin_no!!
                 // An id of 0 means no vehicle matched the saved VIN, so a vehicle whose real id is
                 // 0 is also reported as VinNotFound.
-                val _veID = ve.vehiclesList.firstOrNull { it.vin == vinNo }?.id ?: 0L
+                val vehicleId = ve.vehiclesList.firstOrNull { it.vin == vinNo }?.id ?: 0L
 
-                if (_veID == 0L) {
+                if (vehicleId == 0L) {
                     withContext(Dispatchers.Main) {
                         _getTripAnalysis.value =
                             WebServiceResult.Error(IceSDK.IceException(IceSDK.IceStatus.VinNotFound), null)
@@ -147,7 +147,7 @@ class TripViewVm(ctx: Context) : ViewModel() {
                 }
 
                 val response = network.tripApi.getTripAnalysis(
-                    timeInterval, _veID, start, end, byMonth,
+                    timeInterval, vehicleId, start, end, byMonth,
                     minDistance, maxDistance, minAvgSpeed, maxAvgSpeed, minDrivingScore, maxDrivingScore
                 ).body()!!
 

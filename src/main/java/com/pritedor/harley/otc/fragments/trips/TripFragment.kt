@@ -99,9 +99,9 @@ class TripFragment: BaseFragment<FragmentTripsFrgBinding>(), ItemClickListener<R
 
             TripDetailActivity.newInstance(requireContext(), t, position)
         }
-        val intent1 = Intent(requireContext(), TripDetailActivity::class.java)
-        intent1.putExtra("singletripobj", t as Serializable)
-        intent1.putExtra("tripnumber", position)
+        val intent = Intent(requireContext(), TripDetailActivity::class.java)
+        intent.putExtra("singletripobj", t as Serializable)
+        intent.putExtra("tripnumber", position)
     }
 
     private fun filterAdapter() {
