@@ -3,7 +3,7 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class FeedbackNdComplaintsViewModels7(private val ownerProducer: () -> Any) :
+class FeedbackNdComplaintsVmsOwnerProducer(private val ownerProducer: () -> Any) :
     Lambda<ViewModelStoreOwner>(0), () -> ViewModelStoreOwner {
     /**
      * Throws ClassCastException if the producer returns something other than a

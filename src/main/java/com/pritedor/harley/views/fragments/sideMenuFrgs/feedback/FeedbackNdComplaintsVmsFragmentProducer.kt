@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns the fragment given at construction on every call.
  */
-class FeedbackNdComplaintsViewModels6(private val fragment: Fragment) :
+class FeedbackNdComplaintsVmsFragmentProducer(private val fragment: Fragment) :
     Lambda<Fragment>(0), () -> Fragment {
     override fun invoke() = fragment
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * The owner is held as a Lazy and only stored here, so building this object does not resolve the
  * owner.
  */
-class FeedbackNComplaintsMainControllerViewModelsDefault3(
+class FeedbackNComplaintsMainControllerViewModelStoreProducer(
     @JvmField val ownerDelegate: Lazy<*>
 ) :
     Lambda<ViewModelStore>(0), Function0<ViewModelStore> {

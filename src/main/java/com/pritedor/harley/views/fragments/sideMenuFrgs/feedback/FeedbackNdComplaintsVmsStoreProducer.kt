@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Keeps the Lazy itself, so constructing this never resolves the owner.
  */
-class FeedbackNdComplaintsViewModels3(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+class FeedbackNdComplaintsVmsStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     Lambda<ViewModelStore>(0), () -> ViewModelStore {
-    override fun invoke(): ViewModelStore = (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

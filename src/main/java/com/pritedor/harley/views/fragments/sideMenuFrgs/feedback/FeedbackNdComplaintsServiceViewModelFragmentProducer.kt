@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns the fragment given at construction on every call.
  */
-class FeedbackNdComplaintsViewModels1(private val fragment: Fragment) :
+class FeedbackNdComplaintsServiceViewModelFragmentProducer(private val fragment: Fragment) :
     Lambda<Fragment>(0), () -> Fragment {
     override fun invoke() = fragment
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
-class FeedbackNComplaintsMainControllerViewModelsDefault5(
-    @JvmField val thisViewModels: Fragment, @JvmField val ownerDelegate: Lazy<*>
+class FeedbackNComplaintsMainControllerFactoryProducer(
+    @JvmField val fragment: Fragment, @JvmField val ownerDelegate: Lazy<*>
 ) :
     Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
@@ -16,8 +16,7 @@ class FeedbackNComplaintsMainControllerViewModelsDefault5(
      */
     override fun invoke(): ViewModelProvider.Factory {
         return (ownerDelegate.value.let { owner ->
-            val intface = owner as? HasDefaultViewModelProviderFactory
-            intface?.defaultViewModelProviderFactory
-        }) ?: (thisViewModels.defaultViewModelProviderFactory)
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        }) ?: (fragment.defaultViewModelProviderFactory)
     }
 }

@@ -3,7 +3,7 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class FeedbackNComplaintsMainControllerViewModelsDefault2(
+class FeedbackNComplaintsMainControllerOwnerProducer(
     @JvmField val ownerProducer: Function0<*>
 ) :
     Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {

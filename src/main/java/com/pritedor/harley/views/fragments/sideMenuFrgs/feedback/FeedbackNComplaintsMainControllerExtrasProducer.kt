@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
-class FeedbackNComplaintsMainControllerViewModelsDefault4(
+class FeedbackNComplaintsMainControllerExtrasProducer(
     @JvmField val extrasProducer: Function0<*>?,
     @JvmField val ownerDelegate: Lazy<*>
 ) :
@@ -19,8 +19,7 @@ class FeedbackNComplaintsMainControllerViewModelsDefault4(
         return (if ((extrasProducer != null)) (extrasProducer() as CreationExtras?) else (null))
             ?: (ownerDelegate.value
                 .let { owner ->
-                    val intface = (owner as? HasDefaultViewModelProviderFactory)
-                    (intface?.defaultViewModelCreationExtras)
+                    (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 })
             ?: (CreationExtras.Empty)
     }
