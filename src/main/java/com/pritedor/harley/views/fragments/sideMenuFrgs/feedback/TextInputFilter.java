@@ -15,8 +15,8 @@ public final class TextInputFilter implements InputFilter {
 
     public final int mode;
 
-    public TextInputFilter(int i) {
-        this.mode = i;
+    public TextInputFilter(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -35,19 +35,19 @@ public final class TextInputFilter implements InputFilter {
                     // surrogate, 28 other symbol, 24 other punctuation, 25 math symbol. 6 and 7
                     // are non-spacing and enclosing marks.
                     int type = Character.getType(source.charAt(i));
-                    if (type != 2) {
-                        if (type != 9) {
+                    if (type != Character.LOWERCASE_LETTER) {
+                        if (type != Character.DECIMAL_DIGIT_NUMBER) {
                             // A surrogate or other symbol is rejected on its own, with no
                             // look-ahead.
-                            if (!(type == 19 || type == 28 || type == 42)) {
-                                if (type != 24) {
-                                    if (type != 25) {
+                            if (!(type == Character.SURROGATE || type == Character.OTHER_SYMBOL || type == 42)) {
+                                if (type != Character.OTHER_PUNCTUATION) {
+                                    if (type != Character.MATH_SYMBOL) {
                                         continue;
                                     } else {
                                         int next = i + 1;
                                         // A math symbol is rejected only when the next char in
                                         // range is a non-spacing mark.
-                                        if (next >= end || Character.getType(source.charAt(next)) != 6) {
+                                        if (next >= end || Character.getType(source.charAt(next)) != Character.NON_SPACING_MARK) {
                                             continue;
                                         }
                                     }
@@ -55,7 +55,7 @@ public final class TextInputFilter implements InputFilter {
                                     int next = i + 1;
                                     // Punctuation followed by a non-spacing mark, such as "#" then
                                     // U+FE0F, is rejected.
-                                    if (next >= end || Character.getType(source.charAt(next)) != 6) {
+                                    if (next >= end || Character.getType(source.charAt(next)) != Character.NON_SPACING_MARK) {
                                         continue;
                                     }
                                 }
@@ -66,7 +66,7 @@ public final class TextInputFilter implements InputFilter {
                             // A digit is rejected only when followed by a non-spacing mark and
                             // then an enclosing mark, as in "1" U+FE0F U+20E3. Both chars must lie
                             // before end.
-                            if (next >= end || afterNext >= end || Character.getType(source.charAt(next)) != 6 || Character.getType(source.charAt(afterNext)) != 7) {
+                            if (next >= end || afterNext >= end || Character.getType(source.charAt(next)) != Character.NON_SPACING_MARK || Character.getType(source.charAt(afterNext)) != Character.ENCLOSING_MARK) {
                                 continue;
                             }
                         }
@@ -74,7 +74,7 @@ public final class TextInputFilter implements InputFilter {
                         int next = i + 1;
                         // Example: "a" followed by U+0301 rejects the input. Only source is
                         // examined, so a mark typed separately after existing text passes.
-                        if (next >= end || Character.getType(source.charAt(next)) != 6) {
+                        if (next >= end || Character.getType(source.charAt(next)) != Character.NON_SPACING_MARK) {
                             continue;
                         }
                     }
