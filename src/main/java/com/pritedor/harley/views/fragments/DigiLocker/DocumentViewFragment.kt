@@ -158,7 +158,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
 
     override fun initViews() {
         userData = prefUtils.getString(Enums.UserPrefKeys.UserData.name, "")
-            ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
+            ?.let { Gson().fromJson(it, UserProfileData::class.java) }
         bin.mediaToken = prefUtils.getString(Enums.PrefKeys.MediaToken.name, "")?.decrypt()
         bin.cusAppBar.lbl.text = args.title ?: context?.getString(R.string.documents)
         // Any docType not listed, or null, leaves the title unset.

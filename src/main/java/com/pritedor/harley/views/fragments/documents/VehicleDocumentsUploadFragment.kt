@@ -152,7 +152,7 @@ class VehicleDocumentsUploadFragment :
         )
         userData =
             prefUtils.getString("UserData", "")
-                ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
+                ?.let { Gson().fromJson(it, UserProfileData::class.java) }
 
         bin.showNointernet = false
         // With no network, the no-internet view's retry runs the whole of initViews again. The
@@ -171,7 +171,7 @@ class VehicleDocumentsUploadFragment :
         // A document passed in through args is shown at once. The vehicle list call started just
         // above may later replace it with the default vehicle's document.
         if (!args?.docObject.isNullOrEmpty()) {
-            args?.docObject?.let { Gson().fromJson(it, DocumentsData::class.java) as DocumentsData? }?.let {
+            args?.docObject?.let { Gson().fromJson(it, DocumentsData::class.java) }?.let {
                 bin.layoutNoData.root.visibility = View.GONE
                 bin.data = it
                 bin.imageView.visibility = View.VISIBLE

@@ -146,7 +146,7 @@ class PetrolRateFragment : Hilt_PetrolRateFragment<FragmentPetrolRateBinding>(),
                 prefUtils.getString(Enums.UserKey.UserData.name, "").let {
                     if (TextUtils.isEmpty(it)) UserProfileData()
                     else prefUtils.getString(Enums.UserKey.UserData.name, "")
-                        ?.let { json -> Gson().fromJson(json, UserProfileData::class.java) as UserProfileData? }
+                        ?.let { json -> Gson().fromJson(json, UserProfileData::class.java) }
                         ?: UserProfileData()
                 }
         }

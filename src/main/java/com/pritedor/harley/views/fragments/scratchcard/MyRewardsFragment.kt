@@ -91,7 +91,7 @@ class MyRewardsFragment : Hilt_MyRewardsFragment<FragmentMyRewardsBinding>(), Sw
         // with it.
         val getData = prefUtils.getString(Enums.UserKey.UserData.name, "")
         userMobileNo = if (getData != null) {
-            (Gson().fromJson(getData, UserProfileData::class.java) as UserProfileData?)?.mobile_no.orEmpty()
+            Gson().fromJson(getData, UserProfileData::class.java)?.mobile_no.orEmpty()
         } else ""
 
         // Offline on first load, no request is made and only the no-internet state is shown.

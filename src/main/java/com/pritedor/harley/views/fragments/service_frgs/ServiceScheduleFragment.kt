@@ -194,7 +194,7 @@ class ServiceScheduleFragment :
         // motorcycle branch below.
         if (prefUtils.getString("PrimaryVehicleObj", "").isNullOrEmpty().not()) {
             prefUtils.getString("PrimaryVehicleObj", "")?.let { json ->
-                (Gson().fromJson(json, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?).apply {
+                Gson().fromJson(json, ConfirmVehicleDataItem::class.java).apply {
                     this?.let {
                         primaryVehicleCategory = it.category_code
                         primaryVehicleCategoryCC = it.cc

@@ -55,7 +55,7 @@ class VehicleDocumentsFragment :
         bin.cusAppBar.lbl.text = getString(R.string.documents)
         userData =
             prefUtils.getString(Enums.UserKey.UserData.name, "")
-                ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
+                ?.let { Gson().fromJson(it, UserProfileData::class.java) }
         bin.mediaToken = prefUtils.getString(Enums.ApiFlow.MediaToken.name, "")?.decrypt()
         bin.showNointernet = false
         if (NetworkStatus.isNetworkAvailable(requireContext(), false)) {
