@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
-import com.pritedor.harley.databinding.FragmentHmcDashboardFrgBinding
 import com.pritedor.harley.otc.service.NotificationListener
 import com.example.blefunction.Music
 import com.example.blefunction.music.NotificationAccessChecker
@@ -68,7 +67,7 @@ class BleConnectDisconnectReceiver(private val fragment: HmcDashboardFrg) :
                 fragment.smsCount = 0
                 fragment.count = 0
                 // -----------Resetting Notifications-----------
-                (fragment.bin as FragmentHmcDashboardFrgBinding)
+                fragment.bin
                     .userVehicleDetailLayNew
                     .connectedViewsDashboard
                     .setMissedCount("0")

@@ -1,9 +1,7 @@
 package com.pritedor.harley.views.fragments.dashboard_frgs
 
-import com.pritedor.harley.databinding.FragmentHmcDashboardFrgBinding
 import com.pritedor.harley.otc.utils.BluetoothEventsReceiver
 import com.pritedor.harley.views.utils.DialogUtil
-import java.io.PrintStream
 import java.util.Objects
 
 /**
@@ -20,20 +18,18 @@ class BluetoothReceiverListener
     // closes the pairing dialog and resets the subtitle.
     override fun onDevicePairCancelled() {
         if (fragment.isVehicleConnected) {
-            val printstream: PrintStream = System.out
-            Objects.requireNonNull(printstream)
+            Objects.requireNonNull(System.out)
             DialogUtil.pairingDialogUnsuccessful(fragment.requireContext()
             ) { fragment.requestConnectPermission() }.show()
             DialogUtil.getBlePairingDialog(fragment.requireContext()).dismiss()
-            (fragment.getBin() as FragmentHmcDashboardFrgBinding).userVehicleDetailLayNew.bluetoothLayout.subtitle
+            fragment.getBin().userVehicleDetailLayNew.bluetoothLayout.subtitle
                 .setText("Tap to Disconnect")
         }
     }
 
     override fun onDevicePaired() {
         if (fragment.isVehicleConnected) {
-            val printstream: PrintStream = System.out
-            Objects.requireNonNull(printstream)
+            Objects.requireNonNull(System.out)
             DialogUtil.getBlePairingDialog(fragment.requireContext()).dismiss()
             // The unsuccessful dialog is dismissed only if it is currently showing.
             if (DialogUtil.pairingDialogUnsuccessful(fragment.requireContext(), {}).isShowing) {
@@ -44,8 +40,7 @@ class BluetoothReceiverListener
 
     override fun onPairingRequested() {
         if (fragment.isVehicleConnected) {
-            val printstream: PrintStream = System.out
-            Objects.requireNonNull(printstream)
+            Objects.requireNonNull(System.out)
             if (DialogUtil.pairingDialogUnsuccessful(fragment.requireContext(), {}).isShowing) {
                 DialogUtil.pairingDialogUnsuccessful(fragment.requireContext(), {}).dismiss()
             }
@@ -59,12 +54,11 @@ class BluetoothReceiverListener
     // cancellation.
     public override fun onPairingTimeout() {
         if (fragment.isVehicleConnected) {
-            val printstream: PrintStream = System.out
-            Objects.requireNonNull(printstream)
+            Objects.requireNonNull(System.out)
             DialogUtil.getBlePairingDialog(fragment.requireContext()).dismiss()
             DialogUtil.pairingDialogUnsuccessful(fragment.requireContext()
             ) { fragment.requestConnectedOPermission() }.show()
-            (fragment.getBin() as FragmentHmcDashboardFrgBinding).userVehicleDetailLayNew.bluetoothLayout.subtitle
+            fragment.getBin().userVehicleDetailLayNew.bluetoothLayout.subtitle
                 .setText("Tap to Disconnect")
         }
     }

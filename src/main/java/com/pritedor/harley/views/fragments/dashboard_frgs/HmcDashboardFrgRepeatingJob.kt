@@ -2,7 +2,6 @@ package com.pritedor.harley.views.fragments.dashboard_frgs
 
 import com.bumptech.glide.Glide
 import com.pritedor.harley.R
-import com.pritedor.harley.databinding.FragmentHmcDashboardFrgBinding
 import com.google.gson.Gson
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.melviria.otc.views.UiThreadUtils
@@ -30,7 +29,7 @@ internal suspend fun HmcDashboardFrg.runRepeatingJob(timeInterval: Long) {
                 // A VIN mapped to this sentinel string counts as having no TCU mapping.
                 val hasTcuMapping = tcuMappingVinNo.get(userData.vin_no) != "0000000000000000"
                 if (hasTcuMapping) {
-                    (getBin() as FragmentHmcDashboardFrgBinding).userVehicleDetailLayNew.showConnectedTopView =
+                    getBin().userVehicleDetailLayNew.showConnectedTopView =
                         true
                     // Glide loads are posted to the main thread because this loop may run off it.
                     UiThreadUtils.runOnMainThread {
@@ -61,9 +60,9 @@ internal suspend fun HmcDashboardFrg.runRepeatingJob(timeInterval: Long) {
 private fun HmcDashboardFrg.loadGaugeAnimations() {
     Glide.with(requireActivity())
         .load(R.raw.speedometer)
-        .into((getBin() as FragmentHmcDashboardFrgBinding).userVehicleDetailLayNew.speedometer)
+        .into(getBin().userVehicleDetailLayNew.speedometer)
 
     Glide.with(requireActivity())
         .load(R.raw.low_to_full)
-        .into((getBin() as FragmentHmcDashboardFrgBinding).userVehicleDetailLayNew.fuel)
+        .into(getBin().userVehicleDetailLayNew.fuel)
 }

@@ -13,7 +13,6 @@ import com.evtetro.sdk.maps.utils.BitmapUtils
 import com.evtetro.sdk.plugin.annotation.OnSymbolClickListener
 import com.evtetro.sdk.plugin.annotation.SymbolManager
 import com.evtetro.sdk.services.api.OnResponseCallback
-import com.evtetro.sdk.services.api.geocoding.GeoCode
 import com.evtetro.sdk.services.api.geocoding.GeoCodeResponse
 import com.evtetro.sdk.services.api.geocoding.EvtetroGeoCoding
 import com.evtetro.sdk.services.api.geocoding.EvtetroGeoCodingManager
@@ -79,7 +78,7 @@ class TestRideDealerFrg : Hilt_TestRideDealerFrg<FragmentTestRideDealerBinding>(
                 .build()
         ).call(object : OnResponseCallback<GeoCodeResponse> {
             override fun onSuccess(result: GeoCodeResponse) {
-                val evtetroPin = ((result.results?.firstOrNull() ?: return) as GeoCode).evtetroPin
+                val evtetroPin = (result.results?.firstOrNull() ?: return).evtetroPin
                 println("================================================")
                 EvtetroPlaceDetailManager.newInstance(
                     EvtetroPlaceDetail.builder()

@@ -9,8 +9,7 @@ import androidx.fragment.app.Fragment
  */
 class DealerLocatorNavArgsProvider(private val fragment: Fragment) : Function0<Bundle> {
     override fun invoke(): Bundle {
-        val result = fragment.arguments
-        return result
+        return fragment.arguments
             ?: throw IllegalStateException("Fragment " + fragment + " has null arguments")
     }
 }

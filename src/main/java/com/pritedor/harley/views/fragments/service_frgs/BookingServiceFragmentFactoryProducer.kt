@@ -7,7 +7,6 @@ class BookingServiceFragmentFactoryProducer(private val fragment: Fragment) : Fu
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the activity's default factory, not the fragment's; requireActivity throws
         // IllegalStateException when the fragment is detached.
-        val defaultViewModelProviderFactory = fragment.requireActivity().defaultViewModelProviderFactory
-        return defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

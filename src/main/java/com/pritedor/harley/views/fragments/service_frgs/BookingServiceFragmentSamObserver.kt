@@ -15,12 +15,11 @@ internal class BookingServiceFragmentSamObserver(private val function: (Any?) ->
      * hashCode agrees with this.
      */
     override fun equals(other: Any?): Boolean {
-        val result = if (other is Observer<*> && other is FunctionAdapter) {
+        return if (other is Observer<*> && other is FunctionAdapter) {
             getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }
-        return result
     }
 
     override fun hashCode(): Int {

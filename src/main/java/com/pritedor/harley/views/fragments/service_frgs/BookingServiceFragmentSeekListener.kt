@@ -1,7 +1,6 @@
 package com.pritedor.harley.views.fragments.service_frgs
 
 import android.widget.SeekBar
-import com.pritedor.harley.databinding.FragmentBookServiceBinding
 import com.melviria.otc.views.runOnMainThread
 
 /**
@@ -23,7 +22,7 @@ class BookingServiceFragmentSeekListener(private val bookingServiceFragment: Boo
         val newVal = (thumbHalfWidth / seekBar.max * progress)
         val showTime = { bookingServiceFragment.showBookingTime(time) }
         runOnMainThread(showTime)
-        (bookingServiceFragment.bin as FragmentBookServiceBinding).tvSeekbarTime.x = newVal.toFloat()
+        bookingServiceFragment.bin.tvSeekbarTime.x = newVal.toFloat()
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {}

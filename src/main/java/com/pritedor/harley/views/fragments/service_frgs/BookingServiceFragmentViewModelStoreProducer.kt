@@ -11,7 +11,6 @@ class BookingServiceFragmentViewModelStoreProducer(
      * if the fragment is not attached.
      */
     override fun invoke(): ViewModelStore {
-        val viewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

@@ -1,1 +1,0 @@
-package com.pritedor.harley.views.fragments.dashboard_frgs
