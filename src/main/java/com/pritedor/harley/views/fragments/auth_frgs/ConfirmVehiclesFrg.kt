@@ -587,8 +587,8 @@ class ConfirmVehiclesFrg :
      */
     private fun updatePrimaryVehicle() {
         var vinNo = try {
-            val o = confirmVehicleLst.firstOrNull { it.is_default_vehicle == "1" }
-            val index = confirmVehicleLst.indexOf(o!!)
+            val defaultVehicle = confirmVehicleLst.firstOrNull { it.is_default_vehicle == "1" }
+            val index = confirmVehicleLst.indexOf(defaultVehicle!!)
             val vin = confirmVehicleLst[index].vin_no ?: ""
             lastPrimaryVehiclePos = index
             vin

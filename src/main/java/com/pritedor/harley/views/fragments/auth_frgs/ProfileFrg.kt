@@ -94,18 +94,18 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
      * ImagePicker. A successful crop is stored as base64 in encodedImge, and that switches Save to
      * the upload-first path.
      */
-    private val cropImage = registerForActivityResult(CropImageContract()) { r ->
-        if (r.isSuccessful) {
-            r.uriContent?.let { uri ->
-                encodedImge = requireContext().encodeImageToBase64(r.uriContent!!)
+    private val cropImage = registerForActivityResult(CropImageContract()) { result ->
+        if (result.isSuccessful) {
+            result.uriContent?.let { uri ->
+                encodedImge = requireContext().encodeImageToBase64(result.uriContent!!)
                 getBin().profileWidgetsLay.userProfileCenteredImg.setImageURI(uri)
                 getBin().profileWidgetsLay.addPhoto.visibility = View.GONE
                 getBin().profileWidgetsLay.profilePicEditBtn.visibility = View.VISIBLE
             }
         } else {
-            val exception = r.error
+            val exception = result.error
             // A crop the user cancels ends silently. Only real failures show the error text.
-            if (r !is CropImage.CancelledResult){
+            if (result !is CropImage.CancelledResult){
                 getRootView(context)?.let {
                     showSnackbar(it, exception.toString(),"fail")
                 }

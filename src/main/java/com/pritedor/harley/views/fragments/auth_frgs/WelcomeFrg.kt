@@ -139,8 +139,8 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
     override fun lisntr() {
         bin.loginBottom.cusOrangeButtonLay.root.setOnThrottledClick { onLoginButtonClick() }
         bin.loginBottom.userPhoneEditxt.editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 editable?.let {
                     // The continue button's state follows the ten-digit check on every edit, so it

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer
  */
 internal object ConnectedApiErrorConsumer : Consumer<Throwable> {
     // Errors of the connected overview call are ignored.
-    override fun accept(it: Throwable) {
+    override fun accept(error: Throwable) {
     }
 
 }

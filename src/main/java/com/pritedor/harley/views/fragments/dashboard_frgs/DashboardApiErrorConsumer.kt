@@ -11,12 +11,12 @@ import java.util.Objects
  * construction.
  */
 class DashboardApiErrorConsumer(private val fragment: HmcDashboardFrg, private val primaryVinNo: String) : Consumer<Throwable> {
-    override fun accept(it: Throwable) {
-        it.printStackTrace()
+    override fun accept(error: Throwable) {
+        error.printStackTrace()
         // Retry the dashboard call after 5 seconds
         Handler(Looper.getMainLooper()).postDelayed(
             { retryDashboardApi(fragment, primaryVinNo) }, 5000)
-        Objects.toString((it as? IceSDK.IceException)?.status)
+        Objects.toString((error as? IceSDK.IceException)?.status)
 
 
     }
@@ -26,8 +26,8 @@ class DashboardApiErrorConsumer(private val fragment: HmcDashboardFrg, private v
         /**
          * Calls the dashboard API again with the stored VIN.
          */
-        internal fun retryDashboardApi(frg: HmcDashboardFrg, s: String) {
-            frg.callDashboardApi(s)
+        internal fun retryDashboardApi(frg: HmcDashboardFrg, vin: String) {
+            frg.callDashboardApi(vin)
         }
     }
 

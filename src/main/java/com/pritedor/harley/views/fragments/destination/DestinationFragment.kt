@@ -507,7 +507,7 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
     }
 
     @SuppressLint("InflateParams")
-    private fun getMarkerBitmapFromView(l1: (Bitmap) -> Unit) {
+    private fun getMarkerBitmapFromView(onBitmapReady: (Bitmap) -> Unit) {
         val lat = UserSession.latitude
         val lng = UserSession.longitude
         Objects.requireNonNull(System.out)
@@ -530,8 +530,8 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
 
         Objects.requireNonNull(System.out)
 
-        // If anything here throws, l1 is never called. The user icon is then not registered, and
-        // enableLocation does not run from the style callback.
+        // If anything here throws, onBitmapReady is never called. The user icon is then not
+        // registered, and enableLocation does not run from the style callback.
         try {
             //Render image/view given as UI as bitmap
             val linearLayout: ViewGroup = view as ViewGroup
@@ -541,7 +541,7 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                 img?.setImageBitmap(ProfileBackgrounds.getPinkDrawable(requireContext()))
                 Objects.requireNonNull(System.out)
                 addUserProfilePicIntoMarker(view) { bitmap ->
-                    l1(bitmap)
+                    onBitmapReady(bitmap)
                 }
             } else {
                 // The marker bitmap is rendered only after the picture has loaded into img, so the
@@ -550,7 +550,7 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                     img.setImageBitmap(bitmap)
                     Objects.requireNonNull(System.out)
                     addUserProfilePicIntoMarker(view) { markerBitmap ->
-                        l1(markerBitmap)
+                        onBitmapReady(markerBitmap)
                     }
                 }
             }
@@ -562,7 +562,7 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
     }
 
     @SuppressLint("UseCompatLoadingForDrawables", "ResourceAsColor")
-    private fun addUserProfilePicIntoMarker(view: View, l1: (Bitmap) -> Unit) {
+    private fun addUserProfilePicIntoMarker(view: View, onBitmapReady: (Bitmap) -> Unit) {
         Objects.requireNonNull(System.out)
         // The inflated view is never attached to a window. It is therefore measured with
         // UNSPECIFIED, taking its own preferred size, and laid out by hand before it can be drawn.
@@ -599,7 +599,7 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
         view.draw(canvas)
         Objects.requireNonNull(System.out)
 
-        l1(returnedBitmap)
+        onBitmapReady(returnedBitmap)
     }
 
 

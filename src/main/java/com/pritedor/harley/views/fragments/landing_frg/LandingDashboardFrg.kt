@@ -163,16 +163,16 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
     }
 
     /**
-     * otpStr receives the booking's model from parseBookingDetail.
+     * model receives the booking's model from parseBookingDetail.
      */
-    private fun getAllTestRideByMobileNo(otpStr: String) {
+    private fun getAllTestRideByMobileNo(model: String) {
         viewmodel.getAllTestRideByMobileNo(
             CommonDXLRequest<TestBookingDetailRequest>().getRequest(
                 TestBookingDetailRequest(
                     prefUtils.getString(UserKey.UserData.name, "")
                         ?.let { Gson().fromJson(it, UserProfileData::class.java) }?.mobile_no
                         ?: "",
-                    otpStr,
+                    model,
                 ),
             ),
         )
@@ -661,12 +661,11 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
     private fun getTestRideDetailsCall() {}
 
     fun setBookingDetails(bookingDetailsListRes: List<BookingVehicle?>?) {
-        val items = bookingDetailsListRes
         // Only the first entry is used. It takes model, status, part number and estimated delivery
         // date from the booking stored earlier, so those values replace whatever this response
         // carried.
-        if (!items.isNullOrEmpty()) {
-            val vehicle = items.first()
+        if (!bookingDetailsListRes.isNullOrEmpty()) {
+            val vehicle = bookingDetailsListRes.first()
             if (vehicle != null) {
                 vehicle.model = bookingVehicleData.model
                 vehicle.statusCD = bookingVehicleData.statusCD
@@ -698,14 +697,14 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
         val month: Int = today.get(Calendar.MONTH) + 1
         val day: Int = today.get(Calendar.DAY_OF_MONTH)
 
-        val marchSdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-        val marchDate = marchSdf.parse(date)
+        val givenDateSdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+        val givenDate = givenDateSdf.parse(date)
         val todaySdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         // The month and day are not zero-padded, but SimpleDateFormat parsing still accepts a
         // single digit such as 5 for the month.
         val todayDate =
             todaySdf.parse(year.toString() + "-" + month + "-" + day)
-        var difference = marchDate.time - todayDate.time
+        var difference = givenDate.time - todayDate.time
 
         // A date in the past yields -1
         if (difference < 0L) {
@@ -903,7 +902,7 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
 
     fun addToWallpaperUI(list: ArrayList<WallpaperTestRideDashboardDataPojo>) {
         bin.recyclerWallpaper.adapter = WallpaperAdapter(false, list) { pojo ->
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 requireContext().downloadImage(
                     if (TextUtils.isEmpty(pojo.wallpaper_image)) "" else pojo.wallpaper_image.toString(),
                     "Wallpaper downloaded",

@@ -51,7 +51,7 @@ class PlaceDetailCallback(private val frg: TestRideDealerFrg) :
         }
     }
 
-    override fun onError(i: Int, s: String) {
-        println("========= ERROR==========$i========$s================")
+    override fun onError(code: Int, message: String) {
+        println("========= ERROR==========$code========$message================")
     }
 }

@@ -149,23 +149,22 @@ class MobileDetailVerificationFrg :
     override fun observers() {
         // Observing with viewLifecycleOwner stops callbacks once the view is destroyed.
         viewmodel.getVinVerify.observe(viewLifecycleOwner) {
-            requireContext().handleApiState(it, Enums.ApiFlow.hd_verifyVin.name) { it2 ->
+            requireContext().handleApiState(it, Enums.ApiFlow.hd_verifyVin.name) { pair ->
                 bin.cusOrangeButtonLay.root.visible()
                 bin.shimmerBtn.invisible()
                 bin.shimmerBtn.stopShimmer()
-                // The pair holds a JSON string first and a failure flag second. If either has
-                // another type, the cast throws.
-                val isFail = it2.second as Boolean
+                // The pair holds a JSON string first and a failure flag second.
+                val isFail = pair.second
                 if (isFail) {
                     // Gson returns null for empty input, so the let block skips the snackbar. A
                     // null message shows as an empty string.
-                    val errorCheck = Gson().fromJson(it2.first as String, CommonPwdErrorPojo::class.java)
-                    errorCheck?.let { it4 ->
-                        context.getRootView()?.showSnackbar(it4.row.message?:"", "fail")
+                    val errorCheck = Gson().fromJson(pair.first, CommonPwdErrorPojo::class.java)
+                    errorCheck?.let { error ->
+                        context.getRootView()?.showSnackbar(error.row.message?:"", "fail")
                     }
                 } else {
                     val response =
-                        Gson().fromJson(it2.first as String, VerifyVINPojo::class.java) as VerifyVINPojo?
+                        Gson().fromJson(pair.first, VerifyVINPojo::class.java) as VerifyVINPojo?
 
                     when (response?.row != null) {
                         true -> {

@@ -787,7 +787,7 @@ class ValidateChangeNumberFragment :
     private fun callLogoutApi() {
 
         // With no stored profile, the logout request carries an empty mobile number.
-        val pref = prefUtils.getString(Enums.UserKey.UserData.name, "")?.let {
+        val userProfileData = prefUtils.getString(Enums.UserKey.UserData.name, "")?.let {
             Gson().fromJson(it, UserProfileData::class.java) as UserProfileData?
         }
 
@@ -808,7 +808,7 @@ class ValidateChangeNumberFragment :
                     functionName = Enums.ApiFlow.oa_logout.name,
                     parameters = arrayListOf(
                         mapOf(
-                            "0" to (pref?.mobile_no ?: "")
+                            "0" to (userProfileData?.mobile_no ?: "")
                         )
                     )
                 )

@@ -84,15 +84,15 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(), BluetoothStatu
 
     // Picks the GATT service and characteristic UUIDs for the stored connection type
     private fun setUUDID(ctx: Context? = null) {
-        var se=SecurePrefs.getInstance(ctx ?: requireContext())?.getString("VdsObject","")
-            ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? }
+        var serviceType=SecurePrefs.getInstance(ctx ?: requireContext())?.getString("VdsObject","")
+            ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) }
             ?.ServiceType
         // A missing prefs entry or ServiceType gives the string "null", which matches no branch,
         // so PermissionConfig keeps whatever UUIDs it already held. "Telit" and "Telit+HMCL" set
         // identical values.
-        val s = se.toString()
-        println(s)
-        when (s) {
+        val serviceTypeName = serviceType.toString()
+        println(serviceTypeName)
+        when (serviceTypeName) {
             "HMCL" -> {
                 PermissionConfig.getInstance().UUID_Service_B = "E837D9A2-9C49-4493-9547-8E6918A59CA8"
                 PermissionConfig.getInstance().UUID_Chara_F = "64AECB40-849A-44F1-934F-ADDC4B316423"
@@ -173,8 +173,7 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(), BluetoothStatu
         // service bound and the GATT receiver registered.
         if (ctx == null) {
             val binder = BleConnectionRequestPopupBinding.inflate(LayoutInflater.from(requireContext()))
-            var t=this.requireContext()
-            toggleLoader(t, true, binder.root)
+            toggleLoader(this.requireContext(), true, binder.root)
         }
         selectedBike=UserSession.getInstance().deviceId
         // Falls back to the session's screenName when no address is passed.

@@ -89,10 +89,10 @@ class RewardDetailsFragment :
 
             // Both requests run in parallel; wait for both to finish
             lifecycleScope.launch {
-                val result1 = async { viewModel.getStepsToRedeemData(requireContext()) }
-                val result2 = async { viewModel.getBottomBannerItem(requireContext()) }
-                result1.await()
-                result2.await()
+                val stepsToRedeem = async { viewModel.getStepsToRedeemData(requireContext()) }
+                val bottomBanner = async { viewModel.getBottomBannerItem(requireContext()) }
+                stepsToRedeem.await()
+                bottomBanner.await()
             }
 
             // Banner texts are set only on the online path.

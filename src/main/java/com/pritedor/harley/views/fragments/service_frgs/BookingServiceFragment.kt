@@ -718,17 +718,17 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
         }
     }
 
-    private fun onRescheduleResponse(b1: ApiResponse2<*>) {
-        when (b1) {
+    private fun onRescheduleResponse(apiResponse: ApiResponse2<*>) {
+        when (apiResponse) {
             is ApiResponse2.Empty -> {}
             is ApiResponse2.Error -> {
                 showShimmerOnButton(false)
-                requireContext().handleApiError(MainActivity::class.java, b1){
+                requireContext().handleApiError(MainActivity::class.java, apiResponse){
                     callServiceRescheduleApi()
                 }
             }
             is ApiResponse2.Success -> {
-                val response = b1.data as CommonResPojo?
+                val response = apiResponse.data as CommonResPojo?
                 requireContext().handleResponseData(response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"","APICALL"){ objPair ->
                     onRescheduleData(objPair)
                 }
@@ -960,15 +960,15 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
      * Either outcome ends the loading shimmer. On failure, continue depends only on whether a
      * dealer is already set.
      */
-    private fun onServiceHistoryResponse(b1: ApiResponse2<CommonDXLResponse<GetServiceRowRes>>) {
-        requireContext().handleResponse("enterprise/api/serviceHistory", b1, false) { response ->
+    private fun onServiceHistoryResponse(apiResponse: ApiResponse2<CommonDXLResponse<GetServiceRowRes>>) {
+        requireContext().handleResponse("enterprise/api/serviceHistory", apiResponse, false) { response ->
             bin.shimmerbookService.stopShimmer()
             bin.shimmerbookService.gone()
             bin.contentLayout.visible()
             bin.continueButton.button.visible()
             val str = response.second
             if (str == "success") {
-                val data = b1.data as CommonDXLResponse<GetServiceRowRes?>?
+                val data = apiResponse.data as CommonDXLResponse<GetServiceRowRes?>?
                 val responseData = data?.data?.Row
                 bindServiceHistoryData(responseData)
             } else if (str == "fail") {
@@ -1042,7 +1042,7 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
     private fun getWSDLJOBCARDBODYJSON(): JSONObject {
         val jsonObject = JSONObject()
         val innerTopJsonObject = JSONObject()
-        val b=JSONObject()
+        val jobCardInput=JSONObject()
         val filterList = mComplaintCodesList?.filter { it.isSelected==true }
         val notSelectedList = mComplaintCodesList?.filter { it.isSelected==false }
         val finalList = ArrayList<ComplaintCodeData>()
@@ -1053,13 +1053,13 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
             finalList.addAll(notSelectedList)
         }
         finalList.forEachIndexed { index, comp ->
-            b.put("ComplaintCode"+(index+1),"${if(comp.isSelected==true) comp.comp_Code else ""}" )
+            jobCardInput.put("ComplaintCode"+(index+1),"${if(comp.isSelected==true) comp.comp_Code else ""}" )
         }
         // srId must already be set by onSrIdResponse; otherwise this sends an empty SRId.
-        b.put("SRId",srId.toString()).put("CustomerComplaints",bin.otherIssuesEdt.text.toString())
+        jobCardInput.put("SRId",srId.toString()).put("CustomerComplaints",bin.otherIssuesEdt.text.toString())
             .put("VIN",bookingData.vinNo.toString())
 
-        innerTopJsonObject.put("HMCLJobCardProcessfromCustomer_Input", b)
+        innerTopJsonObject.put("HMCLJobCardProcessfromCustomer_Input", jobCardInput)
         jsonObject.put("Body", innerTopJsonObject)
         return jsonObject
     }
@@ -1068,10 +1068,10 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
      * Responses are ignored unless the fragment is resumed. Empty acts as the loading state and
      * shows the button shimmer. An error retry calls getFSCDetails again.
      */
-    private fun onFscDetailsResponse(b1: ApiResponse2<*>) {
+    private fun onFscDetailsResponse(apiResponse: ApiResponse2<*>) {
         val currentState = lifecycle.currentState
         if (currentState == Lifecycle.State.RESUMED) {
-            when (b1) {
+            when (apiResponse) {
                 is ApiResponse2.Empty -> {
                     bin.shimmerBtn.startShimmer()
                     bin.shimmerBtn.visible()
@@ -1079,7 +1079,7 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
                 }
 
                 is ApiResponse2.Error -> {
-                    requireContext().handleApiError(MainActivity::class.java, b1){
+                    requireContext().handleApiError(MainActivity::class.java, apiResponse){
                         getFSCDetails()
                     }
                 }
@@ -1088,7 +1088,7 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
                     bin.shimmerBtn.stopShimmer()
                     bin.shimmerBtn.gone()
                     bin.continueButton.button.visible()
-                    val response = b1.data as CommonResPojo?
+                    val response = apiResponse.data as CommonResPojo?
                     requireContext().handleResponseData(response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"","hd_getFSCDetails"){ objPair ->
                         onFscDetailsData(objPair)
                     }
@@ -1102,29 +1102,29 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
      * The first date is preselected into bookingData. The adapter is updated only if initViews has
      * created it.
      */
-    private fun onDatesResponse(b1: ApiResponse2<*>) {
-        when (b1) {
+    private fun onDatesResponse(apiResponse: ApiResponse2<*>) {
+        when (apiResponse) {
             is ApiResponse2.Empty, is ApiResponse2.Error, is ApiResponse2.Success -> {}
             else -> {}
         }
-        if (!(b1.data as Collection<*>?).isNullOrEmpty()) {
-            showSelectedDate((b1.data as ArrayList<DatesPojo>?)?.get(0))
+        if (!(apiResponse.data as Collection<*>?).isNullOrEmpty()) {
+            showSelectedDate((apiResponse.data as ArrayList<DatesPojo>?)?.get(0))
         }
         if (::serviceDatesAdapter.isInitialized) {
-            serviceDatesAdapter.updateList((b1.data as ArrayList<DatesPojo>?) ?: arrayListOf())
+            serviceDatesAdapter.updateList((apiResponse.data as ArrayList<DatesPojo>?) ?: arrayListOf())
         }
     }
 
     /**
      * An empty result keeps the previous list instead of clearing it.
      */
-    private fun onComplaintCodesResponse(b1: ApiResponse2<*>) {
-        when (b1) {
+    private fun onComplaintCodesResponse(apiResponse: ApiResponse2<*>) {
+        when (apiResponse) {
             is ApiResponse2.Empty -> {}
             is ApiResponse2.Error -> {}
             is ApiResponse2.Success -> {
-                if (!(b1.data as Collection<*>?).isNullOrEmpty()) {
-                    mComplaintCodesList = (b1.data as ArrayList<ComplaintCodeData>?) ?: arrayListOf()
+                if (!(apiResponse.data as Collection<*>?).isNullOrEmpty()) {
+                    mComplaintCodesList = (apiResponse.data as ArrayList<ComplaintCodeData>?) ?: arrayListOf()
                 }
                 if (::complaintCodesAdapter.isInitialized) {
                     complaintCodesAdapter.updateList(mComplaintCodesList ?: arrayListOf())
@@ -1157,16 +1157,16 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
         ))
     }
 
-    private fun onBookServiceResponse(b1: ApiResponse2<*>) {
-        when (b1) {
+    private fun onBookServiceResponse(apiResponse: ApiResponse2<*>) {
+        when (apiResponse) {
             is ApiResponse2.Empty -> {}
             is ApiResponse2.Error -> {
-                requireContext().handleApiError(MainActivity::class.java, b1){
+                requireContext().handleApiError(MainActivity::class.java, apiResponse){
                     apiWSCALL()
                 }
             }
             is ApiResponse2.Success -> {
-                val response = b1.data as CommonResPojo?
+                val response = apiResponse.data as CommonResPojo?
                 requireContext().handleResponseData(response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"","APICALL"){ objPair ->
                     onBookServiceData(objPair)
                 }
@@ -1234,10 +1234,10 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
      * srId, so the call must not run before this point. Empty, null or failed responses show the
      * generic error.
      */
-    private fun onSrIdResponse(b1: ApiResponse2<CommonDXLResponse<GetSRIdData>>) {
-        requireContext().handleResponse("enterprise/api/getSrId", b1, false) { response ->
+    private fun onSrIdResponse(apiResponse: ApiResponse2<CommonDXLResponse<GetSRIdData>>) {
+        requireContext().handleResponse("enterprise/api/getSrId", apiResponse, false) { response ->
             if (response.second == "success") {
-                val data = b1.data as CommonDXLResponse<GetSRIdData?>?
+                val data = apiResponse.data as CommonDXLResponse<GetSRIdData?>?
                 val srIdValue = data?.data?.SR_ID
                 if (srIdValue != null && TextUtils.isEmpty(srIdValue)) {
                     manageErrorResponse()
@@ -1254,16 +1254,16 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
         }
     }
 
-    private fun onJobCardResponse(b1: ApiResponse2<*>) {
-        when (b1) {
+    private fun onJobCardResponse(apiResponse: ApiResponse2<*>) {
+        when (apiResponse) {
             is ApiResponse2.Empty -> {}
             is ApiResponse2.Error -> {
-                requireContext().handleApiError(MainActivity::class.java, b1){
+                requireContext().handleApiError(MainActivity::class.java, apiResponse){
                     apiWSCALLJobCard()
                 }
             }
             is ApiResponse2.Success -> {
-                val response = b1.data as CommonResPojo?
+                val response = apiResponse.data as CommonResPojo?
                 requireContext().handleResponseData(response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"","APICALL"){ objPair ->
                     onJobCardData(objPair)
                 }

@@ -155,8 +155,8 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
          * Empty is treated as loading. On Success the token is kept on the fragment so it can be
          * passed on in the navigation bundles.
          */
-        internal val onAuthResult = fun (frg: DigiLockerWebviewFrg, b1: ApiResponse2<AuthModel>){
-            when(b1){
+        internal val onAuthResult = fun (frg: DigiLockerWebviewFrg, result: ApiResponse2<AuthModel>){
+            when(result){
                 is ApiResponse2.Empty->{
                     frg.bin.showShimmer = true
                 }
@@ -166,8 +166,8 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
                 }
                 is ApiResponse2.Success ->{
                     frg.bin.showShimmer = false
-                    frg.accessToken = b1.data?.access_token!!
-                    frg.getlistDoc(b1.data?.access_token!!)
+                    frg.accessToken = result.data?.access_token!!
+                    frg.getlistDoc(result.data?.access_token!!)
                 }
                 else -> {}
             }
@@ -177,8 +177,8 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
         /**
          * If the response data is null, nothing happens and the user stays on this screen.
          */
-        private val onDocListResult = fun (frg: DigiLockerWebviewFrg, b1: ApiResponse2<GetAllDoc>){
-            when(b1){
+        private val onDocListResult = fun (frg: DigiLockerWebviewFrg, result: ApiResponse2<GetAllDoc>){
+            when(result){
                 is ApiResponse2.Empty->{
                     frg.bin.showShimmer = true            }
                 is ApiResponse2.Error ->{
@@ -187,7 +187,7 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
                 }
                 is ApiResponse2.Success ->{
                     frg.bin.showShimmer = false
-                    val docs = b1.data
+                    val docs = result.data
                     if(docs!=null){
                         // The doctype comparison ignores case.
                         val listOfDocType = docs.items.filter {
@@ -273,9 +273,9 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
      * Builds the body for the authorization_code token exchange. The client secret is stored
      * encrypted and is decrypted only to build this body.
      */
-    fun authApi(s:String){
+    fun authApi(code:String){
         val json = JSONObject()
-        json.put("code",s)
+        json.put("code",code)
         json.put("grant_type","authorization_code")
         json.put("client_id",requireContext().getDigiLockerClientId())
         val secretPrefs = SecurePrefs(requireContext())

@@ -365,7 +365,7 @@ class ContactUsFragment: Hilt_ContactUsFragment<FragmentContactUsBinding>() {
     }
 
 
-    fun onContsClick(i: Int, contactusData: ContactusData) {
+    fun onContsClick(position: Int, contactusData: ContactusData) {
         // Taps are ignored while offline, with no message.
         if (NetworkStatus.isNetworkAvailable(requireContext(), false)) {
 

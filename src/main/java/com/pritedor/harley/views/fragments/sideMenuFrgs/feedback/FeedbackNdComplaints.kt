@@ -823,20 +823,20 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         complaints.feedbackSubmit()
     }
 
-    private fun onServiceHistoryCallback(complaints: FeedbackNdComplaints, b1: ApiResponse2<*>) {
-        complaints.requireContext().handleResponse("enterprise/api/serviceHistory", b1 as ApiResponse2<CommonDXLResponse<Any>>, false) { response ->
-            complaints.onServiceHistoryResponse(b1, complaints, response)
+    private fun onServiceHistoryCallback(complaints: FeedbackNdComplaints, apiResponse: ApiResponse2<*>) {
+        complaints.requireContext().handleResponse("enterprise/api/serviceHistory", apiResponse as ApiResponse2<CommonDXLResponse<Any>>, false) { response ->
+            complaints.onServiceHistoryResponse(apiResponse, complaints, response)
         }
     }
 
     private fun onServiceHistoryResponse(
-        b1: ApiResponse2<*>,
+        apiResponse: ApiResponse2<*>,
         complaints: FeedbackNdComplaints,
         result: Pair<*, *>
     ) {
         // A success status with no rows is shown as a failure, the same as a non-success status.
         if ((result.second as String?) == ResponseStatus.success.name) {
-            val res = b1.data as CommonDXLResponse<*>?
+            val res = apiResponse.data as CommonDXLResponse<*>?
             val data = (res?.data as GetServiceRowRes?)?.Row
             if (data != null) {
                 complaints.bindServiceHistoryData(data)
@@ -854,14 +854,14 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         }
     }
 
-    private fun onCategoryResponse(c: FeedbackNdComplaints, b1: ApiResponse2<*>?) {
-        c.requireContext().handleApiState(b1!!, ApiFlow.oa_getFeedbackCategory.name) { pair ->
-            c.onCategoryResult(c, pair)
+    private fun onCategoryResponse(complaints: FeedbackNdComplaints, apiResponse: ApiResponse2<*>?) {
+        complaints.requireContext().handleApiState(apiResponse!!, ApiFlow.oa_getFeedbackCategory.name) { pair ->
+            complaints.onCategoryResult(complaints, pair)
         }
     }
 
-    private fun onCategoryResult(c: FeedbackNdComplaints, pairObj: Pair<*, *>) {
-        c.getBin().shimmerLayout.shimmerDocList.manageShimmer(false, c.getBin().constLay2)
+    private fun onCategoryResult(complaints: FeedbackNdComplaints, pairObj: Pair<*, *>) {
+        complaints.getBin().shimmerLayout.shimmerDocList.manageShimmer(false, complaints.getBin().constLay2)
         val apiStr = pairObj.first as String?
         when (pairObj.second as Boolean) {
             false -> {
@@ -869,10 +869,10 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                     val modelDataRow = Gson().fromJson(apiStr, FeedbackNdComplaintsDataRow::class.java)
                     val rowList = modelDataRow?.row
                     if (rowList != null) {
-                        c.initAdapter(rowList)
+                        complaints.initAdapter(rowList)
                     } else {
-                        c.context.getRootView()?.showSnackbar(
-                            c.getString(R.string.not_able_to_process_ur_req),
+                        complaints.context.getRootView()?.showSnackbar(
+                            complaints.getString(R.string.not_able_to_process_ur_req),
                             "fail"
                         )
                     }
@@ -880,24 +880,24 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             }
 
             true -> {
-                c.callCategoryApi()
+                complaints.callCategoryApi()
             }
         }
     }
 
     private fun onSubCategoryResponse(
-        fb: FeedbackNdComplaints,
-        b1: ApiResponse2<*>?
+        complaints: FeedbackNdComplaints,
+        apiResponse: ApiResponse2<*>?
     ) {
-        fb.requireContext().handleApiState(b1!!, ApiFlow.oa_getFeedbackSubCategory.name) { pair ->
-            fb.onSubCategoryResult(fb, pair)
+        complaints.requireContext().handleApiState(apiResponse!!, ApiFlow.oa_getFeedbackSubCategory.name) { pair ->
+            complaints.onSubCategoryResult(complaints, pair)
         }
     }
 
 
-    private fun onSubCategoryResult(c: FeedbackNdComplaints, pairObj: Pair<*, *>) {
+    private fun onSubCategoryResult(complaints: FeedbackNdComplaints, pairObj: Pair<*, *>) {
 
-        c.getBin().categoryPageView.showShimmer = false
+        complaints.getBin().categoryPageView.showShimmer = false
         val apiStr = pairObj.first as String?
         when (pairObj.second as Boolean) {
             false -> {
@@ -908,24 +908,24 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                         // Only the first row's status is checked for "fail". An empty list and a
                         // failed first row give the same not-found message.
                         if (rowList.isEmpty()) {
-                            c.getBin().root.showSnackbar(
-                                c.getString(R.string.sub_category_not_found),
+                            complaints.getBin().root.showSnackbar(
+                                complaints.getString(R.string.sub_category_not_found),
                                 "fail"
                             )
                         } else {
                             val firstItem = rowList.first()
                             if (firstItem.status == "fail") {
-                                c.getBin().root.showSnackbar(
-                                    c.getString(R.string.sub_category_not_found),
+                                complaints.getBin().root.showSnackbar(
+                                    complaints.getString(R.string.sub_category_not_found),
                                     "fail"
                                 )
                             } else {
-                                c.bindSubCategoryData(rowList)
+                                complaints.bindSubCategoryData(rowList)
                             }
                         }
                     } else {
-                        c.context.getRootView()?.showSnackbar(
-                            c.getString(R.string.not_able_to_process_ur_req),
+                        complaints.context.getRootView()?.showSnackbar(
+                            complaints.getString(R.string.not_able_to_process_ur_req),
                             "fail"
                         )
                     }
@@ -937,20 +937,20 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         }
     }
 
-    private fun onSubSubCategoryResponse(c: FeedbackNdComplaints, b1: ApiResponse2<*>?) {
-        c.requireContext().handleApiState(b1!!, ApiFlow.oa_getFeedbackSubSubCategory.name) { pair ->
-            c.onSubSubCategoryResult(c, pair)
+    private fun onSubSubCategoryResponse(complaints: FeedbackNdComplaints, apiResponse: ApiResponse2<*>?) {
+        complaints.requireContext().handleApiState(apiResponse!!, ApiFlow.oa_getFeedbackSubSubCategory.name) { pair ->
+            complaints.onSubSubCategoryResult(complaints, pair)
         }
     }
 
-    private fun onSubSubCategoryResult(c: FeedbackNdComplaints, pairObj: Pair<*, *>) {
+    private fun onSubSubCategoryResult(complaints: FeedbackNdComplaints, pairObj: Pair<*, *>) {
         // Undoes the loading state set in callSubSubCategoryApi before the result is checked, so
         // the section is visible on every outcome.
-        c.getBin().subCategoryPageView.layoutFeedbackCategory.showNoDataLay = false
-        c.getBin().subCategoryPageView.layoutFeedbackCategory.recyclerView.visibility = View.VISIBLE
-        c.getBin().subCategoryPageView.layoutFeedbackCategory.tvTitle.visibility = View.VISIBLE
-        c.getBin().subCategoryPageView.shimmerSubSubLayout.shimmer.manageShimmer(
-            false, c.getBin().subCategoryPageView.layoutFeedbackCategory.root
+        complaints.getBin().subCategoryPageView.layoutFeedbackCategory.showNoDataLay = false
+        complaints.getBin().subCategoryPageView.layoutFeedbackCategory.recyclerView.visibility = View.VISIBLE
+        complaints.getBin().subCategoryPageView.layoutFeedbackCategory.tvTitle.visibility = View.VISIBLE
+        complaints.getBin().subCategoryPageView.shimmerSubSubLayout.shimmer.manageShimmer(
+            false, complaints.getBin().subCategoryPageView.layoutFeedbackCategory.root
         )
         val apiStr = pairObj.first as String?
         when (pairObj.second as Boolean) {
@@ -962,17 +962,17 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                         if (rowList.isNotEmpty()) {
                             // The field gets a new list reference, and the old adapter still holds
                             // the previous one, so a new adapter has to be built next.
-                            c.subSubcategoryList = rowList
-                            c.initSubSubAdapter()
+                            complaints.subSubcategoryList = rowList
+                            complaints.initSubSubAdapter()
                         } else {
-                            c.context.getRootView()?.showSnackbar(
-                                c.getString(R.string.sub_sub_category_not_found),
+                            complaints.context.getRootView()?.showSnackbar(
+                                complaints.getString(R.string.sub_sub_category_not_found),
                                 "fail"
                             )
                         }
                     } else {
-                        c.context.getRootView()?.showSnackbar(
-                            c.getString(R.string.not_able_to_process_ur_req),
+                        complaints.context.getRootView()?.showSnackbar(
+                            complaints.getString(R.string.not_able_to_process_ur_req),
                             "fail"
                         )
                     }
@@ -985,38 +985,38 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     }
 
 
-    private fun onFeedbackSubmitState(complaints: FeedbackNdComplaints, b1: ApiResponse2<*>?) {
+    private fun onFeedbackSubmitState(complaints: FeedbackNdComplaints, apiResponse: ApiResponse2<*>?) {
         when {
-            (b1 is ApiResponse2.Empty<*>) -> {
+            (apiResponse is ApiResponse2.Empty<*>) -> {
                 complaints.getBin().subCategoryPageView.btnContinue.root.invisible()
                 complaints.getBin().subCategoryPageView.shimmerll.visible()
                 complaints.getBin().subCategoryPageView.shimmerll.startShimmer()
                 complaints.getBin().subCategoryPageView.mainLayout.setEnabledRecursively(false)
             }
 
-            (b1 is ApiResponse2.Error<*>) -> {
+            (apiResponse is ApiResponse2.Error<*>) -> {
                 complaints.getBin().subCategoryPageView.btnContinue.root.visible()
                 complaints.getBin().subCategoryPageView.shimmerll.gone()
                 complaints.getBin().subCategoryPageView.shimmerll.stopShimmer()
                 complaints.getBin().subCategoryPageView.mainLayout.setEnabledRecursively(true)
                 // The retry callback submits again with the current field values.
-                complaints.requireContext().handleApiError(MainActivity::class.java, b1) {
+                complaints.requireContext().handleApiError(MainActivity::class.java, apiResponse) {
                     complaints.retryFeedbackSubmit()
                 }
             }
 
-            (b1 is ApiResponse2.Success<*>) -> {
+            (apiResponse is ApiResponse2.Success<*>) -> {
                 complaints.getBin().subCategoryPageView.btnContinue.root.visible()
                 complaints.getBin().subCategoryPageView.shimmerll.gone()
                 complaints.getBin().subCategoryPageView.shimmerll.stopShimmer()
                 complaints.getBin().subCategoryPageView.mainLayout.setEnabledRecursively(true)
-                b1.toString()
+                apiResponse.toString()
 
                 val context = complaints.requireContext()
                 parseResponse(
                     context,
-                    (b1.data as CommonResPojo?)?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
-                    (b1.data as CommonResPojo?)?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                    (apiResponse.data as CommonResPojo?)?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                    (apiResponse.data as CommonResPojo?)?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                     ApiFlow.APICALL.name
                 ) { pair ->
                     complaints.onSubmitResult(complaints, pair)

@@ -269,7 +269,7 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disableView()
             }
         }
@@ -354,14 +354,14 @@ class ContactDetailFragment : Hilt_ContactDetailFragment<FragmentContactDetailsB
                     bin.contactDetailsLay!!.constContact.visibility = View.VISIBLE
                     bin.cardviewOrangeButtonBg.button.visibility = View.VISIBLE
                     if (response.second == Enums.AppKey.success.name) {
-                        val response1 = (response.first as CommonDXLResponse<*>?)?.data
-                        if (response1 != null) {
-                            response1 as ContactRelationRow
+                        val relationRow = (response.first as CommonDXLResponse<*>?)?.data
+                        if (relationRow != null) {
+                            relationRow as ContactRelationRow
                             // The form data and adapter are set only when rows exist. Otherwise
                             // the form is shown with an empty spinner.
-                            if (response1.row?.isNotEmpty() == true) {
+                            if (relationRow.row?.isNotEmpty() == true) {
                                 bin.contactDetailsLay!!.setData(contactData)
-                                initAdapter(response1.row)
+                                initAdapter(relationRow.row)
                             }
                         }
                     } else {
