@@ -3,12 +3,12 @@ package com.melviria.uitls.dialog
 import androidx.fragment.app.Fragment
 
 import com.pritedor.harley.views.fragments.webviews.DigiLockerWebviewFrg
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.torvatix.hmc.registration_process.documents.AuthModel
 
 /**
  * Kind 0 treats the value as search text for a PermissionDialog. Any other kind forwards an
- * ApiResponse2 to DigiLockerWebviewFrg's auth-result handler. A fragment or value of another type throws
+ * ApiResponse to DigiLockerWebviewFrg's auth-result handler. A fragment or value of another type throws
  * ClassCastException.
  */
 class FilterCallback(private val frg: Fragment, private val kind: Int) : (Any?) -> Any? {
@@ -20,7 +20,7 @@ class FilterCallback(private val frg: Fragment, private val kind: Int) : (Any?) 
                 adapter.filter.filter(searchText)
                 Unit
             }
-            else -> @Suppress("UNCHECKED_CAST") DigiLockerWebviewFrg.onAuthResult(frg as DigiLockerWebviewFrg, value as ApiResponse2<AuthModel>)
+            else -> @Suppress("UNCHECKED_CAST") DigiLockerWebviewFrg.onAuthResult(frg as DigiLockerWebviewFrg, value as ApiResponse<AuthModel>)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.melviria.uitls.AppState
 import com.melviria.uitls.Helper
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.pritedor.harley.R
 import com.torvatix.hmc.CommonResPojo
 
@@ -51,13 +51,13 @@ fun Context.parseProcessResponse(pwData: Any, pwError: Any, operation: Any, onDa
  * A finished cloudware call: a Success is split as [parseResponse] does, an Error reaches
  * [callback] as an error JSON with its message, and true. Empty and Loading are still running.
  */
-fun Context.handleApiState(state: ApiResponse2<*>?, operation: Any, callback: (Pair<String, Boolean>) -> Unit) {
+fun Context.handleApiState(state: ApiResponse<*>?, operation: Any, callback: (Pair<String, Boolean>) -> Unit) {
     when (state) {
-        is ApiResponse2.Success -> {
+        is ApiResponse.Success -> {
             val process = (state.data as? CommonResPojo)?.PWSESSIONRS?.firstOrNull()?.PWPROCESSRS
             parseResponse(process?.PWDATA ?: Any(), process?.PWERROR ?: "", operation, callback)
         }
-        is ApiResponse2.Error -> {
+        is ApiResponse.Error -> {
             Helper.setLoaderVisible(false, this)
             callback(Pair(errorJson(state.message ?: getString(R.string.not_able_to_process_ur_req)), true))
         }
@@ -65,17 +65,17 @@ fun Context.handleApiState(state: ApiResponse2<*>?, operation: Any, callback: (P
     }
 }
 
-fun handleApiState(activity: Context, response: ApiResponse2<*>?, functionName: String, onSuccess: (Pair<String, Boolean>) -> Unit) =
+fun handleApiState(activity: Context, response: ApiResponse<*>?, functionName: String, onSuccess: (Pair<String, Boolean>) -> Unit) =
     activity.handleApiState(response, functionName, onSuccess)
 
 @JvmName("handleApiStateFor")
-fun handleApiState(context: Context, state: ApiResponse2<*>?, apiName: Any, callback: (Pair<String, Boolean>) -> Unit) =
+fun handleApiState(context: Context, state: ApiResponse<*>?, apiName: Any, callback: (Pair<String, Boolean>) -> Unit) =
     context.handleApiState(state, apiName, callback)
 
-fun Context.handleApiResponse(state: ApiResponse2<*>?, operation: Any, callback: (Pair<String, Boolean>) -> Unit) =
+fun Context.handleApiResponse(state: ApiResponse<*>?, operation: Any, callback: (Pair<String, Boolean>) -> Unit) =
     handleApiState(state, operation, callback)
 
-fun Context.handleServiceResponse(state: ApiResponse2<*>?, operation: Any, callback: (Pair<String, Boolean>) -> Unit) =
+fun Context.handleServiceResponse(state: ApiResponse<*>?, operation: Any, callback: (Pair<String, Boolean>) -> Unit) =
     handleApiState(state, operation, callback)
 
 /**
@@ -83,7 +83,7 @@ fun Context.handleServiceResponse(state: ApiResponse2<*>?, operation: Any, callb
  * one (403) signs out at once; otherwise a message says what went wrong and offers [screenState]
  * as a retry.
  */
-fun Context.handleApiError(cls: Class<*>, response: ApiResponse2<*>, screenState: () -> Unit) {
+fun Context.handleApiError(cls: Class<*>, response: ApiResponse<*>, screenState: () -> Unit) {
     Helper.setLoaderVisible(false, this)
     when (response.code) {
         401 -> showAlert("Alert", "Session Expired, Please login again", "Ok") { logout(cls) }
@@ -101,5 +101,5 @@ fun Context.handleApiError(cls: Class<*>, response: ApiResponse2<*>, screenState
 }
 
 @JvmName("handleApiErrorIn")
-fun handleApiError(activity: Context, jsonArrayCls: Class<*>, response: ApiResponse2<*>, retry: () -> Unit) =
+fun handleApiError(activity: Context, jsonArrayCls: Class<*>, response: ApiResponse<*>, retry: () -> Unit) =
     activity.handleApiError(jsonArrayCls, response, retry)

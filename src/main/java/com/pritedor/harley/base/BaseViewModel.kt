@@ -11,7 +11,6 @@ import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.CommonResPojo
 import com.melviria.uitls.Helper
 import com.melviria.webservices.ApiResponse
-import com.melviria.webservices.ApiResponse2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,7 +48,7 @@ open class BaseViewModel(
 
             // Empty marks a request as in flight. The first callback carries a null response.
             launch(Dispatchers.Main) {
-                _getResponse.value = ApiResponse2.Empty()
+                _getResponse.value = ApiResponse.Empty()
                 callback(Pair(getResponse, null))
             }
 
@@ -58,7 +57,7 @@ open class BaseViewModel(
                 when {
                     response.body() != null -> {
                         launch(Dispatchers.Main) {
-                            _getResponse.value = ApiResponse2.Success(response.body()!!)
+                            _getResponse.value = ApiResponse.Success(response.body()!!)
                             callback(Pair(getResponse, response))
                         }
                     }
@@ -69,7 +68,7 @@ open class BaseViewModel(
                         val msg = response.message().takeIf { it.isNotEmpty() }
                             ?: context?.resources?.getString(R.string.not_able_to_process_ur_req)
                         launch(Dispatchers.Main) {
-                            _getResponse.value = ApiResponse2.Error(msg, null, response.code())
+                            _getResponse.value = ApiResponse.Error(msg, null, response.code())
                             callback(Pair(getResponse, response))
                         }
                     }
@@ -78,7 +77,7 @@ open class BaseViewModel(
                 val msg =
                     e.toString()
                 launch(Dispatchers.Main) {
-                    _getResponse.value = ApiResponse2.Error(msg)
+                    _getResponse.value = ApiResponse.Error(msg)
                     callback(Pair(getResponse, null))
                 }
             }

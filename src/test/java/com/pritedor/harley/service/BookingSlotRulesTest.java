@@ -8,7 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 import com.pritedor.harley.R;
 import com.pritedor.harley.api.interfaces.ApiInterface;
 import com.pritedor.harley.api.interfaces.DXLApiInterface;
@@ -46,7 +46,7 @@ public class BookingSlotRulesTest {
         Application app = RuntimeEnvironment.getApplication();
         ServiceViewModel vm = new ServiceViewModel(app, new BaseRepo(unused(ApiInterface.class)), new ServiceDxlRepo(unused(DXLApiInterface.class)));
         vm.getNext15DaysDates();
-        for (int i = 0; i < 200 && !(vm.getDatesList().getValue() instanceof ApiResponse2.Success); i++) {
+        for (int i = 0; i < 200 && !(vm.getDatesList().getValue() instanceof ApiResponse.Success); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

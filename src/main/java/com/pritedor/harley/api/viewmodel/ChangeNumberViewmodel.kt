@@ -7,7 +7,7 @@ import com.pritedor.harley.api.repo.BaseRepo
 import com.pritedor.harley.base.BaseViewModel
 import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.CommonResPojo
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 /**
  * Each request writes to its own LiveData, so an observer of one flow never receives another
@@ -15,22 +15,22 @@ import com.melviria.webservices.ApiResponse2
  */
 class ChangeNumberViewmodel(private var repo: BaseRepo, application: Application) : BaseViewModel(application, repo) {
 
-    private val _getVinVerify = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _changeNumberRequest = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _changeNumberUploadRC = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _uploadRCDocument = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    private val _getVinVerify = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _changeNumberRequest = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _changeNumberUploadRC = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _uploadRCDocument = MutableLiveData<ApiResponse<CommonResPojo>>()
 
 
-    val getVinVerify: LiveData<ApiResponse2<CommonResPojo>>
+    val getVinVerify: LiveData<ApiResponse<CommonResPojo>>
         get() = _getVinVerify
 
-    val changeNumberRequest : LiveData<ApiResponse2<CommonResPojo>>
+    val changeNumberRequest : LiveData<ApiResponse<CommonResPojo>>
         get() = _changeNumberRequest
 
-    val changeNumberUploadRC : LiveData<ApiResponse2<CommonResPojo>>
+    val changeNumberUploadRC : LiveData<ApiResponse<CommonResPojo>>
         get() = _changeNumberUploadRC
 
-    val uploadRCDocument : LiveData<ApiResponse2<CommonResPojo>>
+    val uploadRCDocument : LiveData<ApiResponse<CommonResPojo>>
         get() = _uploadRCDocument
 
     fun getUploadRCDocument(req: CommonReqPojo){

@@ -32,7 +32,7 @@ import com.pritedor.harley.views.fragments.sideMenuFrgs.my_profiles.MyProfileFra
 import com.pritedor.harley.views.fragments.sideMenuFrgs.tipsNdDiyVideos.TipsFragment
 import com.pritedor.harley.views.fragments.sideMenuFrgs.vehicles.MyVehicleFragment
 
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 import java.util.ArrayList
 
@@ -92,7 +92,7 @@ class DispatchFunction<T>(private val target: Any, private val selector: Int) :
 
             7 -> ScratchCardDialog.onScratchCardResult(
                 target as ScratchCardDialog,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             8 -> DocumentViewFragment.handleUploadResult(
@@ -102,7 +102,7 @@ class DispatchFunction<T>(private val target: Any, private val selector: Int) :
 
             9 -> ConfirmVehiclesFrg.handleExternalCustomerDetails(
                 target as ConfirmVehiclesFrg,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             // The target must be a SoSDialogFragment, even though the handler is on
@@ -114,12 +114,12 @@ class DispatchFunction<T>(private val target: Any, private val selector: Int) :
 
             11 -> DocumentsUploadFragment.onUploadResponse(
                 target as DocumentsUploadFragment,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             12 -> HelpFragment.onSessionResult(
                 target as HelpFragment,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             13 -> ChangeNumberFrg.applySelectedDealer(
@@ -129,7 +129,7 @@ class DispatchFunction<T>(private val target: Any, private val selector: Int) :
 
             14 -> ValidateChangeNumberFragment.onValidateResponse(
                 target as ValidateChangeNumberFragment,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             15 -> PetrolRateFragment.searchMmiCities(
@@ -139,7 +139,7 @@ class DispatchFunction<T>(private val target: Any, private val selector: Int) :
 
             16 -> DealerLocatorFragment.onSearchCityResponse(
                 target as DealerLocatorFragment,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             // The target here is a Function1 rather than a fragment. Whoever builds selector 17
@@ -158,7 +158,7 @@ class DispatchFunction<T>(private val target: Any, private val selector: Int) :
             19 -> SendDataToCluster.onTextReceived(target as c0, p1 as String)
             20 -> MyRewardsFragment.onRewardsResponse(
                 target as MyRewardsFragment,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             21 -> RewardDetailsFragment.onBottomBannerLoaded(
@@ -168,7 +168,7 @@ class DispatchFunction<T>(private val target: Any, private val selector: Int) :
 
             22 -> BookServiceDetailFragment.onObservedWsResult(
                 target as BookServiceDetailFragment,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             23 -> ServiceBookingConfirmationFrg.onNetworkStateChanged(
@@ -178,22 +178,22 @@ class DispatchFunction<T>(private val target: Any, private val selector: Int) :
 
             24 -> ServiceScheduleFragment.onServiceScheduleLoaded(
                 target as ServiceScheduleFragment,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             25 -> FeedbackNdComplaints.onCategoryResponse(
                 target as FeedbackNdComplaints,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             26 -> ContactDetailFragment.onUpdateEmergencyContactResponse(
                 target as ContactDetailFragment,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             27 -> MyProfileFragment.onGetProfileResponse(
                 target as MyProfileFragment,
-                p1 as ApiResponse2<*>
+                p1 as ApiResponse<*>
             )
 
             // The argument is a Long. Passing an Int fails the cast, because there is no numeric

@@ -16,7 +16,7 @@ import com.torvatix.hmc.CommonResPojo
 import com.torvatix.hmc.service.RSAPojo
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.readAssetJson
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -34,17 +34,17 @@ class RSAViewmodel(
     /**
      * Internal rather than private, so code elsewhere in the module can post to it directly.
      */
-    internal val _getRSAData = MutableLiveData<ApiResponse2<RSAPojo>>()
-    private val _getRsaStatus = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getRsaServiceDetail = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _rsaSubmitRating = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getRsaRatingStatus = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getRsaServiceStatus = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getRsaWotData = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _cancelRsaRequest = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _requestForRsa = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getApiPaymentStatusRes = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getPaymentGatewayUrl = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    internal val _getRSAData = MutableLiveData<ApiResponse<RSAPojo>>()
+    private val _getRsaStatus = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getRsaServiceDetail = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _rsaSubmitRating = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getRsaRatingStatus = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getRsaServiceStatus = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getRsaWotData = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _cancelRsaRequest = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _requestForRsa = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getApiPaymentStatusRes = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getPaymentGatewayUrl = MutableLiveData<ApiResponse<CommonResPojo>>()
 
     // Loads the RSA data from the bundled "rsa/rsa_data" JSON asset.
     fun getRSAData(context: Context?) {
@@ -59,47 +59,47 @@ class RSAViewmodel(
                 // nor Error.
                 json?.let {
                     (Gson().fromJson(it, RSAPojo::class.java) as RSAPojo?)?.let { pojo ->
-                        _getRSAData.setValue(ApiResponse2.Success(pojo))
+                        _getRSAData.setValue(ApiResponse.Success(pojo))
                     }
                 }
             } else {
                 // With a null context the error message itself is null.
-                _getRSAData.setValue(ApiResponse2.Error(context?.getString(R.string.not_able_to_process_ur_req)))
+                _getRSAData.setValue(ApiResponse.Error(context?.getString(R.string.not_able_to_process_ur_req)))
             }
         }
     }
 
-    val getRSAData: LiveData<ApiResponse2<RSAPojo>>
+    val getRSAData: LiveData<ApiResponse<RSAPojo>>
         get() = _getRSAData
 
-    val cancelRsaRequest: LiveData<ApiResponse2<CommonResPojo>>
+    val cancelRsaRequest: LiveData<ApiResponse<CommonResPojo>>
         get() = _cancelRsaRequest
 
-    val getApiPaymentStatusRes : LiveData<ApiResponse2<CommonResPojo>>
+    val getApiPaymentStatusRes : LiveData<ApiResponse<CommonResPojo>>
         get() = _getApiPaymentStatusRes
 
-    val getPaymentGatewayUrl : LiveData<ApiResponse2<CommonResPojo>>
+    val getPaymentGatewayUrl : LiveData<ApiResponse<CommonResPojo>>
         get() = _getPaymentGatewayUrl
 
-    val getRsaRatingStatus: LiveData<ApiResponse2<CommonResPojo>>
+    val getRsaRatingStatus: LiveData<ApiResponse<CommonResPojo>>
         get() = _getRsaRatingStatus
 
-    val getRsaServiceDetail: LiveData<ApiResponse2<CommonResPojo>>
+    val getRsaServiceDetail: LiveData<ApiResponse<CommonResPojo>>
         get() = _getRsaServiceDetail
 
-    val getRsaServiceStatus: LiveData<ApiResponse2<CommonResPojo>>
+    val getRsaServiceStatus: LiveData<ApiResponse<CommonResPojo>>
         get() = _getRsaServiceStatus
 
-    val getRsaStatus: LiveData<ApiResponse2<CommonResPojo>>
+    val getRsaStatus: LiveData<ApiResponse<CommonResPojo>>
         get() = _getRsaStatus
 
-    val getRsaWotData: LiveData<ApiResponse2<CommonResPojo>>
+    val getRsaWotData: LiveData<ApiResponse<CommonResPojo>>
         get() = _getRsaWotData
 
-    val requestForRsa: LiveData<ApiResponse2<CommonResPojo>>
+    val requestForRsa: LiveData<ApiResponse<CommonResPojo>>
         get() = _requestForRsa
 
-    val rsaSubmitRating: LiveData<ApiResponse2<CommonResPojo>>
+    val rsaSubmitRating: LiveData<ApiResponse<CommonResPojo>>
         get() = _rsaSubmitRating
 
     /**

@@ -23,7 +23,7 @@ import com.pritedor.harley.views.fragments.sideMenuFrgs.my_profiles.EmergencyCon
 import com.pritedor.harley.views.fragments.sideMenuFrgs.tipsNdDiyVideos.DiyVideoFragment;
 import com.pritedor.harley.views.fragments.sideMenuFrgs.tipsNdDiyVideos.TipsFragment;
 import com.pritedor.harley.views.fragments.sideMenuFrgs.vehicles.OwnersManualFragment;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,8 +50,8 @@ public final class ResponseCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The expected value type depends on the case. Index 8 takes Boolean; 10, 13 to 18 and 20
-        // take ApiResponse2; all others take kotlin.j. For example, index 13 needs a
-        // DealerLocatorFragment target and an ApiResponse2 value. A wrong non-null type throws
+        // take ApiResponse; all others take kotlin.j. For example, index 13 needs a
+        // DealerLocatorFragment target and an ApiResponse value. A wrong non-null type throws
         // ClassCastException, while a null obj passes every cast and reaches the handler as null.
         // The handler's return value is passed back unchanged.
         switch (this.index) {
@@ -76,27 +76,27 @@ public final class ResponseCallback implements Function1 {
             case 9:
                 return NotificationListFragment.handleResponsePair((NotificationListFragment) this.target, (kotlin.j) obj);
             case 10:
-                return SideNavigationMenuFragment.handleLogoutResult((SideNavigationMenuFragment) this.target, (ApiResponse2) obj);
+                return SideNavigationMenuFragment.handleLogoutResult((SideNavigationMenuFragment) this.target, (ApiResponse) obj);
             case 11:
                 return SoSDialogFragment.onSendConfirmed((SoSDialogFragment) this.target, (kotlin.j) obj);
             case 12:
                 return HelpFragment.onFaqResult((HelpFragment) this.target, (kotlin.j) obj);
             case 13:
-                return DealerLocatorFragment.handleDealersResponse((DealerLocatorFragment) this.target, (ApiResponse2) obj);
+                return DealerLocatorFragment.handleDealersResponse((DealerLocatorFragment) this.target, (ApiResponse) obj);
             case 14:
-                return NavigateFragment.handleWebServiceState((NavigateFragment) this.target, (ApiResponse2) obj);
+                return NavigateFragment.handleWebServiceState((NavigateFragment) this.target, (ApiResponse) obj);
             case 15:
-                return ReferFragment.onReferFriendResponse((ReferFragment) this.target, (ApiResponse2) obj);
+                return ReferFragment.onReferFriendResponse((ReferFragment) this.target, (ApiResponse) obj);
             case 16:
-                return RewardDetailsFragment.onStepsToRedeemLoaded((RewardDetailsFragment) this.target, (ApiResponse2) obj);
+                return RewardDetailsFragment.onStepsToRedeemLoaded((RewardDetailsFragment) this.target, (ApiResponse) obj);
             case 17:
-                return HmcServiceFrg.onCancelServiceResult((HmcServiceFrg) this.target, (ApiResponse2) obj);
+                return HmcServiceFrg.onCancelServiceResult((HmcServiceFrg) this.target, (ApiResponse) obj);
             case 18:
-                return ServiceBookingConfirmationFrg.updateRatingTexts((ServiceBookingConfirmationFrg) this.target, (ApiResponse2) obj);
+                return ServiceBookingConfirmationFrg.updateRatingTexts((ServiceBookingConfirmationFrg) this.target, (ApiResponse) obj);
             case 19:
                 return ContactDetailFragment.onUpdateEmergencyContactLoaded((ContactDetailFragment) this.target, (kotlin.j) obj);
             case 20:
-                return EmergencyContactsFragment.onWebServiceResult((EmergencyContactsFragment) this.target, (ApiResponse2) obj);
+                return EmergencyContactsFragment.onWebServiceResult((EmergencyContactsFragment) this.target, (ApiResponse) obj);
             case 21:
                 return DiyVideoFragment.onObjPairReceived((DiyVideoFragment) this.target, (kotlin.j) obj);
             case 22:

@@ -32,7 +32,7 @@ import com.torvatix.hmc.registration_process.profile.GetCityStateFrmPincodePojo
 import com.torvatix.hmc.stateAndCity.AccessTokenResponse
 import com.melviria.uitls.AppConfig
 import com.melviria.uitls.SecurePrefs
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -53,21 +53,21 @@ class UserVerificationVm(
 
     ) : BaseViewModel(application, baseRepo) {
 
-    private val _getCountryCode: MutableLiveData<ApiResponse2<CommonResPojo>> = MutableLiveData()
-    private val _getUserVerifyByMob: MutableLiveData<ApiResponse2<CommonResPojo>> = MutableLiveData()
-    private val _getUserOtpVerifyByMob: MutableLiveData<ApiResponse2<CommonResPojo>> = MutableLiveData()
-    private val _getAuthGetDms: MutableLiveData<ApiResponse2<CommonResPojo>> = MutableLiveData()
-    private val _getAuthSetDms: MutableLiveData<ApiResponse2<CommonResPojo>> = MutableLiveData()
-    private val _getUserVehicleLst: MutableLiveData<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>> = MutableLiveData()
-    private val _sendOtp: MutableLiveData<ApiResponse2<CommonResPojo>> = MutableLiveData()
-    private val _updateUserVehicleNickname: MutableLiveData<ApiResponse2<CommonDXLResponse<UpdateVehicleDetailsResponse>>> = MutableLiveData()
-    private val _setPrimaryVehicle: MutableLiveData<ApiResponse2<CommonResPojo>> = MutableLiveData()
-    private val _getProfileDetails: MutableLiveData<ApiResponse2<CommonDXLResponse<GetProfileResponse>>> = MutableLiveData()
-    private val _updateProfileDetails: MutableLiveData<ApiResponse2<CommonDXLResponse<UpdateExternalCustomerProfileResponse>>> = MutableLiveData()
-    private val _updateProfilePic: MutableLiveData<ApiResponse2<CommonDXLResponse<UploadDocumentResponse>>> = MutableLiveData()
-    private val _getStateNdCityFromPincode: MutableLiveData<ApiResponse2<GetCityStateFrmPincodePojo>> = MutableLiveData()
-    private val _accessTokenSttCTY: MutableLiveData<ApiResponse2<AccessTokenResponse>> = MutableLiveData()
-    private val _verifyBooking: MutableLiveData<ApiResponse2<CommonResPojo>> = MutableLiveData()
+    private val _getCountryCode: MutableLiveData<ApiResponse<CommonResPojo>> = MutableLiveData()
+    private val _getUserVerifyByMob: MutableLiveData<ApiResponse<CommonResPojo>> = MutableLiveData()
+    private val _getUserOtpVerifyByMob: MutableLiveData<ApiResponse<CommonResPojo>> = MutableLiveData()
+    private val _getAuthGetDms: MutableLiveData<ApiResponse<CommonResPojo>> = MutableLiveData()
+    private val _getAuthSetDms: MutableLiveData<ApiResponse<CommonResPojo>> = MutableLiveData()
+    private val _getUserVehicleLst: MutableLiveData<ApiResponse<CommonDXLResponse<ConfirmVehicleLstRes>>> = MutableLiveData()
+    private val _sendOtp: MutableLiveData<ApiResponse<CommonResPojo>> = MutableLiveData()
+    private val _updateUserVehicleNickname: MutableLiveData<ApiResponse<CommonDXLResponse<UpdateVehicleDetailsResponse>>> = MutableLiveData()
+    private val _setPrimaryVehicle: MutableLiveData<ApiResponse<CommonResPojo>> = MutableLiveData()
+    private val _getProfileDetails: MutableLiveData<ApiResponse<CommonDXLResponse<GetProfileResponse>>> = MutableLiveData()
+    private val _updateProfileDetails: MutableLiveData<ApiResponse<CommonDXLResponse<UpdateExternalCustomerProfileResponse>>> = MutableLiveData()
+    private val _updateProfilePic: MutableLiveData<ApiResponse<CommonDXLResponse<UploadDocumentResponse>>> = MutableLiveData()
+    private val _getStateNdCityFromPincode: MutableLiveData<ApiResponse<GetCityStateFrmPincodePojo>> = MutableLiveData()
+    private val _accessTokenSttCTY: MutableLiveData<ApiResponse<AccessTokenResponse>> = MutableLiveData()
+    private val _verifyBooking: MutableLiveData<ApiResponse<CommonResPojo>> = MutableLiveData()
 
     val _isdcode=MutableLiveData<String>()
     val _userMob=MutableLiveData<String>()
@@ -79,90 +79,90 @@ class UserVerificationVm(
      */
     lateinit var prefUtils: SecurePrefs
 
-    private val _logout: MutableLiveData<ApiResponse2<CommonResPojo>> = MutableLiveData()
-    private val _verifyOtp: MutableLiveData<ApiResponse2<CommonResPojo>> = MutableLiveData()
+    private val _logout: MutableLiveData<ApiResponse<CommonResPojo>> = MutableLiveData()
+    private val _verifyOtp: MutableLiveData<ApiResponse<CommonResPojo>> = MutableLiveData()
 
-    val accessTokenSttCTY: LiveData<ApiResponse2<AccessTokenResponse>>
+    val accessTokenSttCTY: LiveData<ApiResponse<AccessTokenResponse>>
         get() {
             return _accessTokenSttCTY
         }
 
-    val getAuthGetDms: LiveData<ApiResponse2<CommonResPojo>>
+    val getAuthGetDms: LiveData<ApiResponse<CommonResPojo>>
         get() {
             return _getAuthGetDms
         }
 
-    val getAuthSetDms: LiveData<ApiResponse2<CommonResPojo>>
+    val getAuthSetDms: LiveData<ApiResponse<CommonResPojo>>
         get() {
             return _getAuthSetDms
         }
 
-    val getCountryCode: LiveData<ApiResponse2<CommonResPojo>>
+    val getCountryCode: LiveData<ApiResponse<CommonResPojo>>
         get() {
             return _getCountryCode
         }
 
-    val getProfileDetails: LiveData<ApiResponse2<CommonDXLResponse<GetProfileResponse>>>
+    val getProfileDetails: LiveData<ApiResponse<CommonDXLResponse<GetProfileResponse>>>
         get() {
             return _getProfileDetails
         }
 
-    val getStateNdCityFromPincode: LiveData<ApiResponse2<GetCityStateFrmPincodePojo>>
+    val getStateNdCityFromPincode: LiveData<ApiResponse<GetCityStateFrmPincodePojo>>
         get() {
             return _getStateNdCityFromPincode
         }
 
-    val getUserOtpVerifyByMob: LiveData<ApiResponse2<CommonResPojo>>
+    val getUserOtpVerifyByMob: LiveData<ApiResponse<CommonResPojo>>
         get() {
             return _getUserOtpVerifyByMob
         }
 
-    val getUserVehicleLst: LiveData<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>>
+    val getUserVehicleLst: LiveData<ApiResponse<CommonDXLResponse<ConfirmVehicleLstRes>>>
         get() {
             return _getUserVehicleLst
         }
 
-    val getUserVerifyByMob: LiveData<ApiResponse2<CommonResPojo>>
+    val getUserVerifyByMob: LiveData<ApiResponse<CommonResPojo>>
         get() {
             return _getUserVerifyByMob
         }
 
-    val getVerifyBooking: LiveData<ApiResponse2<CommonResPojo>>
+    val getVerifyBooking: LiveData<ApiResponse<CommonResPojo>>
         get() {
             return _verifyBooking
         }
 
-    val logout: LiveData<ApiResponse2<CommonResPojo>>
+    val logout: LiveData<ApiResponse<CommonResPojo>>
         get() {
             return _logout
         }
 
-    val sendOtp: LiveData<ApiResponse2<CommonResPojo>>
+    val sendOtp: LiveData<ApiResponse<CommonResPojo>>
         get() {
             return _sendOtp
         }
 
-    val setPrimaryVehicle: LiveData<ApiResponse2<CommonResPojo>>
+    val setPrimaryVehicle: LiveData<ApiResponse<CommonResPojo>>
         get() {
             return _setPrimaryVehicle
         }
 
-    val updateProfileDetails: LiveData<ApiResponse2<CommonDXLResponse<UpdateExternalCustomerProfileResponse>>>
+    val updateProfileDetails: LiveData<ApiResponse<CommonDXLResponse<UpdateExternalCustomerProfileResponse>>>
         get() {
             return _updateProfileDetails
         }
 
-    val updateProfilePic: LiveData<ApiResponse2<CommonDXLResponse<UploadDocumentResponse>>>
+    val updateProfilePic: LiveData<ApiResponse<CommonDXLResponse<UploadDocumentResponse>>>
         get() {
             return _updateProfilePic
         }
 
-    val updateUserVehicleNickname: LiveData<ApiResponse2<CommonDXLResponse<UpdateVehicleDetailsResponse>>>
+    val updateUserVehicleNickname: LiveData<ApiResponse<CommonDXLResponse<UpdateVehicleDetailsResponse>>>
         get() {
             return _updateUserVehicleNickname
         }
 
-    val verifyOtp: LiveData<ApiResponse2<CommonResPojo>>
+    val verifyOtp: LiveData<ApiResponse<CommonResPojo>>
         get() {
             return _verifyOtp
         }
@@ -185,8 +185,8 @@ class UserVerificationVm(
         viewModelScope.launch {
             // Empty is posted to both streams first so observers can show a loading state before
             // either request returns.
-            _getUserVehicleLst.postValue(ApiResponse2.Empty())
-            _getProfileDetails.postValue(ApiResponse2.Empty())
+            _getUserVehicleLst.postValue(ApiResponse.Empty())
+            _getProfileDetails.postValue(ApiResponse.Empty())
             try { coroutineScope {
 
                 // Both requests run in parallel
@@ -202,29 +202,29 @@ class UserVerificationVm(
                 // Any non-null body counts as success, whatever the HTTP status. A null body
                 // becomes an Error with an empty message and the HTTP code.
                 if (regTypeRslt.body() != null) {
-                    _getUserVehicleLst.postValue(ApiResponse2.Success(regTypeRslt.body()))
+                    _getUserVehicleLst.postValue(ApiResponse.Success(regTypeRslt.body()))
                 } else {
                     _getUserVehicleLst.postValue(
-                        ApiResponse2.Error(
+                        ApiResponse.Error(
                             "", code = regTypeRslt.code()
                         )
                     )
                 }
 
                 if (settingOption.body() != null) {
-                    _getProfileDetails.postValue(ApiResponse2.Success(settingOption.body()))
+                    _getProfileDetails.postValue(ApiResponse.Success(settingOption.body()))
 
                 } else {
-                    _getProfileDetails.postValue(ApiResponse2.Error("", code = settingOption.code()))
+                    _getProfileDetails.postValue(ApiResponse.Error("", code = settingOption.code()))
                 }
             } } catch (ex: Exception) {
                 // One exception fails both streams, even if only one of the two calls threw.
                 _getUserVehicleLst.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         "$ex"
                     )
                 )
-                _getProfileDetails.postValue(ApiResponse2.Error("$ex"))
+                _getProfileDetails.postValue(ApiResponse.Error("$ex"))
             }
 
         }
@@ -253,7 +253,7 @@ class UserVerificationVm(
 
                 )
             viewModelScope.launch {
-                _accessTokenSttCTY.postValue(ApiResponse2.Empty())
+                _accessTokenSttCTY.postValue(ApiResponse.Empty())
 
                 try {
                     val asses = coroutineScope {
@@ -263,18 +263,18 @@ class UserVerificationVm(
                     }
 
                     if (asses.body() != null) {
-                        _accessTokenSttCTY.postValue(ApiResponse2.Success(asses.body()!!))
+                        _accessTokenSttCTY.postValue(ApiResponse.Success(asses.body()!!))
                     } else {
                         // A null body is reported with errorCode 0, not the HTTP status.
                         _accessTokenSttCTY.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 "",
                                 code = 0
                             )
                         )
                     }
                 } catch (ex: java.lang.Exception) {
-                    _accessTokenSttCTY.postValue(ApiResponse2.Error("$ex"))
+                    _accessTokenSttCTY.postValue(ApiResponse.Error("$ex"))
 
                 }
             }
@@ -289,7 +289,7 @@ class UserVerificationVm(
         // viewModelScope runs on the main dispatcher, so the binding can be touched here and
         // .value can be assigned below.
         viewModelScope.launch {
-            _getProfileDetails.postValue(ApiResponse2.Empty())
+            _getProfileDetails.postValue(ApiResponse.Empty())
             val regTypeRslt = try {
                 coroutineScope {
                     val deffered1 = async { profileRepo.getProfile(obj) }
@@ -297,7 +297,7 @@ class UserVerificationVm(
                     deffered1.await()
                 }
             } catch (ex: java.lang.Exception) {
-                _getProfileDetails.postValue(ApiResponse2.Error("$ex"))
+                _getProfileDetails.postValue(ApiResponse.Error("$ex"))
                 null
             }
 
@@ -317,26 +317,26 @@ class UserVerificationVm(
                         if (regTypeRslt.body() != null) {
                             // Assigned with .value rather than posted, so observers receive the
                             // result before this coroutine continues.
-                            _getProfileDetails.value = ApiResponse2.Success(regTypeRslt.body())
+                            _getProfileDetails.value = ApiResponse.Success(regTypeRslt.body())
                         } else {
                             _getProfileDetails.value =
-                                ApiResponse2.Error(
+                                ApiResponse.Error(
                                     context.getString(R.string.not_able_to_process_ur_req),
                                     code = regTypeRslt.code()
                                 )
                         }
                     } catch (ex: java.lang.Exception) {
-                        _getProfileDetails.value = ApiResponse2.Error("$ex")
+                        _getProfileDetails.value = ApiResponse.Error("$ex")
                     }
                 } else {
                     _getProfileDetails.value =
-                        ApiResponse2.Error(
+                        ApiResponse.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
                             code = regTypeRslt.code()
                         )
                 }
             } catch (ex: java.lang.Exception) {
-                _getProfileDetails.postValue(ApiResponse2.Error("$ex"))
+                _getProfileDetails.postValue(ApiResponse.Error("$ex"))
             }
         }
     }
@@ -368,20 +368,20 @@ class UserVerificationVm(
     fun getAccessToken(map: Map<String, String>) {
         viewModelScope.launch {
             try {
-                _accessTokenSttCTY.postValue(ApiResponse2.Empty())
+                _accessTokenSttCTY.postValue(ApiResponse.Empty())
                 val asses = RefFrndRepo.getMMIAcssTokenForSttandCty(map)
                 if (asses.body() != null) {
-                    _accessTokenSttCTY.postValue(ApiResponse2.Success(asses.body()!!))
+                    _accessTokenSttCTY.postValue(ApiResponse.Success(asses.body()!!))
                 } else {
                     _accessTokenSttCTY.postValue(
-                        ApiResponse2.Error(
+                        ApiResponse.Error(
                             "",
                             code = 0
                         )
                     )
                 }
             } catch (ex: java.lang.Exception) {
-                _accessTokenSttCTY.postValue(ApiResponse2.Error("$ex"))
+                _accessTokenSttCTY.postValue(ApiResponse.Error("$ex"))
 
             }
         }
@@ -397,21 +397,21 @@ class UserVerificationVm(
      */
     fun getStateNdCityFromPincode(token: String, pincode: String) {
         viewModelScope.launch {
-            _getStateNdCityFromPincode.postValue(ApiResponse2.Empty())
+            _getStateNdCityFromPincode.postValue(ApiResponse.Empty())
             try {
                 val asses = repo.getStateCityFromPincode(token, pincode)
                 if (asses.body() != null) {
-                    _getStateNdCityFromPincode.postValue(ApiResponse2.Success(asses.body()!!))
+                    _getStateNdCityFromPincode.postValue(ApiResponse.Success(asses.body()!!))
                 } else {
                     _getStateNdCityFromPincode.postValue(
-                        ApiResponse2.Error(
+                        ApiResponse.Error(
                             "Not able to process",
                             code = asses.code()
                         )
                     )
                 }
             } catch (ex: java.lang.Exception) {
-                _getStateNdCityFromPincode.postValue(ApiResponse2.Error("$ex"))
+                _getStateNdCityFromPincode.postValue(ApiResponse.Error("$ex"))
 
             }
         }
@@ -453,17 +453,17 @@ class UserVerificationVm(
             if (regRsp.isSuccessful) {
                 try {
                     if (regRsp.body() != null)
-                        _updateUserVehicleNickname.value = ApiResponse2.Success(regRsp.body())
+                        _updateUserVehicleNickname.value = ApiResponse.Success(regRsp.body())
                     else
-                        _updateUserVehicleNickname.value = ApiResponse2.Error(
+                        _updateUserVehicleNickname.value = ApiResponse.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
                             code = regRsp.code()
                         )
                 } catch (ex: java.lang.Exception) {
-                    _updateUserVehicleNickname.value = ApiResponse2.Error("$ex")
+                    _updateUserVehicleNickname.value = ApiResponse.Error("$ex")
                 }
             } else
-                _updateUserVehicleNickname.value = ApiResponse2.Error(
+                _updateUserVehicleNickname.value = ApiResponse.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
                     code = regRsp.code()
                 )
@@ -478,17 +478,17 @@ class UserVerificationVm(
             if (regRsp.isSuccessful) {
                 try {
                     if (regRsp.body() != null)
-                        _updateProfileDetails.value = ApiResponse2.Success(regRsp.body())
+                        _updateProfileDetails.value = ApiResponse.Success(regRsp.body())
                     else
-                        _updateProfileDetails.value = ApiResponse2.Error(
+                        _updateProfileDetails.value = ApiResponse.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
                             code = regRsp.code()
                         )
                 } catch (ex: java.lang.Exception) {
-                    _updateProfileDetails.value = ApiResponse2.Error("$ex")
+                    _updateProfileDetails.value = ApiResponse.Error("$ex")
                 }
             } else
-                _updateProfileDetails.value = ApiResponse2.Error(
+                _updateProfileDetails.value = ApiResponse.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
                     code = regRsp.code()
                 )
@@ -503,17 +503,17 @@ class UserVerificationVm(
             if (regRsp.isSuccessful) {
                 try {
                     if (regRsp.body() != null)
-                        _updateProfilePic.value = ApiResponse2.Success(regRsp.body())
+                        _updateProfilePic.value = ApiResponse.Success(regRsp.body())
                     else
-                        _updateProfilePic.value = ApiResponse2.Error(
+                        _updateProfilePic.value = ApiResponse.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
                             code = regRsp.code()
                         )
                 } catch (ex: java.lang.Exception) {
-                    _updateProfilePic.value = ApiResponse2.Error("$ex")
+                    _updateProfilePic.value = ApiResponse.Error("$ex")
                 }
             } else
-                _updateProfilePic.value = ApiResponse2.Error(
+                _updateProfilePic.value = ApiResponse.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
                     code = regRsp.code()
                 )
@@ -543,17 +543,17 @@ class UserVerificationVm(
             if (regRsp.isSuccessful) {
                 try {
                     if (regRsp.body() != null)
-                        _getUserVehicleLst.value = ApiResponse2.Success(regRsp.body())
+                        _getUserVehicleLst.value = ApiResponse.Success(regRsp.body())
                     else
-                        _getUserVehicleLst.value = ApiResponse2.Error(
+                        _getUserVehicleLst.value = ApiResponse.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
                             code = regRsp.code()
                         )
                 } catch (ex: java.lang.Exception) {
-                    _getUserVehicleLst.value = ApiResponse2.Error("$ex")
+                    _getUserVehicleLst.value = ApiResponse.Error("$ex")
                 }
             } else
-                _getUserVehicleLst.value = ApiResponse2.Error(
+                _getUserVehicleLst.value = ApiResponse.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
                     code = regRsp.code()
                 )

@@ -20,7 +20,7 @@ import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.parseResponse
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.showSnackbar
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -76,15 +76,15 @@ class FeatureUpdateFragment : Hilt_FeatureUpdateFragment<FragmentFeatureUpdateBi
         viewmodel.featuresUpdateData.observe(viewLifecycleOwner, ::onUpdateResult)
     }
 
-    private fun onUpdateResult(res:ApiResponse2<CommonResPojo>) {
+    private fun onUpdateResult(res:ApiResponse<CommonResPojo>) {
         // Empty shows the loader. Error and Success both hide it before handling the result.
-        if (res is ApiResponse2.Empty) {
+        if (res is ApiResponse.Empty) {
             Helper.setLoaderVisible(true, requireContext(), null)
-        } else if (res is ApiResponse2.Error) {
+        } else if (res is ApiResponse.Error) {
             Helper.setLoaderVisible(false, requireContext(), null)
             handleApiError(requireContext(), MainActivity::class.java, res) {
             }
-        } else if (res is ApiResponse2.Success) {
+        } else if (res is ApiResponse.Success) {
             Helper.setLoaderVisible(false, requireContext(), null)
             // A null body or missing fields fall back to Any() and "", so parseResponse always
             // gets non-null arguments.

@@ -16,7 +16,7 @@ import com.melviria.databinding.OtpScreenBinding
 import com.melviria.uitls.Helper
 import com.melviria.uitls.UserSession
 import com.melviria.uitls.extensions.logout
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 /**
  * Single-argument callback that forwards to one of several handlers, chosen by [index].
@@ -41,7 +41,7 @@ class IndexedCallback(
                 first as OtpVerificationFrg, second as OtpEnterLayBinding, arg as String
             )
             2 -> DealerLocatorFragment.onDealersResult(
-                first as DealerLocatorFragment, second as ApiResponse2<*>, arg as Pair<*, *>
+                first as DealerLocatorFragment, second as ApiResponse<*>, arg as Pair<*, *>
             )
             3 -> NavigateFragment.onMarkerBitmapReady(
                 first as Style, second as NavigateFragment, arg as Bitmap
@@ -50,7 +50,7 @@ class IndexedCallback(
                 first as List<*>, second as MyRewardsFragment, arg as Int
             )
             5 -> ServiceHistoryDetailFragment.onServiceDetailResult(
-                first as ServiceHistoryDetailFragment, second as ApiResponse2<*>, arg as Pair<*, *>
+                first as ServiceHistoryDetailFragment, second as ApiResponse<*>, arg as Pair<*, *>
             )
             6 -> {
                 val screenBinding = first as OtpScreenBinding

@@ -21,7 +21,7 @@ import com.melviria.databinding.OtpScreenBinding
 import com.melviria.uitls.Helper
 import com.melviria.uitls.UserSession
 import com.melviria.uitls.extensions.logout
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -40,13 +40,13 @@ class FunctionAdapter(
 ) : Function1<Any?, Any?> {
 
     // Response callbacks hand over the response first and the fragment second
-    constructor(response: ApiResponse2<*>, fragment: BaseFragment, caseId: Int) : this(fragment, response, caseId)
+    constructor(response: ApiResponse<*>, fragment: BaseFragment, caseId: Int) : this(fragment, response, caseId)
 
     override fun invoke(input: Any?): Any? {
         return when (caseId) {
             0 -> {
                 val dialog = target as ScratchCardDialog
-                val response = capturedArg as ApiResponse2<*>
+                val response = capturedArg as ApiResponse<*>
                 val pair = input as j
                 dialog.handleScratchResponse(response, pair)
             }
@@ -59,7 +59,7 @@ class FunctionAdapter(
             }
             2 -> {
                 val fragment = target as DealerLocatorFragment
-                val response = capturedArg as ApiResponse2<*>
+                val response = capturedArg as ApiResponse<*>
                 val pair = input as j
                 fragment.handleSearchCityResult(response, pair)
                 Unit
@@ -75,20 +75,20 @@ class FunctionAdapter(
             }
             4 ->{
                 val fragment = target as RelationshipManagerAndTechnicianSupportFragment
-                val response = capturedArg as ApiResponse2<*>
+                val response = capturedArg as ApiResponse<*>
                 val pair = input as j
                 fragment.handleServiceResponse(response, pair)
                 Unit
             }
             5 ->{
-                val response = capturedArg as ApiResponse2<*>
+                val response = capturedArg as ApiResponse<*>
                 val fragment = target as BookingServiceFragment
                 val pair = input as  j
                 fragment.onSrIdResponse(response, pair)
                 Unit
             }
             6 ->{
-                val response = capturedArg as ApiResponse2<*>
+                val response = capturedArg as ApiResponse<*>
                 val fragment = target as ServiceHistoryFragment
                 val pair = input as  j
                 fragment.onServiceHistoryResponse(response, pair)

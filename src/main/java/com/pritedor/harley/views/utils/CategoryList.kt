@@ -31,7 +31,7 @@ import com.melviria.uitls.extensions.logout
 import com.melviria.uitls.extensions.logout
 import com.melviria.uitls.extensions.showAlert
 import com.melviria.uitls.extensions.showSnackbar
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
@@ -220,7 +220,7 @@ fun getVehicleResponse(
  */
 fun <T> Context.handleResponse(
     endPoint: String,
-    apiResponse: ApiResponse2<CommonDXLResponse<T>>?,
+    apiResponse: ApiResponse<CommonDXLResponse<T>>?,
     showError: Boolean? = true,
     callback: (Pair<CommonDXLResponse<T>?, String>) -> Unit
 ) {
@@ -228,13 +228,13 @@ fun <T> Context.handleResponse(
 
     // A null response is treated as Empty, so the callback is never invoked for a null or Empty
     // result. Callers waiting on it get no signal in that case.
-    val response = apiResponse ?: ApiResponse2.Empty<CommonDXLResponse<T>>()
+    val response = apiResponse ?: ApiResponse.Empty<CommonDXLResponse<T>>()
 
     when (response) {
-        is ApiResponse2.Empty -> {
+        is ApiResponse.Empty -> {
         }
 
-        is ApiResponse2.Error -> {
+        is ApiResponse.Error -> {
             // The callback runs before any 401, 403 or snackbar handling. It receives the error's
             // data, which may be null, tagged with AppKey.Error.
             callback(
@@ -314,7 +314,7 @@ fun <T> Context.handleResponse(
                 // Any exception raised while building the snackbar is swallowed so that the loader
                 // is still hidden below.
                 try {
-                    if (apiResponse is ApiResponse2.Error) {
+                    if (apiResponse is ApiResponse.Error) {
                         // Network failures are recognised by substring matches on the message
                         // text. This snackbar shows even when showError is false.
                         if (apiResponse.message != null && (apiResponse.message!!.contains(
@@ -358,7 +358,7 @@ fun <T> Context.handleResponse(
             }
         }
 
-        is ApiResponse2.Success -> {
+        is ApiResponse.Success -> {
             if (apiResponse?.data?.success == true) {
                 callback(
                     Pair(

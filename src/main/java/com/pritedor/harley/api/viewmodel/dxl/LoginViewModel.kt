@@ -15,7 +15,7 @@ import com.torvatix.hmc.dxl.request.LoginRequest
 import com.torvatix.hmc.dxl.request.VerifyOtpRequest
 import com.torvatix.hmc.dxl.response.LoginResponse
 import com.torvatix.hmc.dxl.response.VerifyOtpResponse
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
@@ -24,13 +24,13 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
     DXLBaseViewModel(application) {
 
     private val _getLoginResponse =
-        MutableLiveData<ApiResponse2<CommonDXLResponse<LoginResponse>>>()
-    val getLoginResponse: LiveData<ApiResponse2<CommonDXLResponse<LoginResponse>>>
+        MutableLiveData<ApiResponse<CommonDXLResponse<LoginResponse>>>()
+    val getLoginResponse: LiveData<ApiResponse<CommonDXLResponse<LoginResponse>>>
         get() = _getLoginResponse
 
     private val _getVerifyOtpResponse =
-        MutableLiveData<ApiResponse2<CommonDXLResponse<VerifyOtpResponse>>>()
-    val getVerifyOtpResponse: LiveData<ApiResponse2<CommonDXLResponse<VerifyOtpResponse>>>
+        MutableLiveData<ApiResponse<CommonDXLResponse<VerifyOtpResponse>>>()
+    val getVerifyOtpResponse: LiveData<ApiResponse<CommonDXLResponse<VerifyOtpResponse>>>
         get() = _getVerifyOtpResponse
 
     /**
@@ -46,11 +46,11 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
                     // A 2xx reply with no body counts as a failure. It gets the same message and
                     // HTTP code as a non-2xx reply.
                     if (response.body() != null) {
-                        val success: ApiResponse2<CommonDXLResponse<VerifyOtpResponse>> =
-                            ApiResponse2.Success<CommonDXLResponse<VerifyOtpResponse>>(response.body())
+                        val success: ApiResponse<CommonDXLResponse<VerifyOtpResponse>> =
+                            ApiResponse.Success<CommonDXLResponse<VerifyOtpResponse>>(response.body())
                         _getVerifyOtpResponse.value = success
                     } else {
-                        _getVerifyOtpResponse.value = ApiResponse2.Error(
+                        _getVerifyOtpResponse.value = ApiResponse.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
                             code = response.code()
                         )
@@ -58,10 +58,10 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
                 } catch (e: Exception) {
                     // This is the only Error without an errorCode. Its message is the exception's
                     // toString, not a localized string.
-                    _getVerifyOtpResponse.value = ApiResponse2.Error(e.toString())
+                    _getVerifyOtpResponse.value = ApiResponse.Error(e.toString())
                 }
             } else {
-                _getVerifyOtpResponse.value = ApiResponse2.Error(
+                _getVerifyOtpResponse.value = ApiResponse.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
                     code = response.code()
                 )
@@ -78,20 +78,20 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
             if (response.isSuccessful) {
                 try {
                     if (response.body() != null) {
-                        val success: ApiResponse2<CommonDXLResponse<LoginResponse>> =
-                            ApiResponse2.Success<CommonDXLResponse<LoginResponse>>(response.body())
+                        val success: ApiResponse<CommonDXLResponse<LoginResponse>> =
+                            ApiResponse.Success<CommonDXLResponse<LoginResponse>>(response.body())
                         _getLoginResponse.value = success
                     } else {
-                        _getLoginResponse.value = ApiResponse2.Error(
+                        _getLoginResponse.value = ApiResponse.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
                             code = response.code()
                         )
                     }
                 } catch (e: Exception) {
-                    _getLoginResponse.value = ApiResponse2.Error(e.toString())
+                    _getLoginResponse.value = ApiResponse.Error(e.toString())
                 }
             } else {
-                _getLoginResponse.value = ApiResponse2.Error(
+                _getLoginResponse.value = ApiResponse.Error(
                     context.getString(R.string.not_able_to_process_ur_req),
                     code = response.code()
                 )

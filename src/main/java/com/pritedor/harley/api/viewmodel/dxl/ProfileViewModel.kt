@@ -16,25 +16,25 @@ import com.torvatix.hmc.dxl.response.GetProfileResponse
 import com.torvatix.hmc.dxl.response.profile.UploadDocumentResponse
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleLstRes
 import com.melviria.uitls.OneShotLiveData
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Each fetch posts at most one ApiResponse2 per request to its own stream. A failure inside the
+ * Each fetch posts at most one ApiResponse per request to its own stream. A failure inside the
  * repo call posts nothing.
  */
 class ProfileViewModel(application: Application,private val repo: ProfileRepo) : DXLBaseViewModel(application){
-    private val _getProfileResponse = MutableLiveData<ApiResponse2<CommonDXLResponse< GetProfileResponse>>>()
-    val getProfileResponse: LiveData<ApiResponse2<CommonDXLResponse<GetProfileResponse>>>
+    private val _getProfileResponse = MutableLiveData<ApiResponse<CommonDXLResponse< GetProfileResponse>>>()
+    val getProfileResponse: LiveData<ApiResponse<CommonDXLResponse<GetProfileResponse>>>
         get() = _getProfileResponse
-    private val _getUserVehicleLst = OneShotLiveData<ApiResponse2< CommonDXLResponse<ConfirmVehicleLstRes>>>()
+    private val _getUserVehicleLst = OneShotLiveData<ApiResponse< CommonDXLResponse<ConfirmVehicleLstRes>>>()
 
-    fun getGetUserVehicleLst(): OneShotLiveData<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>>{
+    fun getGetUserVehicleLst(): OneShotLiveData<ApiResponse<CommonDXLResponse<ConfirmVehicleLstRes>>>{
         return _getUserVehicleLst
     }
-    private val _updateDocument = MutableLiveData<ApiResponse2<CommonDXLResponse< UploadDocumentResponse>>>()
+    private val _updateDocument = MutableLiveData<ApiResponse<CommonDXLResponse< UploadDocumentResponse>>>()
     /**
      * Only this fetch returns its Job, so a caller can cancel or await it.
      */
@@ -51,17 +51,17 @@ class ProfileViewModel(application: Application,private val repo: ProfileRepo) :
                     // is kept for the observer.
                     if (response.body() != null) {
                         val result = response.body()
-                        _getProfileResponse.value = ApiResponse2.Success(result)
+                        _getProfileResponse.value = ApiResponse.Success(result)
                     } else {
-                        _getProfileResponse.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                        _getProfileResponse.value = ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
                     }
                 } catch (ex: Exception) {
                     // Failures while building the result carry only the exception text, with no
                     // HTTP code.
-                    _getProfileResponse.value = ApiResponse2.Error(ex.toString())
+                    _getProfileResponse.value = ApiResponse.Error(ex.toString())
                 }
             } else {
-                _getProfileResponse.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                _getProfileResponse.value = ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
             }
         }
     }
@@ -78,15 +78,15 @@ class ProfileViewModel(application: Application,private val repo: ProfileRepo) :
                 try {
                     if (response.body() != null) {
                         val result = response.body()
-                        _getUserVehicleLst.setValue(ApiResponse2.Success(result))
+                        _getUserVehicleLst.setValue(ApiResponse.Success(result))
                     } else {
-                        _getUserVehicleLst.setValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
+                        _getUserVehicleLst.setValue(ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
                     }
                 } catch (ex: Exception) {
-                    _getUserVehicleLst.setValue(ApiResponse2.Error(ex.toString()))
+                    _getUserVehicleLst.setValue(ApiResponse.Error(ex.toString()))
                 }
             } else {
-                _getUserVehicleLst.setValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
+                _getUserVehicleLst.setValue(ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
             }
         }
     }
@@ -103,20 +103,20 @@ class ProfileViewModel(application: Application,private val repo: ProfileRepo) :
                 try {
                     if (response.body() != null) {
                         val result = response.body()
-                        _updateDocument.value = ApiResponse2.Success(result)
+                        _updateDocument.value = ApiResponse.Success(result)
                     } else {
-                        _updateDocument.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                        _updateDocument.value = ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
                     }
                 } catch (ex: Exception) {
-                    _updateDocument.value = ApiResponse2.Error(ex.toString())
+                    _updateDocument.value = ApiResponse.Error(ex.toString())
                 }
             } else {
-                _updateDocument.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                _updateDocument.value = ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
             }
         }
     }
 
-    fun getUpdateDocument():LiveData<ApiResponse2<CommonDXLResponse<UploadDocumentResponse>>>{
+    fun getUpdateDocument():LiveData<ApiResponse<CommonDXLResponse<UploadDocumentResponse>>>{
         return _updateDocument
     }
 }

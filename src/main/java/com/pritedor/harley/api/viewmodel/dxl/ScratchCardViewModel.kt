@@ -13,7 +13,7 @@ import com.torvatix.hmc.dxl.scratchCard.GetRewardDetailRequest
 import com.torvatix.hmc.dxl.scratchCard.GetRewardDetailsResponse
 import com.torvatix.hmc.dxl.scratchCard.GetScratchCardRequest
 import com.torvatix.hmc.dxl.scratchCard.GetScratchCardResponse
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -23,14 +23,14 @@ import kotlinx.coroutines.launch
  */
 class ScratchCardViewModel (application: Application,private val repo: ScratchCardRepo) : DXLBaseViewModel(application){
 
-    private val _getScratchCard  = MutableLiveData<ApiResponse2<CommonDXLResponse<GetScratchCardResponse>>>()
+    private val _getScratchCard  = MutableLiveData<ApiResponse<CommonDXLResponse<GetScratchCardResponse>>>()
 
-    private val _getRewardDetails = MutableLiveData<ApiResponse2<CommonDXLResponse<GetRewardDetailsResponse>>>()
+    private val _getRewardDetails = MutableLiveData<ApiResponse<CommonDXLResponse<GetRewardDetailsResponse>>>()
 
-    val getRewardDetails: LiveData<ApiResponse2<CommonDXLResponse<GetRewardDetailsResponse>>>
+    val getRewardDetails: LiveData<ApiResponse<CommonDXLResponse<GetRewardDetailsResponse>>>
         get() = _getRewardDetails
 
-    val getScratchCard: LiveData<ApiResponse2<CommonDXLResponse<GetScratchCardResponse>>>
+    val getScratchCard: LiveData<ApiResponse<CommonDXLResponse<GetScratchCardResponse>>>
         get() = _getScratchCard
 
     fun getRewardDetails(req : CommonDXLRequest<GetRewardDetailRequest>){
@@ -45,17 +45,17 @@ class ScratchCardViewModel (application: Application,private val repo: ScratchCa
                         // The null check just above means this assertion cannot throw, because
                         // body() returns the same parsed object on each call.
                         val result = response.body()!!
-                        _getRewardDetails.value = ApiResponse2.Success(result)
+                        _getRewardDetails.value = ApiResponse.Success(result)
                     } else {
                         // A 2xx response with an empty body is still treated as an error.
-                        _getRewardDetails.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                        _getRewardDetails.value = ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
                     }
                 } catch (ex: Exception) {
                     // Here the error holds only the exception text and no HTTP code.
-                    _getRewardDetails.value = ApiResponse2.Error(ex.toString())
+                    _getRewardDetails.value = ApiResponse.Error(ex.toString())
                 }
             } else {
-                _getRewardDetails.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                _getRewardDetails.value = ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
             }
         }
     }
@@ -68,15 +68,15 @@ class ScratchCardViewModel (application: Application,private val repo: ScratchCa
                 try {
                     if (response.body() != null) {
                         val result = response.body()!!
-                        _getScratchCard.value = ApiResponse2.Success(result)
+                        _getScratchCard.value = ApiResponse.Success(result)
                     } else {
-                        _getScratchCard.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                        _getScratchCard.value = ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
                     }
                 } catch (ex: Exception) {
-                    _getScratchCard.value = ApiResponse2.Error(ex.toString())
+                    _getScratchCard.value = ApiResponse.Error(ex.toString())
                 }
             } else {
-                _getScratchCard.value = ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
+                _getScratchCard.value = ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code())
             }
         }
     }

@@ -14,15 +14,15 @@ import com.google.gson.reflect.TypeToken
 import com.torvatix.hmc.scretchcard.BottomBannerModel
 import com.torvatix.hmc.scretchcard.StepstoRedeemModel
 import com.melviria.uitls.extensions.readAssetJson
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.launch
 
 class StepstoRedeemViewModel(
     application: Application, private val repo: BaseRepo
 ) : BaseViewModel(application, repo) {
 
-    private val _stepsToRedeemData = MutableLiveData<ApiResponse2<ArrayList<StepstoRedeemModel>>>()
-    val stepsToRedeemData: LiveData<ApiResponse2<ArrayList<StepstoRedeemModel>>> get() = _stepsToRedeemData
+    private val _stepsToRedeemData = MutableLiveData<ApiResponse<ArrayList<StepstoRedeemModel>>>()
+    val stepsToRedeemData: LiveData<ApiResponse<ArrayList<StepstoRedeemModel>>> get() = _stepsToRedeemData
 
     private var bottomBannerList = ArrayList<BottomBannerModel>()
     private val _bottomBannerItem = MutableLiveData<ArrayList<BottomBannerModel>>()
@@ -50,10 +50,10 @@ class StepstoRedeemViewModel(
                 // The anonymous TypeToken subclass keeps the generic element type at runtime, so
                 // Gson builds StepstoRedeemModel items.
                 val listType = object : TypeToken<List<StepstoRedeemModel>>(){}.type
-                _stepsToRedeemData.postValue(ApiResponse2.Success(Gson().fromJson(jsonData, listType)))
+                _stepsToRedeemData.postValue(ApiResponse.Success(Gson().fromJson(jsonData, listType)))
             }else{
                 // With a null context the error message is null as well.
-                _stepsToRedeemData.postValue(ApiResponse2.Error(context?.getString(R.string.not_able_to_process_ur_req)))
+                _stepsToRedeemData.postValue(ApiResponse.Error(context?.getString(R.string.not_able_to_process_ur_req)))
             }
         }
     }

@@ -20,7 +20,7 @@ import com.melviria.uitls.Helper
 import com.melviria.uitls.extensions.fetchLocation
 import com.melviria.uitls.extensions.formatDate
 import com.melviria.uitls.extensions.reverseGeocode
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import java.util.Calendar
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
@@ -47,12 +47,12 @@ suspend fun CoroutineScope.callMultipleApisOnDashboard(
     bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.tvService.invisible()
     // Reset to Empty so observers don't show results from an earlier run before the new responses
     // arrive.
-    vm._getMetaData.value = ApiResponse2.Empty()
-    vm._getTcuNumberByVinNumber.value = ApiResponse2.Empty()
-    vm._getExploreHarleyOffersLst.value = ApiResponse2.Empty()
-    vm._serviceDetails.value = ApiResponse2.Empty()
-    vm._vehicleJoyRideDetails.value = ApiResponse2.Empty()
-    vm._accessTokenSttCTY.value = ApiResponse2.Empty()
+    vm._getMetaData.value = ApiResponse.Empty()
+    vm._getTcuNumberByVinNumber.value = ApiResponse.Empty()
+    vm._getExploreHarleyOffersLst.value = ApiResponse.Empty()
+    vm._serviceDetails.value = ApiResponse.Empty()
+    vm._vehicleJoyRideDetails.value = ApiResponse.Empty()
+    vm._accessTokenSttCTY.value = ApiResponse.Empty()
 
     try {
 
@@ -131,14 +131,14 @@ suspend fun CoroutineScope.callMultipleApisOnDashboard(
 
             try {
                 if (response.body() != null) vm._getMetaData.value =
-                    response.body()?.let { ApiResponse2.Success(it) }
-                else vm._getMetaData.value = ApiResponse2.Error(
+                    response.body()?.let { ApiResponse.Success(it) }
+                else vm._getMetaData.value = ApiResponse.Error(
                     vm.context.getString(R.string.not_able_to_process_ur_req),
                     null,
                     response.code(),
                 )
             } catch (e: Exception) {
-                vm._getMetaData.value = ApiResponse2.Error(e.toString())
+                vm._getMetaData.value = ApiResponse.Error(e.toString())
             }
         }
 
@@ -146,19 +146,19 @@ suspend fun CoroutineScope.callMultipleApisOnDashboard(
         // Unlike the others, this error has an empty message and code 0 rather than the response
         // code.
         if (resAccessToken.body() != null) vm._accessTokenSttCTY.value =
-            ApiResponse2.Success(resAccessToken.body()!!)
-        else vm._accessTokenSttCTY.value = ApiResponse2.Error("", null, 0)
+            ApiResponse.Success(resAccessToken.body()!!)
+        else vm._accessTokenSttCTY.value = ApiResponse.Error("", null, 0)
 
 
         if (resServiceDetails.body() != null) vm._serviceDetails.value =
-            resServiceDetails.body()?.let { ApiResponse2.Success(it) }
+            resServiceDetails.body()?.let { ApiResponse.Success(it) }
         else vm._serviceDetails.value =
-            ApiResponse2.Error("Not able to process", null, resServiceDetails.code())
+            ApiResponse.Error("Not able to process", null, resServiceDetails.code())
 
         if (resGetJoyRide.body() != null) vm._vehicleJoyRideDetails.value =
-            resGetJoyRide.body()?.let { ApiResponse2.Success(it) }
+            resGetJoyRide.body()?.let { ApiResponse.Success(it) }
         else vm._vehicleJoyRideDetails.value =
-            ApiResponse2.Error("Not able to process", null, resGetJoyRide.code())
+            ApiResponse.Error("Not able to process", null, resGetJoyRide.code())
 
         // The shimmer view may be absent from this activity, hence the nullable lookup.
         val shimmerView = requireActivity.findViewById<LinearLayout?>(R.id.bottomNavigationShimmerView)
@@ -168,11 +168,11 @@ suspend fun CoroutineScope.callMultipleApisOnDashboard(
     } catch (e: Exception) {
         // Also sets _getUserVehicleLst, which was not reset above, and leaves
         // _getExploreHarleyOffersLst unchanged.
-        vm._getUserVehicleLst.value = ApiResponse2.Error(e.toString())
-        vm._serviceDetails.value = ApiResponse2.Error(e.toString())
-        vm._getTcuNumberByVinNumber.value = ApiResponse2.Error(e.toString())
-        vm._accessTokenSttCTY.value = ApiResponse2.Error(e.toString())
-        vm._vehicleJoyRideDetails.value = ApiResponse2.Error(e.toString())
-        vm._getMetaData.value = ApiResponse2.Error(e.toString())
+        vm._getUserVehicleLst.value = ApiResponse.Error(e.toString())
+        vm._serviceDetails.value = ApiResponse.Error(e.toString())
+        vm._getTcuNumberByVinNumber.value = ApiResponse.Error(e.toString())
+        vm._accessTokenSttCTY.value = ApiResponse.Error(e.toString())
+        vm._vehicleJoyRideDetails.value = ApiResponse.Error(e.toString())
+        vm._getMetaData.value = ApiResponse.Error(e.toString())
     }
 }

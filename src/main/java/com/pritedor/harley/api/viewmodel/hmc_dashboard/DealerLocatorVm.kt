@@ -14,7 +14,7 @@ import com.torvatix.hmc.CommonResPojo
 import com.torvatix.hmc.dxl.common.CommonDXLRequest
 import com.torvatix.hmc.dxl.common.CommonDXLResponse
 import com.torvatix.hmc.dxl.service.GetServiceSupportDetailsRequest
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -27,8 +27,8 @@ class DealerLocatorVm(
     private var serviceDxlRepo: ServiceDxlRepo
 ) : BaseViewModel(application, baseRepo) {
 
-    private val _getDealers = MutableLiveData<ApiResponse2<CommonDXLResponse<GetDealersResponse>>>()
-    val getDealers: LiveData<ApiResponse2<CommonDXLResponse<GetDealersResponse>>> get() = _getDealers
+    private val _getDealers = MutableLiveData<ApiResponse<CommonDXLResponse<GetDealersResponse>>>()
+    val getDealers: LiveData<ApiResponse<CommonDXLResponse<GetDealersResponse>>> get() = _getDealers
 
     fun getDealers(req: CommonDXLRequest<GetServiceSupportDetailsRequest>) {
         // The inner try only covers reading the body, so anything thrown by getDealers(req) is
@@ -40,10 +40,10 @@ class DealerLocatorVm(
             if (response.isSuccessful) {
                 try {
                     if (response.body() != null) {
-                        _getDealers.postValue(ApiResponse2.Success(response.body()))
+                        _getDealers.postValue(ApiResponse.Success(response.body()))
                     } else {
                         _getDealers.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
@@ -51,12 +51,12 @@ class DealerLocatorVm(
                     }
                 } catch (e: Exception) {
                     // Here the exception text itself becomes the message, and no errorCode is set.
-                    _getDealers.postValue(ApiResponse2.Error(e.toString()))
+                    _getDealers.postValue(ApiResponse.Error(e.toString()))
                 }
 
             } else {
                 _getDealers.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
@@ -68,14 +68,14 @@ class DealerLocatorVm(
     }
 
 
-    private val _getDealerCities = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    val getDealerCities: LiveData<ApiResponse2<CommonResPojo>> get() = _getDealerCities
+    private val _getDealerCities = MutableLiveData<ApiResponse<CommonResPojo>>()
+    val getDealerCities: LiveData<ApiResponse<CommonResPojo>> get() = _getDealerCities
 
-    private val _getDealerStates = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    val getDealerStates: LiveData<ApiResponse2<CommonResPojo>> get() = _getDealerStates
+    private val _getDealerStates = MutableLiveData<ApiResponse<CommonResPojo>>()
+    val getDealerStates: LiveData<ApiResponse<CommonResPojo>> get() = _getDealerStates
 
-    private val _getDealerByStatesNdCities = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    val getDealerByStatesNdCities: LiveData<ApiResponse2<CommonResPojo>> get() = _getDealerByStatesNdCities
+    private val _getDealerByStatesNdCities = MutableLiveData<ApiResponse<CommonResPojo>>()
+    val getDealerByStatesNdCities: LiveData<ApiResponse<CommonResPojo>> get() = _getDealerByStatesNdCities
 
     fun getDealerCities(req: CommonReqPojo) {
         // If it.p is null, null is posted, so observers of getDealerCities and getDealerStates

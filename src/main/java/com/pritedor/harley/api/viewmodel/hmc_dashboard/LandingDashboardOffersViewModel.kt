@@ -7,7 +7,7 @@ import com.pritedor.harley.api.repo.BaseRepo
 import com.pritedor.harley.base.BaseViewModel
 import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.CommonResPojo
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 /**
  * Each request feeds its own LiveData, so the dashboard list and the detail results never
@@ -18,11 +18,11 @@ class LandingDashboardOffersViewModel(
      var baseRepo: BaseRepo
 ) : BaseViewModel(application, baseRepo) {
 
-    private val _getTestRideDashboardDataList = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    val getTestRideDashboardDataList: LiveData<ApiResponse2<CommonResPojo>> get() = _getTestRideDashboardDataList
+    private val _getTestRideDashboardDataList = MutableLiveData<ApiResponse<CommonResPojo>>()
+    val getTestRideDashboardDataList: LiveData<ApiResponse<CommonResPojo>> get() = _getTestRideDashboardDataList
 
-    private val _getTestrideDetails = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    val getTestrideDetails: LiveData<ApiResponse2<CommonResPojo>> get() = _getTestrideDetails
+    private val _getTestrideDetails = MutableLiveData<ApiResponse<CommonResPojo>>()
+    val getTestrideDetails: LiveData<ApiResponse<CommonResPojo>> get() = _getTestrideDetails
 
     fun getTestRideDashboard(req: CommonReqPojo) {
         getResponse(baseRepo, req) {

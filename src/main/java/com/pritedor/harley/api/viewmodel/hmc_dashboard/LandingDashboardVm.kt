@@ -15,7 +15,7 @@ import com.torvatix.hmc.dxl.request.testride.GetSetGoRequest
 import com.torvatix.hmc.dxl.request.testride.TestBookingDetailRequest
 import com.torvatix.hmc.dxl.response.testride.GetSetGoResponse
 import com.torvatix.hmc.dxl.response.testride.TestBookingDetailResponse
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,13 +26,13 @@ class LandingDashboardVm(
 ) : DXLBaseViewModel(application) {
 
     private val _getTestRideDetails =
-        MutableLiveData<ApiResponse2<CommonDXLResponse<TestBookingDetailResponse>>>()
+        MutableLiveData<ApiResponse<CommonDXLResponse<TestBookingDetailResponse>>>()
 
     private val _getAllTestRideByMobileNo =
-        MutableLiveData<ApiResponse2<CommonDXLResponse<TestBookingDetailResponse>>>()
+        MutableLiveData<ApiResponse<CommonDXLResponse<TestBookingDetailResponse>>>()
 
     private val _getSetGo =
-        MutableLiveData<ApiResponse2<CommonDXLResponse<GetSetGoResponse>>>()
+        MutableLiveData<ApiResponse<CommonDXLResponse<GetSetGoResponse>>>()
 
 
     fun getAllTestRideByMobileNo(req: CommonDXLRequest<TestBookingDetailRequest>) {
@@ -51,10 +51,10 @@ class LandingDashboardVm(
                     // null.
                     if (response.body() != null) {
                         val data = response.body()
-                        _getAllTestRideByMobileNo.postValue(ApiResponse2.Success(data))
+                        _getAllTestRideByMobileNo.postValue(ApiResponse.Success(data))
                     } else {
                         _getAllTestRideByMobileNo.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
@@ -63,13 +63,13 @@ class LandingDashboardVm(
                 } catch (e: Exception) {
                     // The error text is the exception's own string and carries no HTTP code,
                     // unlike the other error branches.
-                    _getAllTestRideByMobileNo.postValue(ApiResponse2.Error(e.toString()))
+                    _getAllTestRideByMobileNo.postValue(ApiResponse.Error(e.toString()))
                 }
             } else {
                 // A non-2xx status posts the generic message together with the status code, so
                 // callers can branch on the code.
                 _getAllTestRideByMobileNo.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
@@ -91,21 +91,21 @@ class LandingDashboardVm(
                 try {
                     if (response.body() != null) {
                         val data = response.body()
-                        _getSetGo.postValue(ApiResponse2.Success(data))
+                        _getSetGo.postValue(ApiResponse.Success(data))
                     } else {
                         _getSetGo.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
                     }
                 } catch (e: Exception) {
-                    _getSetGo.postValue(ApiResponse2.Error(e.toString()))
+                    _getSetGo.postValue(ApiResponse.Error(e.toString()))
                 }
             } else {
                 _getSetGo.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
@@ -127,21 +127,21 @@ class LandingDashboardVm(
                 try {
                     if (response.body() != null) {
                         val data = response.body()
-                        _getTestRideDetails.postValue(ApiResponse2.Success(data))
+                        _getTestRideDetails.postValue(ApiResponse.Success(data))
                     } else {
                         _getTestRideDetails.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
                     }
                 } catch (e: Exception) {
-                    _getTestRideDetails.postValue(ApiResponse2.Error(e.toString()))
+                    _getTestRideDetails.postValue(ApiResponse.Error(e.toString()))
                 }
             } else {
                 _getTestRideDetails.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
@@ -154,14 +154,14 @@ class LandingDashboardVm(
     /**
      * Exposed read-only, so only this view model can post values.
      */
-    val getSetGo: LiveData<ApiResponse2<CommonDXLResponse<GetSetGoResponse>>>
+    val getSetGo: LiveData<ApiResponse<CommonDXLResponse<GetSetGoResponse>>>
         get() = _getSetGo
 
-    val getAllTestRideByMobileNo: LiveData<ApiResponse2<CommonDXLResponse<TestBookingDetailResponse>>>
+    val getAllTestRideByMobileNo: LiveData<ApiResponse<CommonDXLResponse<TestBookingDetailResponse>>>
         get() = _getAllTestRideByMobileNo
 
 
-    val getTestRideDetails: LiveData<ApiResponse2<CommonDXLResponse<TestBookingDetailResponse>>>
+    val getTestRideDetails: LiveData<ApiResponse<CommonDXLResponse<TestBookingDetailResponse>>>
         get() = _getTestRideDetails
 
 

@@ -8,7 +8,7 @@ import com.torvatix.hmc.dxl.common.CommonDXLResponse
 import com.torvatix.hmc.dxl.request.dashboard.GetVehicleDetailsListRequest
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleLstRes
 import com.melviria.uitls.extensions.formatDate
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -35,14 +35,14 @@ suspend fun UserDashboardVm.runDashboardApis(
     }.await()
     try {
         if (vehicleLstRes.body() != null) {
-            _getUserVehicleLst.value = vehicleLstRes.body()?.let { ApiResponse2.Success(it) }
+            _getUserVehicleLst.value = vehicleLstRes.body()?.let { ApiResponse.Success(it) }
         } else {
             _getUserVehicleLst.setValue(
-                ApiResponse2.Error("Not able to process", null, vehicleLstRes.code())
+                ApiResponse.Error("Not able to process", null, vehicleLstRes.code())
             )
         }
     } catch (e: Exception) {
-        _getUserVehicleLst.setValue(ApiResponse2.Error(e.toString()))
+        _getUserVehicleLst.setValue(ApiResponse.Error(e.toString()))
     }
 
     //META DATA
@@ -61,10 +61,10 @@ suspend fun UserDashboardVm.runDashboardApis(
         }.await()
         try {
             if (metaDataResponse.body() != null) {
-                _getMetaData.value = metaDataResponse.body()?.let { ApiResponse2.Success(it) }
+                _getMetaData.value = metaDataResponse.body()?.let { ApiResponse.Success(it) }
             } else {
                 _getMetaData.setValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         null,
                         metaDataResponse.code()
@@ -72,7 +72,7 @@ suspend fun UserDashboardVm.runDashboardApis(
                 )
             }
         } catch (e: Exception) {
-            _getMetaData.setValue(ApiResponse2.Error(e.toString()))
+            _getMetaData.setValue(ApiResponse.Error(e.toString()))
         }
     }
     // True only when the vehicle list result holds data. A metadata failure or a skipped metadata

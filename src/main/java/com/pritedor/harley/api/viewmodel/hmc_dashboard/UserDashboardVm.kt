@@ -55,7 +55,7 @@ import com.pritedor.harley.views.utils.gone
 import com.pritedor.harley.views.utils.invisible
 import com.pritedor.harley.views.utils.visible
 import com.melviria.uitls.extensions.PlaceResponseCallback
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -78,21 +78,21 @@ class UserDashboardVm(
 ) : BaseViewModel(application, baseRepo) {
     var fragmentState: String? = null
     internal val _getUserVehicleLst =
-        OneShotLiveData<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>>()
+        OneShotLiveData<ApiResponse<CommonDXLResponse<ConfirmVehicleLstRes>>>()
     private val _setPrimaryVehicle =
-        MutableLiveData<ApiResponse2<CommonDXLResponse<UpdatePrimaryVehicleResponse>>>()
+        MutableLiveData<ApiResponse<CommonDXLResponse<UpdatePrimaryVehicleResponse>>>()
     private val _getTechniciansNdRelationshipMgr =
-        MutableLiveData<ApiResponse2<CommonDXLResponse<GetServiceSupportDetailsResponse>>>()
-    internal val _getTcuNumberByVinNumber = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    internal val _getExploreHarleyOffersLst = MutableLiveData<ApiResponse2<CommonResPojo>?>()
-    internal val _accessTokenSttCTY = MutableLiveData<ApiResponse2<AccessTokenResponse>>()
-    internal val _vehicleJoyRideDetails = MutableLiveData<ApiResponse2<CommonResPojo>?>()
-    private val _fetchFuelPriceData = MutableLiveData<ApiResponse2<CommonDXLResponse<PetrolPriceData>>>()
-    private val _updateScractchStatus = MutableLiveData<ApiResponse2<CommonResPojo>?>()
-    private val _getTsmData = MutableLiveData<ApiResponse2<CommonResPojo>?>()
+        MutableLiveData<ApiResponse<CommonDXLResponse<GetServiceSupportDetailsResponse>>>()
+    internal val _getTcuNumberByVinNumber = MutableLiveData<ApiResponse<CommonResPojo>>()
+    internal val _getExploreHarleyOffersLst = MutableLiveData<ApiResponse<CommonResPojo>?>()
+    internal val _accessTokenSttCTY = MutableLiveData<ApiResponse<AccessTokenResponse>>()
+    internal val _vehicleJoyRideDetails = MutableLiveData<ApiResponse<CommonResPojo>?>()
+    private val _fetchFuelPriceData = MutableLiveData<ApiResponse<CommonDXLResponse<PetrolPriceData>>>()
+    private val _updateScractchStatus = MutableLiveData<ApiResponse<CommonResPojo>?>()
+    private val _getTsmData = MutableLiveData<ApiResponse<CommonResPojo>?>()
     private val _updateUserVehicleNickname =
-        OneShotLiveData<ApiResponse2<CommonDXLResponse<UpdateVehicleDetailsResponse>>>()
-    private val _logout = MutableLiveData<ApiResponse2<CommonResPojo>?>()
+        OneShotLiveData<ApiResponse<CommonDXLResponse<UpdateVehicleDetailsResponse>>>()
+    private val _logout = MutableLiveData<ApiResponse<CommonResPojo>?>()
     val primaryVehicleModel = MutableLiveData<String>()
     val primaryVehicleVinNo = MutableLiveData<String>()
     /**
@@ -101,12 +101,12 @@ class UserDashboardVm(
      */
     var allVehicleVinNoLst: ObservableArrayList<TcuRowReqResPojo> = ObservableArrayList()
     internal val _serviceDetails =
-        MutableLiveData<ApiResponse2<CommonDXLResponse<DetailList>>>()
+        MutableLiveData<ApiResponse<CommonDXLResponse<DetailList>>>()
     private var isVehicleChanged = MutableLiveData<Boolean>()
-    private val _featuresUpdateData = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _SOS = OneShotLiveData<ApiResponse2<CommonDXLResponse<SOSPojo>>>()
-    private val _whitelistingVIN = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    internal val _getMetaData = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    private val _featuresUpdateData = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _SOS = OneShotLiveData<ApiResponse<CommonDXLResponse<SOSPojo>>>()
+    private val _whitelistingVIN = MutableLiveData<ApiResponse<CommonResPojo>>()
+    internal val _getMetaData = MutableLiveData<ApiResponse<CommonResPojo>>()
 
     // Uses the current location's state for fuel prices when location access is granted,
     // otherwise the default city.
@@ -184,8 +184,8 @@ class UserDashboardVm(
         viewModelScope.launch {
             // Both start as Empty. A null body below leaves the value at Empty rather than setting
             // an Error.
-            _getUserVehicleLst.value = ApiResponse2.Empty()
-            _getMetaData.value = ApiResponse2.Empty()
+            _getUserVehicleLst.value = ApiResponse.Empty()
+            _getMetaData.value = ApiResponse.Empty()
             // Loads the vehicle list and the metadata together and reports whether both arrived.
             try {
             coroutineScope {
@@ -193,8 +193,8 @@ class UserDashboardVm(
                 val metaData = async { repo.getMetaData(commonRequest_Dashboard) }
                 val vehicleListRes = vehicleList.await()
                 val metaDataRes = metaData.await()
-                vehicleListRes.body()?.let { _getUserVehicleLst.value = ApiResponse2.Success(it) }
-                metaDataRes.body()?.let { _getMetaData.value = ApiResponse2.Success(it) }
+                vehicleListRes.body()?.let { _getUserVehicleLst.value = ApiResponse.Success(it) }
+                metaDataRes.body()?.let { _getMetaData.value = ApiResponse.Success(it) }
                 // If either call throws, the exception leaves coroutineScope before this line and
                 // the callback gets false below.
                 allApisResultCallback(vehicleListRes.body() != null && metaDataRes.body() != null)
@@ -350,10 +350,10 @@ class UserDashboardVm(
                 try {
                     if (result.body() != null) {
                         val responseObject = result.body()
-                        _fetchFuelPriceData.postValue(ApiResponse2.Success(responseObject!!))
+                        _fetchFuelPriceData.postValue(ApiResponse.Success(responseObject!!))
                     } else {
                         _fetchFuelPriceData.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 null,
                                 result.code()
@@ -361,11 +361,11 @@ class UserDashboardVm(
                         )
                     }
                 } catch (e: Exception) {
-                    _fetchFuelPriceData.postValue(ApiResponse2.Error(msg = e.toString()))
+                    _fetchFuelPriceData.postValue(ApiResponse.Error(msg = e.toString()))
                 }
             } else {
                 _fetchFuelPriceData.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         null,
                         result.code()
@@ -374,7 +374,7 @@ class UserDashboardVm(
             }
         }
 
-    val featuresUpdateData: LiveData<ApiResponse2<CommonResPojo>>
+    val featuresUpdateData: LiveData<ApiResponse<CommonResPojo>>
         get() = _featuresUpdateData
 
     /**
@@ -385,14 +385,14 @@ class UserDashboardVm(
      */
     fun getMetaData(req: CommonReqPojo) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-            _getMetaData.postValue(ApiResponse2.Empty())
+            _getMetaData.postValue(ApiResponse.Empty())
             try {
                 val res = repo.getMetaData(req)
                 if (res.body() != null) {
-                    _getMetaData.postValue(ApiResponse2.Success(res.body()!!))
+                    _getMetaData.postValue(ApiResponse.Success(res.body()!!))
                 } else {
                     _getMetaData.postValue(
-                        ApiResponse2.Error(
+                        ApiResponse.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
                             null,
                             res.code()
@@ -400,17 +400,17 @@ class UserDashboardVm(
                     )
                 }
             } catch (e: Exception) {
-                _getMetaData.postValue(ApiResponse2.Error(e.toString()))
+                _getMetaData.postValue(ApiResponse.Error(e.toString()))
             }
         }
     }
 
-    val getMetaData: LiveData<ApiResponse2<CommonResPojo>> get() = _getMetaData
+    val getMetaData: LiveData<ApiResponse<CommonResPojo>> get() = _getMetaData
 
-    val SOS: OneShotLiveData<ApiResponse2<CommonDXLResponse<SOSPojo>>>
+    val SOS: OneShotLiveData<ApiResponse<CommonDXLResponse<SOSPojo>>>
         get() = _SOS
 
-    fun getServiceDetails(): LiveData<ApiResponse2<CommonDXLResponse<DetailList>>> {
+    fun getServiceDetails(): LiveData<ApiResponse<CommonDXLResponse<DetailList>>> {
         return _serviceDetails
     }
 
@@ -428,11 +428,11 @@ class UserDashboardVm(
                     if (result.body() != null) {
                         val responseObject = result.body()
                         _getTechniciansNdRelationshipMgr.postValue(
-                            ApiResponse2.Success(responseObject!!)
+                            ApiResponse.Success(responseObject!!)
                         )
                     } else {
                         _getTechniciansNdRelationshipMgr.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 null,
                                 result.code()
@@ -441,12 +441,12 @@ class UserDashboardVm(
                     }
                 } catch (e: Exception) {
                     _getTechniciansNdRelationshipMgr.postValue(
-                        ApiResponse2.Error(msg = e.toString())
+                        ApiResponse.Error(msg = e.toString())
                     )
                 }
             } else {
                 _getTechniciansNdRelationshipMgr.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         null,
                         result.code()
@@ -467,10 +467,10 @@ class UserDashboardVm(
                 try {
                     if (result.body() != null) {
                         val responseObject = result.body()
-                        _getUserVehicleLst.postValue(ApiResponse2.Success(responseObject!!))
+                        _getUserVehicleLst.postValue(ApiResponse.Success(responseObject!!))
                     } else {
                         _getUserVehicleLst.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 null,
                                 result.code()
@@ -479,14 +479,14 @@ class UserDashboardVm(
                     }
                 } catch (e: Exception) {
                     _getUserVehicleLst.postValue(
-                        ApiResponse2.Error(
+                        ApiResponse.Error(
                             msg = e.toString()
                         )
                     )
                 }
             } else {
                 _getUserVehicleLst.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         null,
                         result.code()
@@ -497,7 +497,7 @@ class UserDashboardVm(
 
     }
 
-    val whitelistingVIN: LiveData<ApiResponse2<CommonResPojo>>
+    val whitelistingVIN: LiveData<ApiResponse<CommonResPojo>>
         get() = _whitelistingVIN
 
     fun setPrimaryVehicle(req:CommonDXLRequest<  UpdatePrimaryVehicleRequest>) {
@@ -507,10 +507,10 @@ class UserDashboardVm(
                 try {
                     if (result.body() != null) {
                         val responseObject = result.body()
-                        _setPrimaryVehicle.postValue(ApiResponse2.Success(responseObject!!))
+                        _setPrimaryVehicle.postValue(ApiResponse.Success(responseObject!!))
                     } else {
                         _setPrimaryVehicle.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 null,
                                 result.code()
@@ -518,11 +518,11 @@ class UserDashboardVm(
                         )
                     }
                 } catch (e: Exception) {
-                    _setPrimaryVehicle.postValue(ApiResponse2.Error(msg = e.toString()))
+                    _setPrimaryVehicle.postValue(ApiResponse.Error(msg = e.toString()))
                 }
             } else {
                 _setPrimaryVehicle.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         null,
                         result.code()
@@ -542,10 +542,10 @@ class UserDashboardVm(
                 try {
                     if (result.body() != null) {
                         val responseObject = result.body()
-                        _updateUserVehicleNickname.postValue(ApiResponse2.Success(responseObject!!))
+                        _updateUserVehicleNickname.postValue(ApiResponse.Success(responseObject!!))
                     } else {
                         _updateUserVehicleNickname.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 null,
                                 result.code()
@@ -553,11 +553,11 @@ class UserDashboardVm(
                         )
                     }
                 } catch (e: Exception) {
-                    _updateUserVehicleNickname.postValue(ApiResponse2.Error(msg = e.toString()))
+                    _updateUserVehicleNickname.postValue(ApiResponse.Error(msg = e.toString()))
                 }
             } else {
                 _updateUserVehicleNickname.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         null,
                         result.code()
@@ -576,15 +576,15 @@ class UserDashboardVm(
         req: CommonReqPojo
     ) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-            _featuresUpdateData.postValue(ApiResponse2.Empty())
+            _featuresUpdateData.postValue(ApiResponse.Empty())
             try {
                 val result = repo.getMetaData(req)
                 if (result.body() != null) {
                     val responseObject = result.body()
-                    _featuresUpdateData.postValue(ApiResponse2.Success(responseObject!!))
+                    _featuresUpdateData.postValue(ApiResponse.Success(responseObject!!))
                 } else {
                     _featuresUpdateData.postValue(
-                        ApiResponse2.Error(
+                        ApiResponse.Error(
                             context.getString(R.string.not_able_to_process_ur_req),
                             null,
                             result.code()
@@ -592,7 +592,7 @@ class UserDashboardVm(
                     )
                 }
             } catch (e: Exception) {
-                _featuresUpdateData.postValue(ApiResponse2.Error(e.toString()))
+                _featuresUpdateData.postValue(ApiResponse.Error(e.toString()))
 
             }
         }
@@ -612,10 +612,10 @@ class UserDashboardVm(
                 try {
                     if (result.body() != null) {
                         val responseObject = result.body()
-                        _SOS.postValue(ApiResponse2.Success(responseObject!!))
+                        _SOS.postValue(ApiResponse.Success(responseObject!!))
                     } else {
                         _SOS.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 null,
                                 result.code()
@@ -624,11 +624,11 @@ class UserDashboardVm(
 
                     }
                 } catch (e: Exception) {
-                    _SOS.postValue(ApiResponse2.Error(msg = e.toString()))
+                    _SOS.postValue(ApiResponse.Error(msg = e.toString()))
                 }
             } else {
                 _SOS.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         null,
                         result.code()
@@ -647,10 +647,10 @@ class UserDashboardVm(
                 try {
                     if (result.body() != null) {
                         val responseObject = result.body()
-                        _serviceDetails.postValue(ApiResponse2.Success(responseObject!!))
+                        _serviceDetails.postValue(ApiResponse.Success(responseObject!!))
                     } else {
                         _serviceDetails.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 null,
                                 result.code()
@@ -659,11 +659,11 @@ class UserDashboardVm(
 
                     }
                 } catch (e: Exception) {
-                    _serviceDetails.postValue(ApiResponse2.Error(msg = e.toString()))
+                    _serviceDetails.postValue(ApiResponse.Error(msg = e.toString()))
                 }
             } else {
                 _serviceDetails.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         null,
                         result.code()
@@ -682,7 +682,7 @@ class UserDashboardVm(
      */
     fun getWhitelistingVIN(accessToken: String) {
         viewModelScope.launch {
-            _whitelistingVIN.value = ApiResponse2.Empty()
+            _whitelistingVIN.value = ApiResponse.Empty()
             try {
                 val list = ArrayList<WhitelistVinPojo>()
                 // Reads the list as it is when the coroutine runs, not when this method was
@@ -698,41 +698,41 @@ class UserDashboardVm(
                 val result = repo.getWhitelistingVIN(list, accessToken)
                 if (result.body() != null) {
                     val responseObject = result.body()
-                    _whitelistingVIN.value = ApiResponse2.Success(responseObject!!)
+                    _whitelistingVIN.value = ApiResponse.Success(responseObject!!)
                 } else {
                     // The message here is a literal, unlike the string resource used by the
                     // IO-dispatched calls.
-                    _whitelistingVIN.value = ApiResponse2.Error("Not able to process", null, result.code())
+                    _whitelistingVIN.value = ApiResponse.Error("Not able to process", null, result.code())
                 }
             } catch (e: Exception) {
-                _whitelistingVIN.value = ApiResponse2.Error(e.toString())
+                _whitelistingVIN.value = ApiResponse.Error(e.toString())
             }
         }
 
     }
 
-    fun getGetTechniciansNdRelationshipMgr(): LiveData<ApiResponse2<CommonDXLResponse<GetServiceSupportDetailsResponse>>> {
+    fun getGetTechniciansNdRelationshipMgr(): LiveData<ApiResponse<CommonDXLResponse<GetServiceSupportDetailsResponse>>> {
         return _getTechniciansNdRelationshipMgr
     }
 
-    fun getGetUserVehicleLst(): OneShotLiveData<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>> {
+    fun getGetUserVehicleLst(): OneShotLiveData<ApiResponse<CommonDXLResponse<ConfirmVehicleLstRes>>> {
         return _getUserVehicleLst
     }
 
-    fun getSetPrimaryVehicle(): LiveData<ApiResponse2<CommonDXLResponse<UpdatePrimaryVehicleResponse>>> {
+    fun getSetPrimaryVehicle(): LiveData<ApiResponse<CommonDXLResponse<UpdatePrimaryVehicleResponse>>> {
         return _setPrimaryVehicle
     }
 
-    fun getGetTcuNumberByVinNumber(): LiveData<ApiResponse2<CommonResPojo>> {
+    fun getGetTcuNumberByVinNumber(): LiveData<ApiResponse<CommonResPojo>> {
         return _getTcuNumberByVinNumber
     }
 
-    fun getGetExploreHarleyOfferLst(): LiveData<ApiResponse2<CommonResPojo>?> {
+    fun getGetExploreHarleyOfferLst(): LiveData<ApiResponse<CommonResPojo>?> {
         return _getExploreHarleyOffersLst
     }
 
 
-    fun getAccessTokenSttCTY(): LiveData<ApiResponse2<AccessTokenResponse>> {
+    fun getAccessTokenSttCTY(): LiveData<ApiResponse<AccessTokenResponse>> {
         return _accessTokenSttCTY
     }
 
@@ -742,28 +742,28 @@ class UserDashboardVm(
      * null.
      */
     private fun onTsmDataResult(it: Pair<*, *>) {
-        val event = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
+        val event = it.first as LiveData<ApiResponse<CommonResPojo>?>?
         _getTsmData.postValue(event?.value)
 
     }
 
     private fun onScratchStatusResult(it: Pair<*, *>) {
-        val event = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
+        val event = it.first as LiveData<ApiResponse<CommonResPojo>?>?
         _updateScractchStatus.postValue(event?.value)
     }
 
     private fun onExploreOfferResult(it: Pair<*, *>) {
-        val event = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
+        val event = it.first as LiveData<ApiResponse<CommonResPojo>?>?
         _getExploreHarleyOffersLst.postValue(event?.value)
     }
 
     private fun onLogoutResult(it: Pair<*, *>) {
-        val event = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
+        val event = it.first as LiveData<ApiResponse<CommonResPojo>?>?
         _logout.postValue(event?.value)
     }
 
     private fun onJoyRideDetailsResult(it: Pair<*, *>) {
-        val event = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
+        val event = it.first as LiveData<ApiResponse<CommonResPojo>?>?
         _vehicleJoyRideDetails.postValue(event?.value)
     }
 
@@ -779,13 +779,13 @@ class UserDashboardVm(
             try {
                 if (response.body() != null) {
                     // The body was checked non-null just above, so this always yields Success.
-                    _getExploreHarleyOffersLst.value = response.body()?.let { ApiResponse2.Success(it) }
+                    _getExploreHarleyOffersLst.value = response.body()?.let { ApiResponse.Success(it) }
                 } else {
                     _getExploreHarleyOffersLst.value =
-                        ApiResponse2.Error("Not able to process", null, response.code())
+                        ApiResponse.Error("Not able to process", null, response.code())
                 }
             } catch (e: Exception) {
-                _getExploreHarleyOffersLst.value = ApiResponse2.Error(e.toString())
+                _getExploreHarleyOffersLst.value = ApiResponse.Error(e.toString())
             }
         }
     }
@@ -814,21 +814,21 @@ class UserDashboardVm(
         getResponse(baseRepo, req) { onTsmDataResult(it) }
     }
 
-    val logout: LiveData<ApiResponse2<CommonResPojo>?>
+    val logout: LiveData<ApiResponse<CommonResPojo>?>
         get() = _logout
 
     fun logout(req: CommonReqPojo) {
         getResponse(baseRepo, req) { onLogoutResult(it) }
     }
 
-    val updateUserVehicleNickname: LiveData<ApiResponse2<CommonDXLResponse<UpdateVehicleDetailsResponse>>>
+    val updateUserVehicleNickname: LiveData<ApiResponse<CommonDXLResponse<UpdateVehicleDetailsResponse>>>
         get() = _updateUserVehicleNickname
 
-    fun getUpdateScratchStatus(): LiveData<ApiResponse2<CommonResPojo>?> {
+    fun getUpdateScratchStatus(): LiveData<ApiResponse<CommonResPojo>?> {
         return _updateScractchStatus
     }
 
-    fun getGetTsmData(): LiveData<ApiResponse2<CommonResPojo>?> {
+    fun getGetTsmData(): LiveData<ApiResponse<CommonResPojo>?> {
         return _getTsmData
     }
 
@@ -836,7 +836,7 @@ class UserDashboardVm(
         getResponse(baseRepo, req) { onJoyRideDetailsResult(it) }
     }
 
-    fun getVehicleJoyRideDetails(): LiveData<ApiResponse2<CommonResPojo>?> {
+    fun getVehicleJoyRideDetails(): LiveData<ApiResponse<CommonResPojo>?> {
         return _vehicleJoyRideDetails
     }
 
@@ -845,7 +845,7 @@ class UserDashboardVm(
         }
     }
 
-    val fetchFuelPriceData: LiveData<ApiResponse2<CommonDXLResponse<PetrolPriceData>>>
+    val fetchFuelPriceData: LiveData<ApiResponse<CommonDXLResponse<PetrolPriceData>>>
         get() = _fetchFuelPriceData
 
     /**
@@ -949,10 +949,10 @@ class UserDashboardVm(
         coroutineScope {
             // All four results are reset to Empty before the calls, so observers do not show
             // results from an earlier vehicle.
-            _setPrimaryVehicle.value = ApiResponse2.Empty()
-            _serviceDetails.value = ApiResponse2.Empty()
-            _vehicleJoyRideDetails.value = ApiResponse2.Empty()
-            _getExploreHarleyOffersLst.value = ApiResponse2.Empty()
+            _setPrimaryVehicle.value = ApiResponse.Empty()
+            _serviceDetails.value = ApiResponse.Empty()
+            _vehicleJoyRideDetails.value = ApiResponse.Empty()
+            _getExploreHarleyOffersLst.value = ApiResponse.Empty()
 
 
             try {
@@ -1010,7 +1010,7 @@ class UserDashboardVm(
                     isVehicleChanged.value = true
                     _setPrimaryVehicle.value =
                         setPrimaryVehicle.body()?.let {
-                            ApiResponse2.Success(
+                            ApiResponse.Success(
                                 data = it
                             )
                         }
@@ -1018,7 +1018,7 @@ class UserDashboardVm(
                     // A null body is reported with the response's status code. The exception path
                     // below has no status code.
                     _setPrimaryVehicle.value =
-                        ApiResponse2.Error(
+                        ApiResponse.Error(
                             code = setPrimaryVehicle.code(),
                             msg = "Not able to process"
                         )
@@ -1026,13 +1026,13 @@ class UserDashboardVm(
                 if (serviceDetails.body() != null) {
                     _serviceDetails.value =
                         serviceDetails.body()?.let {
-                            ApiResponse2.Success(
+                            ApiResponse.Success(
                                 data = it
                             )
                         }
                 } else {
                     _serviceDetails.value =
-                        ApiResponse2.Error(
+                        ApiResponse.Error(
                             code = serviceDetails.code(),
                             msg = "Not able to process"
                         )
@@ -1040,13 +1040,13 @@ class UserDashboardVm(
                 if (joyRideDetailsResponse.body() != null) {
                     _vehicleJoyRideDetails.value =
                         joyRideDetailsResponse.body()?.let {
-                            ApiResponse2.Success(
+                            ApiResponse.Success(
                                 data = it
                             )
                         }
                 } else {
                     _vehicleJoyRideDetails.value =
-                        ApiResponse2.Error(
+                        ApiResponse.Error(
                             code = joyRideDetailsResponse.code(),
                             msg = "Not able to process"
                         )
@@ -1055,16 +1055,16 @@ class UserDashboardVm(
                 // Any exception marks all three results as failed, even if some calls had
                 // succeeded. The message is the exception's toString().
                 _setPrimaryVehicle.value =
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         msg = e.toString()
                     )
 
                 _serviceDetails.value =
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         msg = e.toString()
                     )
                 _vehicleJoyRideDetails.value =
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         msg = e.toString()
                     )
                 requireActivity.findViewById<LinearLayout>(R.id.bottomNavigationShimmerView)?.let { it.gone() }

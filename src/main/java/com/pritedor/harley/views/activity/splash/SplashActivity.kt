@@ -36,7 +36,7 @@ import com.melviria.uitls.extensions.navigateTo
 import com.melviria.uitls.extensions.playVideo
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.uitls.extensions.showAlert
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -169,12 +169,12 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
         }
     }
 
-    private fun handleCheckVersionResult(response: ApiResponse2<*>) {
+    private fun handleCheckVersionResult(response: ApiResponse<*>) {
         // A failed version check still moves on, so the app stays reachable; Empty and Loading do
         // nothing.
         when (response) {
-            is ApiResponse2.Error -> redirectToOtherScreens()
-            is ApiResponse2.Success -> {
+            is ApiResponse.Error -> redirectToOtherScreens()
+            is ApiResponse.Success -> {
                 // Reads only the first session; missing parts fall back to Any() and "", so
                 // handleApiState always gets non-null values.
                 val pwdata = (response.data as CommonResPojo?)
@@ -187,7 +187,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>() {
                 }
             }
 
-            is ApiResponse2.Empty, is ApiResponse2.Loading -> {
+            is ApiResponse.Empty, is ApiResponse.Loading -> {
             }
         }
     }

@@ -33,7 +33,7 @@ import com.melviria.uitls.extensions.loadUriOrPlaceholder
 import com.melviria.uitls.extensions.saveBitmapAsUri
 import com.melviria.uitls.extensions.showMessage
 import com.melviria.uitls.extensions.uriToBase64
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import okhttp3.ResponseBody
@@ -240,13 +240,13 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
     override fun observers() {
         viewmodelDigiLocker.getUserDocPdf.observe(viewLifecycleOwner){
             when (it) {
-                is ApiResponse2.Loading ->
+                is ApiResponse.Loading ->
                     showShimmerEffect(bin.shimmerLayout.shimmer, true, bin.mainLayout)
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     showShimmerEffect(bin.shimmerLayout.shimmer, false, bin.mainLayout)
                     context.findRootView()?.showMessage(getString(R.string.not_able_to_process_ur_req), "fail")
                 }
-                is ApiResponse2.Success ->
+                is ApiResponse.Success ->
                     it.data?.let { body -> saveFile(body) }
                 else -> {}
             }

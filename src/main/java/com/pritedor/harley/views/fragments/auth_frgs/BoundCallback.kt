@@ -12,7 +12,7 @@ import com.melviria.databinding.OtpBaseBinding
 import com.melviria.databinding.OtpScreenBinding
 import com.melviria.uitls.Helper
 import com.melviria.uitls.LocationUtils
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 // Runs one of several callback bodies, picked by caseIndex, with two captured values
 class BoundCallback(
@@ -23,21 +23,21 @@ class BoundCallback(
   /**
    * Puts feedback first and response second, the order that case 6 reads them back in.
    */
-  constructor(response: ApiResponse2<*>, feedback: FeedbackNdComplaints) : this(feedback, response, 6)
+  constructor(response: ApiResponse<*>, feedback: FeedbackNdComplaints) : this(feedback, response, 6)
 
   /**
    * Each case casts firstArg, secondArg and value to fixed types, so an index paired with the
    * wrong arguments throws ClassCastException when invoked.
    */
   override fun invoke(value: Any?): Any? = when (caseIndex) {
-    0 -> ConfirmVehiclesFrg.handleUpdateVehicleDetailsResponse(firstArg as ConfirmVehiclesFrg, secondArg as ApiResponse2<*>, value as Pair<*, *>)
+    0 -> ConfirmVehiclesFrg.handleUpdateVehicleDetailsResponse(firstArg as ConfirmVehiclesFrg, secondArg as ApiResponse<*>, value as Pair<*, *>)
     1 -> OtpVerificationFrg.otp5TextChanged(firstArg as OtpVerificationFrg, secondArg as OtpEnterLayBinding, value as String)
-    2 -> HmcDashboardFrg.observeBleStatus(firstArg as HmcDashboardFrg, secondArg as ApiResponse2<*>, value as Pair<*, *>)
+    2 -> HmcDashboardFrg.observeBleStatus(firstArg as HmcDashboardFrg, secondArg as ApiResponse<*>, value as Pair<*, *>)
     // Here the view model comes first and the fragment second, the reverse of the nearby cases.
     3 -> HmcDashboardFrg.observeUserDashboard(firstArg as UserDashboardVm, secondArg as HmcDashboardFrg, value as Pair<*, *>)
-    4 -> LandingDashboardFrg.onTestRideByMobileResult(firstArg as LandingDashboardFrg, secondArg as ApiResponse2<*>, value as Pair<*, *>)
-    5 -> BookingServiceFragment.onServiceHistoryResult(firstArg as BookingServiceFragment, secondArg as ApiResponse2<*>, value as Pair<*, *>)
-    6 -> FeedbackNdComplaints.onServiceHistoryResponse(secondArg as ApiResponse2<*>, firstArg as FeedbackNdComplaints, value as Pair<*, *>)
+    4 -> LandingDashboardFrg.onTestRideByMobileResult(firstArg as LandingDashboardFrg, secondArg as ApiResponse<*>, value as Pair<*, *>)
+    5 -> BookingServiceFragment.onServiceHistoryResult(firstArg as BookingServiceFragment, secondArg as ApiResponse<*>, value as Pair<*, *>)
+    6 -> FeedbackNdComplaints.onServiceHistoryResponse(secondArg as ApiResponse<*>, firstArg as FeedbackNdComplaints, value as Pair<*, *>)
     7 -> {
       val screenBinding = firstArg as OtpScreenBinding
       val baseBinding = secondArg as OtpBaseBinding

@@ -51,7 +51,7 @@ import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.uitls.extensions.showNicknameDialog
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.toJson
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -256,7 +256,7 @@ class ConfirmVehiclesFrg :
     }
 
     private fun handleUpdateVehicleDetailsResponse(
-        result: ApiResponse2<CommonDXLResponse<UpdateVehicleDetailsResponse>>,
+        result: ApiResponse<CommonDXLResponse<UpdateVehicleDetailsResponse>>,
         response: Pair<Any?, Any?>,
     ) {
         // Shimmer and button are restored before branching, so every outcome, including a failure,
@@ -308,7 +308,7 @@ class ConfirmVehiclesFrg :
     }
 
     private fun handleSetPrimaryVehicle(
-        result: ApiResponse2<CommonResPojo>?,
+        result: ApiResponse<CommonResPojo>?,
     ) {
         // Same RESUMED filter as the profile observer, so a replayed result does not redirect
         // again. A null result is rejected by the non-null assertion.
@@ -398,7 +398,7 @@ class ConfirmVehiclesFrg :
         }
     }
 
-    private fun handleVehicleListLoad(response: ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>) {
+    private fun handleVehicleListLoad(response: ApiResponse<CommonDXLResponse<ConfirmVehicleLstRes>>) {
         requireContext().handleResponse(
             "enterprise/api/getVehicleDetailsList",
             response,
@@ -407,7 +407,7 @@ class ConfirmVehiclesFrg :
         }
     }
 
-    private fun handleUpdateVehicleDetails(result: ApiResponse2<CommonDXLResponse<UpdateVehicleDetailsResponse>>) {
+    private fun handleUpdateVehicleDetails(result: ApiResponse<CommonDXLResponse<UpdateVehicleDetailsResponse>>) {
         requireContext().handleResponse(
             "enterprise/api/getVehicleDetailsList",
             result,
@@ -432,7 +432,7 @@ class ConfirmVehiclesFrg :
         )
     }
 
-    private fun handlePrimaryVehicleRequest(result: ApiResponse2<CommonDXLResponse<UpdatePrimaryVehicleResponse>>) {
+    private fun handlePrimaryVehicleRequest(result: ApiResponse<CommonDXLResponse<UpdatePrimaryVehicleResponse>>) {
         requireContext().handleResponse(
             "enterprise/api/updatePrimaryVehicle",
             result,
@@ -561,7 +561,7 @@ class ConfirmVehiclesFrg :
         }
     }
 
-    private fun handleExternalCustomerDetails(response: ApiResponse2<CommonDXLResponse<GetProfileResponse>>) {
+    private fun handleExternalCustomerDetails(response: ApiResponse<CommonDXLResponse<GetProfileResponse>>) {
         // LiveData redelivers its last value when the view starts, while the state is still
         // STARTED, so this check drops that replay and handles only values that arrive while the
         // screen is resumed.

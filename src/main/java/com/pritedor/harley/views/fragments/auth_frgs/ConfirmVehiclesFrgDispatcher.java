@@ -1,10 +1,10 @@
 package com.pritedor.harley.views.fragments.auth_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
  * caseIndex 0 routes a Pair to handleSetPrimaryVehicleResponse, and any other value routes an
- * ApiResponse2 to handleSetPrimaryVehicle. A mismatched argument throws ClassCastException.
+ * ApiResponse to handleSetPrimaryVehicle. A mismatched argument throws ClassCastException.
  */
 public final class ConfirmVehiclesFrgDispatcher implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
@@ -21,7 +21,7 @@ public final class ConfirmVehiclesFrgDispatcher implements kotlin.jvm.functions.
             case 0:
                 return ConfirmVehiclesFrg.handleSetPrimaryVehicleResponse(this.fragment, (kotlin.Pair) obj);
             default:
-                return ConfirmVehiclesFrg.handleSetPrimaryVehicle(this.fragment, (ApiResponse2) obj);
+                return ConfirmVehiclesFrg.handleSetPrimaryVehicle(this.fragment, (ApiResponse) obj);
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.pritedor.harley.views.fragments.auth_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
  * Three ConfirmVehiclesFrg handlers sit behind one Function1. Indexes 0 and 1 expect a Pair. Any
- * other index, including a negative or out-of-range one, expects an ApiResponse2.
+ * other index, including a negative or out-of-range one, expects an ApiResponse.
  */
 public final class ConfirmVehiclesFrgRouter implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
@@ -23,7 +23,7 @@ public final class ConfirmVehiclesFrgRouter implements kotlin.jvm.functions.Func
             case 1:
                 return ConfirmVehiclesFrg.handleVehicleListResponse(this.fragment, (kotlin.Pair) obj);
             default:
-                return ConfirmVehiclesFrg.handlePrimaryVehicleRequest(this.fragment, (ApiResponse2) obj);
+                return ConfirmVehiclesFrg.handlePrimaryVehicleRequest(this.fragment, (ApiResponse) obj);
         }
     }
 }

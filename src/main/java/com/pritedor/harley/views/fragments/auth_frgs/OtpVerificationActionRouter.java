@@ -1,9 +1,9 @@
 package com.pritedor.harley.views.fragments.auth_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
- * Only index 0 takes a Pair. Index 1 and any unlisted index take an ApiResponse2, so an
+ * Only index 0 takes a Pair. Index 1 and any unlisted index take an ApiResponse, so an
  * out-of-range index silently reaches handleDetailsDmsResponse.
  */
 public final class OtpVerificationActionRouter implements kotlin.jvm.functions.Function1 {
@@ -21,9 +21,9 @@ public final class OtpVerificationActionRouter implements kotlin.jvm.functions.F
             case 0:
                 return OtpVerificationFrg.onUserOtpVerifyByMobResult(this.fragment, (kotlin.Pair) obj);
             case 1:
-                return OtpVerificationFrg.observeVerifyOtp(this.fragment, (ApiResponse2) obj);
+                return OtpVerificationFrg.observeVerifyOtp(this.fragment, (ApiResponse) obj);
             default:
-                return OtpVerificationFrg.handleDetailsDmsResponse(this.fragment, (ApiResponse2) obj);
+                return OtpVerificationFrg.handleDetailsDmsResponse(this.fragment, (ApiResponse) obj);
         }
     }
 }

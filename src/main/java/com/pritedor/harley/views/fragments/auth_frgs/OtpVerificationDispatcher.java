@@ -1,9 +1,9 @@
 package com.pritedor.harley.views.fragments.auth_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
- * Index 0 sends an ApiResponse2 to observeAuthSetDetailAppDb, and any other index sends a Pair to
+ * Index 0 sends an ApiResponse to observeAuthSetDetailAppDb, and any other index sends a Pair to
  * onAuthDetailsDmsResult. The index must match the argument type.
  */
 public final class OtpVerificationDispatcher implements kotlin.jvm.functions.Function1 {
@@ -19,7 +19,7 @@ public final class OtpVerificationDispatcher implements kotlin.jvm.functions.Fun
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return OtpVerificationFrg.observeAuthSetDetailAppDb(this.fragment, (ApiResponse2) obj);
+                return OtpVerificationFrg.observeAuthSetDetailAppDb(this.fragment, (ApiResponse) obj);
             default:
                 return OtpVerificationFrg.onAuthDetailsDmsResult(this.fragment, (kotlin.Pair) obj);
         }

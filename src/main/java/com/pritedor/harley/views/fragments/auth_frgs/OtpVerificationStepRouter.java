@@ -1,9 +1,9 @@
 package com.pritedor.harley.views.fragments.auth_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
- * Indexes 0 and 2, and any value above 2, take a Pair; only index 1 takes an ApiResponse2.
+ * Indexes 0 and 2, and any value above 2, take a Pair; only index 1 takes an ApiResponse.
  * Unlisted indexes fall through to onSendOtpResult, so a new handler needs its own case before
  * default.
  */
@@ -22,7 +22,7 @@ public final class OtpVerificationStepRouter implements kotlin.jvm.functions.Fun
             case 0:
                 return OtpVerificationFrg.onAuthSetDetailResult(this.fragment, (kotlin.Pair) obj);
             case 1:
-                return OtpVerificationFrg.observeSendOtp(this.fragment, (ApiResponse2) obj);
+                return OtpVerificationFrg.observeSendOtp(this.fragment, (ApiResponse) obj);
             case 2:
                 return OtpVerificationFrg.onExternalLoginResult(this.fragment, (kotlin.Pair) obj);
             default:

@@ -57,7 +57,7 @@ import com.melviria.uitls.WebAnalyticsTracker
 import com.melviria.uitls.dialog.DialogUpdateFragment
 import com.melviria.uitls.dialog.SelectedImageBottomSheet
 import com.melviria.uitls.extensions.*
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -498,9 +498,9 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
 
     }
 
-    private fun onPincodeResponse(result: ApiResponse2<GetCityStateFrmPincodePojo>) {
+    private fun onPincodeResponse(result: ApiResponse<GetCityStateFrmPincodePojo>) {
         when (result) {
-            is ApiResponse2.Error -> {
+            is ApiResponse.Error -> {
                 // This restores the form after a lookup. Phone, city and state stay non-editable.
                 getBin().profileWidgetsLay.consProfile.setEnabledRecursively(true)
                 getBin().profileWidgetsLay.phnNoEdtxt.setIsEnable(false)
@@ -518,7 +518,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
                     showSnackbar(it, getString(R.string.not_able_to_get_state_city_from_pincode), "fail")
                 }
             }
-            is ApiResponse2.Loading, is ApiResponse2.Empty -> {
+            is ApiResponse.Loading, is ApiResponse.Empty -> {
                 // The form is disabled and Save is replaced by the shimmer while the lookup runs,
                 // so Save cannot be pressed mid-request.
                 getBin().profileWidgetsLay.consProfile.setEnabledRecursively(false)
@@ -526,7 +526,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
                 getBin().btncard.visibility = View.VISIBLE
                 getBin().shimmerBtn.startShimmer()
             }
-            is ApiResponse2.Success -> {
+            is ApiResponse.Success -> {
                 getBin().profileWidgetsLay.consProfile.setEnabledRecursively(true)
                 getBin().profileWidgetsLay.phnNoEdtxt.setIsEnable(false)
                 getBin().profileWidgetsLay.userCityLbl.setIsEnable(false)
@@ -553,17 +553,17 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
         }
     }
 
-    private fun onAccessTokenResponse(result: ApiResponse2<AccessTokenResponse>) {
+    private fun onAccessTokenResponse(result: ApiResponse<AccessTokenResponse>) {
         when (result) {
-            is ApiResponse2.Error -> {
+            is ApiResponse.Error -> {
                 Helper.setLoaderVisible(false, requireContext(), null)
             }
 
-            is ApiResponse2.Loading, is ApiResponse2.Empty -> {
+            is ApiResponse.Loading, is ApiResponse.Empty -> {
 
             }
 
-            is ApiResponse2.Success -> {
+            is ApiResponse.Success -> {
                 val res = result.data
                 when {
                     res != null -> {

@@ -2,10 +2,10 @@ package com.pritedor.harley.views.fragments.auth_frgs;
 
 import android.graphics.Bitmap;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
- * Index 0 expects a Bitmap for onBitmapCaptured, and any other index expects an ApiResponse2 for
+ * Index 0 expects a Bitmap for onBitmapCaptured, and any other index expects an ApiResponse for
  * onAccessTokenResponse. A null argument passes either cast unchanged.
  */
 public final class ProfileFrgBitmapDispatcher implements kotlin.jvm.functions.Function1 {
@@ -23,7 +23,7 @@ public final class ProfileFrgBitmapDispatcher implements kotlin.jvm.functions.Fu
             case 0:
                 return ProfileFrg.onBitmapCaptured(this.fragment, (Bitmap) obj);
             default:
-                return ProfileFrg.onAccessTokenResponse(this.fragment, (ApiResponse2) obj);
+                return ProfileFrg.onAccessTokenResponse(this.fragment, (ApiResponse) obj);
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.pritedor.harley.views.fragments.auth_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
  * Index 0 passes a Boolean to onDobFocusChanged. Index 1 passes a Pair to onProfileDataLoaded. Any
- * other index passes an ApiResponse2 to onProfileResponse.
+ * other index passes an ApiResponse to onProfileResponse.
  */
 public final class ProfileFrgBooleanDispatcher implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
@@ -23,7 +23,7 @@ public final class ProfileFrgBooleanDispatcher implements kotlin.jvm.functions.F
             case 1:
                 return ProfileFrg.onProfileDataLoaded(this.fragment, (kotlin.Pair) obj);
             default:
-                return ProfileFrg.onProfileResponse(this.fragment, (ApiResponse2) obj);
+                return ProfileFrg.onProfileResponse(this.fragment, (ApiResponse) obj);
         }
     }
 }

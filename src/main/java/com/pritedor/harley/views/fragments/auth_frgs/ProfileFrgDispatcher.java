@@ -1,9 +1,9 @@
 package com.pritedor.harley.views.fragments.auth_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
- * Index 0 takes a Pair for onUpdateResult. Every other index takes an ApiResponse2 for
+ * Index 0 takes a Pair for onUpdateResult. Every other index takes an ApiResponse for
  * onUploadResponse, and a mismatch throws ClassCastException.
  */
 public final class ProfileFrgDispatcher implements kotlin.jvm.functions.Function1 {
@@ -21,7 +21,7 @@ public final class ProfileFrgDispatcher implements kotlin.jvm.functions.Function
             case 0:
                 return ProfileFrg.onUpdateResult(this.fragment, (kotlin.Pair) obj);
             default:
-                return ProfileFrg.onUploadResponse(this.fragment, (ApiResponse2) obj);
+                return ProfileFrg.onUploadResponse(this.fragment, (ApiResponse) obj);
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.pritedor.harley.views.fragments.auth_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import java.util.List;
 
 /**
- * Index 0 takes a Pair, 1 a String, 2 a List, and any other index an ApiResponse2. The List cast
+ * Index 0 takes a Pair, 1 a String, 2 a List, and any other index an ApiResponse. The List cast
  * is raw, so element types are not checked here.
  */
 public final class ProfileFrgListDispatcher implements kotlin.jvm.functions.Function1 {
@@ -27,7 +27,7 @@ public final class ProfileFrgListDispatcher implements kotlin.jvm.functions.Func
             case 2:
                 return ProfileFrg.onImagesSelected(this.fragment, (List) obj);
             default:
-                return ProfileFrg.onPincodeResponse(this.fragment, (ApiResponse2) obj);
+                return ProfileFrg.onPincodeResponse(this.fragment, (ApiResponse) obj);
         }
     }
 }

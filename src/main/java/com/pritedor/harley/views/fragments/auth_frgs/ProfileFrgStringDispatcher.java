@@ -1,9 +1,9 @@
 package com.pritedor.harley.views.fragments.auth_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
- * Index 0 feeds a String to updateButtonBackground, and other indexes feed an ApiResponse2 to
+ * Index 0 feeds a String to updateButtonBackground, and other indexes feed an ApiResponse to
  * onUpdateProfileResponse. The index must agree with the argument type.
  */
 public final class ProfileFrgStringDispatcher implements kotlin.jvm.functions.Function1 {
@@ -21,7 +21,7 @@ public final class ProfileFrgStringDispatcher implements kotlin.jvm.functions.Fu
             case 0:
                 return ProfileFrg.updateButtonBackground(this.fragment, (String) obj);
             default:
-                return ProfileFrg.onUpdateProfileResponse(this.fragment, (ApiResponse2) obj);
+                return ProfileFrg.onUpdateProfileResponse(this.fragment, (ApiResponse) obj);
         }
     }
 }

@@ -49,7 +49,7 @@ import com.melviria.uitls.extensions.getScreenDiagonalInches
 import com.melviria.uitls.extensions.playVideo
 import com.melviria.uitls.extensions.setOnThrottledClick
 import com.melviria.uitls.extensions.showSnackbar
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -234,7 +234,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentLoginBinding>(),
         findNavController().navigateSafe(WelcomeFrgDirections.actionToContactUs().actionId)
     }
 
-    private fun onLoginResponse(response: ApiResponse2<CommonDXLResponse<LoginResponse>>) {
+    private fun onLoginResponse(response: ApiResponse<CommonDXLResponse<LoginResponse>>) {
         // Responses that arrive while this view is not resumed are skipped unless a login request
         // is still pending, so a result delivered again after returning from another screen is
         // not handled twice here.

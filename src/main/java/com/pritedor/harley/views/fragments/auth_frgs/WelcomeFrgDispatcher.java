@@ -1,9 +1,9 @@
 package com.pritedor.harley.views.fragments.auth_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
- * One Function1 serves two WelcomeFrg callbacks. caseIndex 0 expects an ApiResponse2; every other
+ * One Function1 serves two WelcomeFrg callbacks. caseIndex 0 expects an ApiResponse; every other
  * index expects a Pair.
  */
 public final class WelcomeFrgDispatcher implements kotlin.jvm.functions.Function1 {
@@ -19,7 +19,7 @@ public final class WelcomeFrgDispatcher implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return WelcomeFrg.onLoginResponse(this.fragment, (ApiResponse2) obj);
+                return WelcomeFrg.onLoginResponse(this.fragment, (ApiResponse) obj);
             default:
                 return WelcomeFrg.handleLoginResponse(this.fragment, (kotlin.Pair) obj);
         }

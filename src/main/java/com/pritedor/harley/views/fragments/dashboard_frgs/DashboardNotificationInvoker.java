@@ -1,7 +1,7 @@
 package com.pritedor.harley.views.fragments.dashboard_frgs;
 
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class DashboardNotificationInvoker implements Function1 {
 		switch(caseIndex) {
 			case 0: return HmcDashboardFrg.onTextUpdate((HmcDashboardFrg) target, (String) arg);
 			case 1: return HmcDashboardFrg.onViewModelPairUpdate((UserDashboardVm) target, (j) arg);
-			default: return NotificationListFragment.onNotificationResponse((NotificationListFragment) target, (ApiResponse2) arg);
+			default: return NotificationListFragment.onNotificationResponse((NotificationListFragment) target, (ApiResponse) arg);
 		}
 	}
 

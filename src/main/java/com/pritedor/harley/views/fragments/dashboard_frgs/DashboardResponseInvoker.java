@@ -1,6 +1,6 @@
 package com.pritedor.harley.views.fragments.dashboard_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class DashboardResponseInvoker implements Function1 {
 		// onToggleUpdate. An argument of the wrong type for the chosen index throws
 		// ClassCastException.
 		switch(caseIndex) {
-			case 0: return HmcDashboardFrg.onApiResponseUpdate(fragment, (ApiResponse2) arg);
+			case 0: return HmcDashboardFrg.onApiResponseUpdate(fragment, (ApiResponse) arg);
 			case 1: return HmcDashboardFrg.onPairUpdate(fragment, (j) arg);
 			case 2: return HmcDashboardFrg.onFlagUpdate(fragment, (Boolean) arg);
 			case 3: return HmcDashboardFrg.onStatusUpdate(fragment, (Boolean) arg);

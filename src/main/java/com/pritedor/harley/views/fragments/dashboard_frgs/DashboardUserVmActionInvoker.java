@@ -1,7 +1,7 @@
 package com.pritedor.harley.views.fragments.dashboard_frgs;
 
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,11 +20,11 @@ public final class DashboardUserVmActionInvoker implements Function1 {
 	@Override
 	public final Object invoke(Object arg) {
 		// Indices 0 and 1 pick create and reset, and any other value, not only 2, runs
-		// onCheckResponse. The argument must be an ApiResponse2 or the cast throws.
+		// onCheckResponse. The argument must be an ApiResponse or the cast throws.
 		switch(caseIndex) {
-			case 0: return HmcDashboardFrg.onCreateResponse(fragment, viewModel, (ApiResponse2) arg);
-			case 1: return HmcDashboardFrg.onResetResponse(fragment, viewModel, (ApiResponse2) arg);
-			default: return HmcDashboardFrg.onCheckResponse(fragment, viewModel, (ApiResponse2) arg);
+			case 0: return HmcDashboardFrg.onCreateResponse(fragment, viewModel, (ApiResponse) arg);
+			case 1: return HmcDashboardFrg.onResetResponse(fragment, viewModel, (ApiResponse) arg);
+			default: return HmcDashboardFrg.onCheckResponse(fragment, viewModel, (ApiResponse) arg);
 		}
 	}
 

@@ -1,7 +1,7 @@
 package com.pritedor.harley.views.fragments.dashboard_frgs;
 
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ public final class DashboardUserVmInvoker implements Function1 {
 
 	@Override
 	public final Object invoke(Object arg) {
-		// Case 0 expects a j and every other index expects an ApiResponse2. Passing the wrong type
+		// Case 0 expects a j and every other index expects an ApiResponse. Passing the wrong type
 		// for the chosen index throws ClassCastException at the cast.
 		switch(caseIndex) {
 			case 0: return HmcDashboardFrg.onUserPairUpdate(fragment, viewModel, (j) arg);
-			default: return HmcDashboardFrg.onListResponse(fragment, viewModel, (ApiResponse2) arg);
+			default: return HmcDashboardFrg.onListResponse(fragment, viewModel, (ApiResponse) arg);
 		}
 	}
 

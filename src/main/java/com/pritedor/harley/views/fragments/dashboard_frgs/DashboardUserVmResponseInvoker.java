@@ -1,7 +1,7 @@
 package com.pritedor.harley.views.fragments.dashboard_frgs;
 
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.UserDashboardVm;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,10 +20,10 @@ public final class DashboardUserVmResponseInvoker implements Function1 {
 	@Override
 	public final Object invoke(Object arg) {
 		// Only 0 selects onUserResponse, and every other caseIndex goes to onCountResponse. Both
-		// cast the argument to ApiResponse2, so any other type throws ClassCastException.
+		// cast the argument to ApiResponse, so any other type throws ClassCastException.
 		switch(caseIndex) {
-			case 0: return HmcDashboardFrg.onUserResponse(fragment, viewModel, (ApiResponse2) arg);
-			default: return HmcDashboardFrg.onCountResponse(fragment, viewModel, (ApiResponse2) arg);
+			case 0: return HmcDashboardFrg.onUserResponse(fragment, viewModel, (ApiResponse) arg);
+			default: return HmcDashboardFrg.onCountResponse(fragment, viewModel, (ApiResponse) arg);
 		}
 	}
 

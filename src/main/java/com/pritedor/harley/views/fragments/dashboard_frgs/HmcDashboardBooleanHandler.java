@@ -1,6 +1,6 @@
 package com.pritedor.harley.views.fragments.dashboard_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 public final class HmcDashboardBooleanHandler implements kotlin.jvm.functions.Function1 {
     // Selects which callback this shared consumer forwards to.
@@ -14,13 +14,13 @@ public final class HmcDashboardBooleanHandler implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument is a Boolean for 0, 2 and 3, an ApiResponse2 for 1, and a kotlin.j for 4
+        // The argument is a Boolean for 0, 2 and 3, an ApiResponse for 1, and a kotlin.j for 4
         // and above. A null Boolean passes the cast and reaches the handler as null.
         switch (this.classId) {
             case 0:
                 return HmcDashboardFrg.onBooleanChanged(this.fragment, (Boolean) obj);
             case 1:
-                return HmcDashboardFrg.observeConnectionResult(this.fragment, (ApiResponse2) obj);
+                return HmcDashboardFrg.observeConnectionResult(this.fragment, (ApiResponse) obj);
             case 2:
                 return HmcDashboardFrg.onButtonToggled(this.fragment, (Boolean) obj);
             case 3:

@@ -1,6 +1,6 @@
 package com.pritedor.harley.views.fragments.dashboard_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 public final class HmcDashboardConsumer implements kotlin.jvm.functions.Function1 {
     public final HmcDashboardFrg fragment;
@@ -14,11 +14,11 @@ public final class HmcDashboardConsumer implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument type depends on the id: ApiResponse2 for 0, Boolean for 2, and kotlin.j
+        // The argument type depends on the id: ApiResponse for 0, Boolean for 2, and kotlin.j
         // otherwise. A mismatch throws ClassCastException, while a null Boolean passes through.
         switch (this.classId) {
             case 0:
-                return HmcDashboardFrg.observeWebServiceResult(this.fragment, (ApiResponse2) obj);
+                return HmcDashboardFrg.observeWebServiceResult(this.fragment, (ApiResponse) obj);
             case 1:
                 return HmcDashboardFrg.initViewsResult(this.fragment, (kotlin.j) obj);
             case 2:

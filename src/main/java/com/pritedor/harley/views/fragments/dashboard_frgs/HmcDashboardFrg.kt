@@ -39,7 +39,7 @@ import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiState
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.showSnackbar
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import com.peldera.otcble.BleSDK
 import com.peldera.otcble.IceSDK
@@ -176,7 +176,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
 
     override fun observers() {
         viewmodel.getGetUserVehicleLst().observe(viewLifecycleOwner) { result ->
-            if (result !is ApiResponse2.Success) return@observe
+            if (result !is ApiResponse.Success) return@observe
             vehicleLst = result.data?.data?.row ?: arrayListOf()
             AppState.vehicleList = vehicleLst
             val primary = vehicleLst.firstOrNull { it.is_default_vehicle == "1" } ?: vehicleLst.firstOrNull() ?: return@observe
@@ -186,9 +186,9 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
         }
         viewmodel.getSetPrimaryVehicle().observe(viewLifecycleOwner) { result ->
             val chosen = pendingVehicle ?: return@observe
-            if (result is ApiResponse2.Empty || result is ApiResponse2.Loading) return@observe
+            if (result is ApiResponse.Empty || result is ApiResponse.Loading) return@observe
             pendingVehicle = null
-            val body = (result as? ApiResponse2.Success)?.data
+            val body = (result as? ApiResponse.Success)?.data
             if (body?.success == true) {
                 vehicleLst.forEach { it.is_default_vehicle = if (it === chosen) "1" else "0" }
                 showSelectedVehicle(chosen)
@@ -199,7 +199,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
             }
         }
         viewmodel.getMetaData.observe(viewLifecycleOwner) { result ->
-            if (result is ApiResponse2.Success) prefUtils.putLong("metaDataTimestamp", System.currentTimeMillis())
+            if (result is ApiResponse.Success) prefUtils.putLong("metaDataTimestamp", System.currentTimeMillis())
             handleApiState(requireContext(), result, ApiFlow.oa_getMetaData.name) { pair ->
                 if (pair.second) return@handleApiState
                 Gson().fromJson(pair.first, MetaDataPojo::class.java)?.Row?.firstOrNull()?.digiLocker
@@ -219,7 +219,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
             service.serviceShimmerLayout.stopShimmer()
             service.serviceShimmerLayout.gone()
             service.servicescroll.visible()
-            val details: DetailList = (result as? ApiResponse2.Success)?.data?.data ?: return@observe
+            val details: DetailList = (result as? ApiResponse.Success)?.data?.data ?: return@observe
             AppState.serviceDetailJson = Gson().toJson(details)
             quickActionSheetController.showServiceDetailsInExploreHarley()
         }
@@ -227,13 +227,13 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
             handleApiState(requireContext(), result, ApiFlow.hd_getJoyrideDetails.name, ::observeNestedStateChange)
         }
         viewmodel.fetchFuelPriceData.observe(viewLifecycleOwner) { result ->
-            (result as? ApiResponse2.Success)?.data?.data?.let {
+            (result as? ApiResponse.Success)?.data?.data?.let {
                 bin.quickActionBottomSheetParentNew.exploreHarleyBottomSheetParentNew.fuelData = it
             }
         }
         viewmodel.SOS.observe(viewLifecycleOwner) { result ->
-            val sent = result as? ApiResponse2.Success<CommonDXLResponse<com.torvatix.hmc.home.SOSPojo>>
-            val message = sent?.data?.message ?: (result as? ApiResponse2.Error)?.message ?: return@observe
+            val sent = result as? ApiResponse.Success<CommonDXLResponse<com.torvatix.hmc.home.SOSPojo>>
+            val message = sent?.data?.message ?: (result as? ApiResponse.Error)?.message ?: return@observe
             getRootView(context)?.showSnackbar(message, if (sent?.data?.success == true) "success" else "fail")
         }
         acViewModel.isToJobCancelled.observe(viewLifecycleOwner) { cancelled ->

@@ -1,6 +1,6 @@
 package com.pritedor.harley.views.fragments.dashboard_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 public final class HmcDashboardResultHandler implements kotlin.jvm.functions.Function1 {
     // Selects which callback this shared consumer forwards to.
@@ -14,13 +14,13 @@ public final class HmcDashboardResultHandler implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument is an ApiResponse2 for ids 0 and 1, a kotlin.j for 2, and a Boolean for 3
+        // The argument is an ApiResponse for ids 0 and 1, a kotlin.j for 2, and a Boolean for 3
         // and above. The cast happens on invoke, so a wrong value fails then.
         switch (this.classId) {
             case 0:
-                return HmcDashboardFrg.observeServiceRequestResult(this.fragment, (ApiResponse2) obj);
+                return HmcDashboardFrg.observeServiceRequestResult(this.fragment, (ApiResponse) obj);
             case 1:
-                return HmcDashboardFrg.handleWebResponse(this.fragment, (ApiResponse2) obj);
+                return HmcDashboardFrg.handleWebResponse(this.fragment, (ApiResponse) obj);
             case 2:
                 return HmcDashboardFrg.observeStateChange(this.fragment, (kotlin.j) obj);
             case 3:

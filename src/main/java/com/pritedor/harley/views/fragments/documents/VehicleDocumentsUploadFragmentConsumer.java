@@ -2,14 +2,14 @@ package com.pritedor.harley.views.fragments.documents;
 
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 // ============================================================
 // lambda
 // ============================================================
 public final class VehicleDocumentsUploadFragmentConsumer implements Function1 {
     /**
-     * Kind selects both the callback and the argument's cast: j for 0, ApiResponse2 for the rest.
+     * Kind selects both the callback and the argument's cast: j for 0, ApiResponse for the rest.
      */
     public final int kind;
     public final VehicleDocumentsUploadFragment fragment;
@@ -24,10 +24,10 @@ public final class VehicleDocumentsUploadFragmentConsumer implements Function1 {
         switch (kind) {
             case 0:
                 return VehicleDocumentsUploadFragment.onUploadResponse(fragment, (j) arg);
-            // Every non-zero kind casts to ApiResponse2, so a j argument here throws
+            // Every non-zero kind casts to ApiResponse, so a j argument here throws
             // ClassCastException.
             default:
-                return VehicleDocumentsUploadFragment.onVehicleListLoaded(fragment, (ApiResponse2) arg);
+                return VehicleDocumentsUploadFragment.onVehicleListLoaded(fragment, (ApiResponse) arg);
         }
     }
 }

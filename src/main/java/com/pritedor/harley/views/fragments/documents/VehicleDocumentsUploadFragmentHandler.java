@@ -2,7 +2,7 @@ package com.pritedor.harley.views.fragments.documents;
 
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 // ============================================================
 // lambda
@@ -10,7 +10,7 @@ import com.melviria.webservices.ApiResponse2;
 public final class VehicleDocumentsUploadFragmentHandler implements Function1 {
     /**
      * Three lambdas in one class. Kind 0 takes a j, 1 takes a Long, and any other value takes an
-     * ApiResponse2.
+     * ApiResponse.
      */
     public final int kind;
     public final VehicleDocumentsUploadFragment fragment;
@@ -29,7 +29,7 @@ public final class VehicleDocumentsUploadFragmentHandler implements Function1 {
                 return VehicleDocumentsUploadFragment.onDownloadIdChanged(fragment, (Long) arg);
             // Unknown kinds, not only 2, fall through to onUploadResultLoaded.
             default:
-                return VehicleDocumentsUploadFragment.onUploadResultLoaded(fragment, (ApiResponse2) arg);
+                return VehicleDocumentsUploadFragment.onUploadResultLoaded(fragment, (ApiResponse) arg);
         }
     }
 }

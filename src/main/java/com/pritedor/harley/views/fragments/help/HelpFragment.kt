@@ -26,7 +26,7 @@ import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.handleApiResponse
 import com.melviria.uitls.extensions.rootView
 import com.melviria.uitls.extensions.showSnackbar
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -69,12 +69,12 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
     override fun observers() {
         viewModel.getFaq.observe(viewLifecycleOwner, Observer { response ->
             when (response) {
-                is ApiResponse2.Loading, is ApiResponse2.Empty -> Helper.showProgress(true, requireContext(), null)
-                is ApiResponse2.Error -> requireContext().handleApiError(MainActivity::class.java, response) {
+                is ApiResponse.Loading, is ApiResponse.Empty -> Helper.showProgress(true, requireContext(), null)
+                is ApiResponse.Error -> requireContext().handleApiError(MainActivity::class.java, response) {
                     // The retry sends a fresh request built from the stored mobile number.
                     callFaqApi()
                 }
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     Helper.showProgress(false, requireContext(), null)
                     val result = response.data as CommonResPojo?
                     val data = result?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any()

@@ -1,11 +1,11 @@
 package com.pritedor.harley.views.fragments.landing_frg;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Selector 0 expects an ApiResponse2, 1 a Boolean, and anything else a kotlin.j; an argument of
+ * Selector 0 expects an ApiResponse, 1 a Boolean, and anything else a kotlin.j; an argument of
  * the wrong type throws ClassCastException at the cast.
  */
 public final class DashboardBooleanCallback implements Function1 {
@@ -16,7 +16,7 @@ public final class DashboardBooleanCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (selector) {
             case 0:
-                return LandingDashboardFrg.onBooleanCallbackResponse(this.frg, (ApiResponse2) obj);
+                return LandingDashboardFrg.onBooleanCallbackResponse(this.frg, (ApiResponse) obj);
             case 1:
                 return LandingDashboardFrg.onBooleanResult(this.frg, (Boolean) obj);
             default:

@@ -1,11 +1,11 @@
 package com.pritedor.harley.views.fragments.landing_frg;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Selector 0 expects an ApiResponse2, while 1 and every other value expect a kotlin.j. An argument
+ * Selector 0 expects an ApiResponse, while 1 and every other value expect a kotlin.j. An argument
  * of the wrong type throws ClassCastException at the cast.
  */
 public final class DashboardOffersCallback implements Function1 {
@@ -16,7 +16,7 @@ public final class DashboardOffersCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (selector) {
             case 0:
-                return LandingDashboardFrg.onOffersCallbackResponse(this.frg, (ApiResponse2) obj);
+                return LandingDashboardFrg.onOffersCallbackResponse(this.frg, (ApiResponse) obj);
             case 1:
                 return LandingDashboardFrg.onOffersCallbackResult(this.frg, (kotlin.j) obj);
             default:

@@ -4,7 +4,7 @@ import com.pritedor.harley.base.BaseFragment;
 import com.pritedor.harley.views.fragments.service_frgs.BookServiceDetailFragment;
 import com.pritedor.harley.views.fragments.service_frgs.HmcServiceFrg;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DashboardServiceActionCallback implements Function1 {
     public final BaseFragment fragment;
-    public final ApiResponse2 response;
+    public final ApiResponse response;
     public final int selector;
 
     @Override
@@ -33,7 +33,7 @@ public final class DashboardServiceActionCallback implements Function1 {
     /**
      * The response is fixed here and passed unchanged to every invoke.
      */
-    public DashboardServiceActionCallback(BaseFragment baseFragment, ApiResponse2 apiResponse2, int i) {
+    public DashboardServiceActionCallback(BaseFragment baseFragment, ApiResponse apiResponse2, int i) {
         this.selector = i;
         this.fragment = baseFragment;
         this.response = apiResponse2;

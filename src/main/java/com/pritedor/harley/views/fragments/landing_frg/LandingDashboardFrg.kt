@@ -72,7 +72,7 @@ import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.showVideoDialog
 import com.melviria.uitls.extensions.toJson2
 import com.melviria.uitls.extensions.withActivityResult
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.ParseException
@@ -550,11 +550,11 @@ class LandingDashboardFrg : Hilt_LandingDashboardFrg<FragmentLandingPageBinding>
         ) { result ->
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 when (result) {
-                    is ApiResponse2.Empty, is ApiResponse2.Loading -> {}
-                    is ApiResponse2.Error -> {
+                    is ApiResponse.Empty, is ApiResponse.Loading -> {}
+                    is ApiResponse.Error -> {
                         requireContext().handleApiError(MainActivity::class.java, result) {}
                     }
-                    is ApiResponse2.Success -> {
+                    is ApiResponse.Success -> {
                         Helper.showProgress(false, requireContext(), null)
                         try {
                             // An empty PWSESSIONRS list throws on get(0). The surrounding catch

@@ -2,13 +2,13 @@ package com.pritedor.harley.views.fragments.number_change;
 
 import androidx.annotation.Nullable;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Type 0 expects an ApiResponse2 for verify handling. Any other value expects a j, passed to
+ * Type 0 expects an ApiResponse for verify handling. Any other value expects a j, passed to
  * handleSendOtpState.
  */
 public final class ChangeNumberWebserviceHandler implements Function1 {
@@ -25,7 +25,7 @@ public final class ChangeNumberWebserviceHandler implements Function1 {
     switch (type) {
       case 0:
           final ChangeNumberFrg chnf = fragment;
-          final ApiResponse2 result = (ApiResponse2)obj;
+          final ApiResponse result = (ApiResponse)obj;
           return ChangeNumberFrg.observeVerifyOtpResult(chnf, result);
       default:
           final ChangeNumberFrg chnnf = fragment;

@@ -56,7 +56,7 @@ import com.melviria.uitls.extensions.parseResponse
 import com.melviria.uitls.extensions.setEnabledRecursively
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.showSnackbar
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.ByteArrayOutputStream
@@ -366,10 +366,10 @@ class ValidateChangeNumberFragment :
 
     }
 
-    private fun handleChangeNumberRequestState(response: ApiResponse2<CommonResPojo>) {
+    private fun handleChangeNumberRequestState(response: ApiResponse<CommonResPojo>) {
         when (response) {
-            is ApiResponse2.Loading -> {}
-            is ApiResponse2.Empty -> {
+            is ApiResponse.Loading -> {}
+            is ApiResponse.Empty -> {
 
                 bin.isRequestGenerating = true
                 bin.shimmerBtn.visible()
@@ -377,7 +377,7 @@ class ValidateChangeNumberFragment :
                 bin.btnRetry.root.gone()
 
             }
-            is ApiResponse2.Error -> {
+            is ApiResponse.Error -> {
 
                 handleApiError(
                     activity = requireContext(),
@@ -391,7 +391,7 @@ class ValidateChangeNumberFragment :
                 }
 
             }
-            is ApiResponse2.Success -> {
+            is ApiResponse.Success -> {
 
                 bin.isRequestGenerating = false
                 // The try also covers an empty pWSESSIONRS list, where get(0) throws. Any failure
@@ -592,10 +592,10 @@ class ValidateChangeNumberFragment :
      * @param response rc upload doc api response
      */
 
-    private fun handleUploadDocumentState(response: ApiResponse2<CommonResPojo>) {
+    private fun handleUploadDocumentState(response: ApiResponse<CommonResPojo>) {
         when (response) {
-            is ApiResponse2.Loading -> {}
-            is ApiResponse2.Empty -> {
+            is ApiResponse.Loading -> {}
+            is ApiResponse.Empty -> {
 
                 bin.isDocumentUploading = true
                 bin.shimmerBtn.visible()
@@ -603,7 +603,7 @@ class ValidateChangeNumberFragment :
                 bin.btnRetry.root.gone()
 
             }
-            is ApiResponse2.Error -> {
+            is ApiResponse.Error -> {
 
                 handleApiError(activity = requireContext(), jsonArrayCls = MainActivity::class.java, response = response)
                 {
@@ -612,7 +612,7 @@ class ValidateChangeNumberFragment :
                 }
 
             }
-            is ApiResponse2.Success -> {
+            is ApiResponse.Success -> {
 
                 bin.isDocumentUploading = false
 
@@ -721,7 +721,7 @@ class ValidateChangeNumberFragment :
      * @param response logout api response
      */
 
-    private fun handleLogoutResponse(response: ApiResponse2<CommonResPojo>?) {
+    private fun handleLogoutResponse(response: ApiResponse<CommonResPojo>?) {
         handleApiState(
             activity = requireContext(),
             response = response,

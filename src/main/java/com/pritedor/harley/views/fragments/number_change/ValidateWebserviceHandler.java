@@ -2,13 +2,13 @@ package com.pritedor.harley.views.fragments.number_change;
 
 import androidx.annotation.Nullable;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Type 0 expects an ApiResponse2 for onApiResponse. Any other value expects a j for onStatusChange,
+ * Type 0 expects an ApiResponse for onApiResponse. Any other value expects a j for onStatusChange,
  * and a mismatch throws ClassCastException.
  */
 public final class ValidateWebserviceHandler implements Function1 {
@@ -25,7 +25,7 @@ public final class ValidateWebserviceHandler implements Function1 {
     switch (type) {
       case 0: {
           final ValidateChangeNumberFragment vldnfrt = fragment;
-          final ApiResponse2 result = (ApiResponse2)obj;
+          final ApiResponse result = (ApiResponse)obj;
           return ValidateChangeNumberFragment.onApiResponse(vldnfrt, result);
       }
       default: {

@@ -20,7 +20,7 @@ import com.melviria.uitls.Enums.UserKey
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.adapter.DealerStateDialog
 import com.melviria.uitls.extensions.setOnTapListener
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.pritedor.harley.R
 import com.pritedor.harley.api.repo.dxl.GetDealersResponse
 import com.pritedor.harley.api.viewmodel.hmc_dashboard.DealerLocatorVm
@@ -121,7 +121,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     }
 
     /** Lists the dealers and looks each one's address up for the map. */
-    private fun handleDealersResponse(response: ApiResponse2<CommonDXLResponse<GetDealersResponse>>) {
+    private fun handleDealersResponse(response: ApiResponse<CommonDXLResponse<GetDealersResponse>>) {
         requireContext().handleResponse("enterprise/api/getDealers", response, true) { (data, status) ->
             bin.shimmerDealer.stopShimmer()
             dealers.clear()
@@ -154,8 +154,8 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     }
 
     /** The cities that have dealers, to pick one from. */
-    private fun onSearchCityResponse(response: ApiResponse2<CommonDXLResponse<SearchCityRowRes>>) {
-        if (response !is ApiResponse2.Success) return
+    private fun onSearchCityResponse(response: ApiResponse<CommonDXLResponse<SearchCityRowRes>>) {
+        if (response !is ApiResponse.Success) return
         DealerStateDialog(requireContext(), response.data?.data?.Row) {}.apply {
             selectionListener = object : DealerStateDialog.OnCitySelectedListener {
                 override fun onCitySelected(city: SearchCityRowDataItem) {

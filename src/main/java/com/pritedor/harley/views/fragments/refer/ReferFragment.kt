@@ -26,7 +26,7 @@ import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.handleApiState
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.showSnackbar
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -80,23 +80,23 @@ class ReferFragment : Hilt_ReferFragment<FragmentReferBinding>() {
     override fun observers() {
         viewModel.accessTokenSttCTY.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     val token = it.data?.access_token ?: ""
                     viewModel.accessToken.value = token
                     viewModel.callMultiApiForReferFrndOnInitialisation(token)
                 }
-                is ApiResponse2.Error -> requireContext().handleApiError(MainActivity::class.java, it) { retryVehicleList() }
+                is ApiResponse.Error -> requireContext().handleApiError(MainActivity::class.java, it) { retryVehicleList() }
                 else -> {}
             }
         }
         viewModel.allStateWithLst.observe(viewLifecycleOwner) {
-            if (it is ApiResponse2.Success) {
+            if (it is ApiResponse.Success) {
                 states = it.data?.results.orEmpty()
                 setSpinner(bin.stateSp, getString(R.string.select_state), states)
             }
         }
         viewModel.allCityLst.observe(viewLifecycleOwner) {
-            if (it is ApiResponse2.Success) {
+            if (it is ApiResponse.Success) {
                 cities = it.data?.results.orEmpty()
                 setSpinner(bin.citySp, getString(R.string.city), cities)
             }
@@ -123,8 +123,8 @@ class ReferFragment : Hilt_ReferFragment<FragmentReferBinding>() {
         )
     }
 
-    private fun onVehicleListResult(result: ApiResponse2<*>?) {
-        if (result is ApiResponse2.Error) {
+    private fun onVehicleListResult(result: ApiResponse<*>?) {
+        if (result is ApiResponse.Error) {
             requireContext().handleApiError(MainActivity::class.java, result) { retryVehicleList() }
             return
         }
@@ -165,8 +165,8 @@ class ReferFragment : Hilt_ReferFragment<FragmentReferBinding>() {
         }
     }
 
-    private fun onReferFriendResponse(result: ApiResponse2<*>?) {
-        if (result is ApiResponse2.Error) {
+    private fun onReferFriendResponse(result: ApiResponse<*>?) {
+        if (result is ApiResponse.Error) {
             requireContext().handleApiError(MainActivity::class.java, result) { retryReferFriend() }
             return
         }

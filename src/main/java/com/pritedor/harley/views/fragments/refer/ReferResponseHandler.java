@@ -1,6 +1,6 @@
 package com.pritedor.harley.views.fragments.refer;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +16,11 @@ public final class ReferResponseHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Id 0 expects an ApiResponse2 and any other id a j. The wrong argument type throws
+        // Id 0 expects an ApiResponse and any other id a j. The wrong argument type throws
         // ClassCastException.
         switch (this.id) {
             case 0:
-                return ReferFragment.onVehicleListResult(this.fragment, (ApiResponse2) obj);
+                return ReferFragment.onVehicleListResult(this.fragment, (ApiResponse) obj);
             default:
                 return ReferFragment.onVehicleListPair(this.fragment, (j) obj);
         }

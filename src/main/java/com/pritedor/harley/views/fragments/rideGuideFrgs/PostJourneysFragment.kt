@@ -106,7 +106,7 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
         viewmodel.getRideGuidePastJourneys.observe(viewLifecycleOwner) {
             when (it) {
 
-                is com.melviria.webservices.ApiResponse2.Success -> {
+                is com.melviria.webservices.ApiResponse.Success -> {
                     parseResponse(
                         requireContext(), it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(), it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         Enums.ApiFlow.oa_getRideGuidePastJourneys.name
@@ -150,13 +150,13 @@ class PostJourneysFragment : Hilt_PostJourneysFragment<FragmentPostJourneysBindi
 
                     }
                 }
-                is com.melviria.webservices.ApiResponse2.Empty, is com.melviria.webservices.ApiResponse2.Loading -> {
+                is com.melviria.webservices.ApiResponse.Empty, is com.melviria.webservices.ApiResponse.Loading -> {
                     // An Empty response keeps the shimmer showing instead of the empty state.
                     showShimmerEffect(bin.myShimmerLayout.shimmer, true, bin.mainLay)
 
                 }
 
-                is com.melviria.webservices.ApiResponse2.Error -> {
+                is com.melviria.webservices.ApiResponse.Error -> {
                     // An Error response stops the shimmer and shows the retry view.
                     showShimmerEffect(bin.myShimmerLayout.shimmer, false, bin.mainLay)
                     bin.setShowNointernet(true)

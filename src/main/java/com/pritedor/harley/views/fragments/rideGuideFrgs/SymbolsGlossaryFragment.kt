@@ -21,7 +21,7 @@ import com.melviria.uitls.Helping
 import com.melviria.uitls.WebAnalyticsTracker
 import com.melviria.uitls.extensions.parseResponse
 import com.melviria.uitls.extensions.setOnTapListener
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import io.paperdb.Paper
@@ -157,7 +157,7 @@ class SymbolsGlossaryFragment : Hilt_SymbolsGlossaryFragment<FragmentSymbolsGlos
         // destroyed.
         viewmodel.getRideGuideSymbols.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     // An error stops the shimmer; without a bound list it shows the retry view.
                     showShimmerEffect(bin.myShimmerLayout.shimmer, false, bin.mainLay)
                     if (bin.commonRecyclerViewLayout.recyclerView.adapter == null) {
@@ -169,10 +169,10 @@ class SymbolsGlossaryFragment : Hilt_SymbolsGlossaryFragment<FragmentSymbolsGlos
                         }
                     }
                 }
-                is ApiResponse2.Loading -> {
+                is ApiResponse.Loading -> {
                     showShimmerEffect(bin.myShimmerLayout.shimmer, true, bin.mainLay)
                 }
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     requireContext().parseResponse(
                         it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
                         it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",

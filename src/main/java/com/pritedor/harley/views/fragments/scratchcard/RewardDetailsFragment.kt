@@ -25,7 +25,6 @@ import com.melviria.uitls.extensions.gone
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.visible
 import com.melviria.webservices.ApiResponse
-import com.melviria.webservices.ApiResponse2
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -159,9 +158,9 @@ class RewardDetailsFragment :
 
     private fun onStepsToRedeemLoaded(response: ApiResponse<*>) {
         when (response) {
-            is ApiResponse2.Error -> {}
-            is ApiResponse2.Loading -> {}
-            is ApiResponse2.Success -> {
+            is ApiResponse.Error -> {}
+            is ApiResponse.Loading -> {}
+            is ApiResponse.Success -> {
 
                 // Every Success rebuilds these lists, so the redeem row always comes before the
                 // bottom banner row. The banner row shares bottomBannerList, which is filled when

@@ -42,7 +42,7 @@ import com.melviria.uitls.extensions.parseResponse
 import com.melviria.uitls.extensions.setEnabledRecursively
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.trackPageView
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -215,7 +215,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
         }
         viewModel.data_WSCALL.observe(this) {
             when (it) {
-                is ApiResponse2.Empty -> {
+                is ApiResponse.Empty -> {
                     // The button is hidden and the whole form is disabled while the booking call
                     // is in flight. INVISIBLE keeps the button's space in the layout.
                     bin.continueButton.button.visibility = View.INVISIBLE
@@ -223,7 +223,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                     bin.shimmerBtn.startShimmer()
                     bin.mainCons.setEnabledRecursively(false)
                 }
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     bin.mainCons.setEnabledRecursively(true)
                     bin.continueButton.button.visibility = View.VISIBLE
                     bin.shimmerBtn.visibility = View.GONE
@@ -237,7 +237,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                             apiWSCALL()
                         })
                 }
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     bin.mainCons.setEnabledRecursively(true)
                     it.toString()
                     requireContext().parseResponse(
@@ -371,7 +371,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
         viewModel.data_WSCALL_JOBCARD.observe(this) {
             when (it) {
 
-                is ApiResponse2.Empty -> {
+                is ApiResponse.Empty -> {
 
                     // Only the form is disabled here. The shimmer started by the booking call
                     // keeps running until a result branch stops it.
@@ -379,7 +379,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
 
                 }
 
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     bin.mainCons.setEnabledRecursively(true)
                     bin.continueButton.button.visibility = View.VISIBLE
                     bin.shimmerBtn.visibility = View.GONE
@@ -393,7 +393,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                         })
                 }
 
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     bin.mainCons.setEnabledRecursively(true)
                     it.toString()
                     requireContext().parseResponse(

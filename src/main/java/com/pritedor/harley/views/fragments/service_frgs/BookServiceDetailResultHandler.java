@@ -1,6 +1,6 @@
 package com.pritedor.harley.views.fragments.service_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,9 +21,9 @@ public final class BookServiceDetailResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                // Unchecked cast: a non-ApiResponse2 argument throws ClassCastException, while
+                // Unchecked cast: a non-ApiResponse argument throws ClassCastException, while
                 // null passes through.
-                return BookServiceDetailFragment.onSrIdResponse(this.fragment, (ApiResponse2) obj);
+                return BookServiceDetailFragment.onSrIdResponse(this.fragment, (ApiResponse) obj);
             default:
                 return BookServiceDetailFragment.onOtherIssuesChanged(this.fragment, (String) obj);
         }

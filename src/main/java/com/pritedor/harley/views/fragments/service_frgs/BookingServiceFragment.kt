@@ -85,7 +85,7 @@ import com.melviria.uitls.extensions.setVisibilityAll
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.toObject
 import com.melviria.uitls.extensions.visible
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DateFormatSymbols
@@ -718,16 +718,16 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
         }
     }
 
-    private fun onRescheduleResponse(apiResponse: ApiResponse2<*>) {
+    private fun onRescheduleResponse(apiResponse: ApiResponse<*>) {
         when (apiResponse) {
-            is ApiResponse2.Empty -> {}
-            is ApiResponse2.Error -> {
+            is ApiResponse.Empty -> {}
+            is ApiResponse.Error -> {
                 showShimmerOnButton(false)
                 requireContext().handleApiError(MainActivity::class.java, apiResponse){
                     callServiceRescheduleApi()
                 }
             }
-            is ApiResponse2.Success -> {
+            is ApiResponse.Success -> {
                 val response = apiResponse.data as CommonResPojo?
                 requireContext().handleResponseData(response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"","APICALL"){ objPair ->
                     onRescheduleData(objPair)
@@ -960,7 +960,7 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
      * Either outcome ends the loading shimmer. On failure, continue depends only on whether a
      * dealer is already set.
      */
-    private fun onServiceHistoryResponse(apiResponse: ApiResponse2<CommonDXLResponse<GetServiceRowRes>>) {
+    private fun onServiceHistoryResponse(apiResponse: ApiResponse<CommonDXLResponse<GetServiceRowRes>>) {
         requireContext().handleResponse("enterprise/api/serviceHistory", apiResponse, false) { response ->
             bin.shimmerbookService.stopShimmer()
             bin.shimmerbookService.gone()
@@ -1068,23 +1068,23 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
      * Responses are ignored unless the fragment is resumed. Empty acts as the loading state and
      * shows the button shimmer. An error retry calls getFSCDetails again.
      */
-    private fun onFscDetailsResponse(apiResponse: ApiResponse2<*>) {
+    private fun onFscDetailsResponse(apiResponse: ApiResponse<*>) {
         val currentState = lifecycle.currentState
         if (currentState == Lifecycle.State.RESUMED) {
             when (apiResponse) {
-                is ApiResponse2.Empty -> {
+                is ApiResponse.Empty -> {
                     bin.shimmerBtn.startShimmer()
                     bin.shimmerBtn.visible()
                     bin.continueButton.button.gone()
                 }
 
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     requireContext().handleApiError(MainActivity::class.java, apiResponse){
                         getFSCDetails()
                     }
                 }
 
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     bin.shimmerBtn.stopShimmer()
                     bin.shimmerBtn.gone()
                     bin.continueButton.button.visible()
@@ -1102,9 +1102,9 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
      * The first date is preselected into bookingData. The adapter is updated only if initViews has
      * created it.
      */
-    private fun onDatesResponse(apiResponse: ApiResponse2<*>) {
+    private fun onDatesResponse(apiResponse: ApiResponse<*>) {
         when (apiResponse) {
-            is ApiResponse2.Empty, is ApiResponse2.Error, is ApiResponse2.Success -> {}
+            is ApiResponse.Empty, is ApiResponse.Error, is ApiResponse.Success -> {}
             else -> {}
         }
         if (!(apiResponse.data as Collection<*>?).isNullOrEmpty()) {
@@ -1118,11 +1118,11 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
     /**
      * An empty result keeps the previous list instead of clearing it.
      */
-    private fun onComplaintCodesResponse(apiResponse: ApiResponse2<*>) {
+    private fun onComplaintCodesResponse(apiResponse: ApiResponse<*>) {
         when (apiResponse) {
-            is ApiResponse2.Empty -> {}
-            is ApiResponse2.Error -> {}
-            is ApiResponse2.Success -> {
+            is ApiResponse.Empty -> {}
+            is ApiResponse.Error -> {}
+            is ApiResponse.Success -> {
                 if (!(apiResponse.data as Collection<*>?).isNullOrEmpty()) {
                     mComplaintCodesList = (apiResponse.data as ArrayList<ComplaintCodeData>?) ?: arrayListOf()
                 }
@@ -1157,15 +1157,15 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
         ))
     }
 
-    private fun onBookServiceResponse(apiResponse: ApiResponse2<*>) {
+    private fun onBookServiceResponse(apiResponse: ApiResponse<*>) {
         when (apiResponse) {
-            is ApiResponse2.Empty -> {}
-            is ApiResponse2.Error -> {
+            is ApiResponse.Empty -> {}
+            is ApiResponse.Error -> {
                 requireContext().handleApiError(MainActivity::class.java, apiResponse){
                     apiWSCALL()
                 }
             }
-            is ApiResponse2.Success -> {
+            is ApiResponse.Success -> {
                 val response = apiResponse.data as CommonResPojo?
                 requireContext().handleResponseData(response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"","APICALL"){ objPair ->
                     onBookServiceData(objPair)
@@ -1234,7 +1234,7 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
      * srId, so the call must not run before this point. Empty, null or failed responses show the
      * generic error.
      */
-    private fun onSrIdResponse(apiResponse: ApiResponse2<CommonDXLResponse<GetSRIdData>>) {
+    private fun onSrIdResponse(apiResponse: ApiResponse<CommonDXLResponse<GetSRIdData>>) {
         requireContext().handleResponse("enterprise/api/getSrId", apiResponse, false) { response ->
             if (response.second == "success") {
                 val data = apiResponse.data as CommonDXLResponse<GetSRIdData?>?
@@ -1254,15 +1254,15 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
         }
     }
 
-    private fun onJobCardResponse(apiResponse: ApiResponse2<*>) {
+    private fun onJobCardResponse(apiResponse: ApiResponse<*>) {
         when (apiResponse) {
-            is ApiResponse2.Empty -> {}
-            is ApiResponse2.Error -> {
+            is ApiResponse.Empty -> {}
+            is ApiResponse.Error -> {
                 requireContext().handleApiError(MainActivity::class.java, apiResponse){
                     apiWSCALLJobCard()
                 }
             }
-            is ApiResponse2.Success -> {
+            is ApiResponse.Success -> {
                 val response = apiResponse.data as CommonResPojo?
                 requireContext().handleResponseData(response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),response?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"","APICALL"){ objPair ->
                     onJobCardData(objPair)

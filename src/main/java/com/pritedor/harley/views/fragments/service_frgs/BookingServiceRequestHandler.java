@@ -1,10 +1,10 @@
 package com.pritedor.harley.views.fragments.service_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Four callbacks share this class, taking kotlin.j for 0 and ApiResponse2 for 1 and 2.
+ * Four callbacks share this class, taking kotlin.j for 0 and ApiResponse for 1 and 2.
  */
 public final class BookingServiceRequestHandler implements Function1 {
     // Chooses which fragment callback this instance runs
@@ -23,9 +23,9 @@ public final class BookingServiceRequestHandler implements Function1 {
             case 0:
                 return BookingServiceFragment.onBookServiceResult(this.fragment, (kotlin.j) obj);
             case 1:
-                return BookingServiceFragment.onDatesResponse(this.fragment, (ApiResponse2) obj);
+                return BookingServiceFragment.onDatesResponse(this.fragment, (ApiResponse) obj);
             case 2:
-                return BookingServiceFragment.onRescheduleResponse(this.fragment, (ApiResponse2) obj);
+                return BookingServiceFragment.onRescheduleResponse(this.fragment, (ApiResponse) obj);
             default:
                 return BookingServiceFragment.onRescheduleResult(this.fragment, (kotlin.j) obj);
         }

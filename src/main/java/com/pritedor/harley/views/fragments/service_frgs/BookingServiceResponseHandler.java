@@ -1,10 +1,10 @@
 package com.pritedor.harley.views.fragments.service_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Four callbacks share this class, taking String for 0, ApiResponse2 for 1 and 2.
+ * Four callbacks share this class, taking String for 0, ApiResponse for 1 and 2.
  */
 public final class BookingServiceResponseHandler implements Function1 {
     // Chooses which fragment callback this instance runs
@@ -23,9 +23,9 @@ public final class BookingServiceResponseHandler implements Function1 {
             case 0:
                 return BookingServiceFragment.onRemarksChanged(this.fragment, (String) obj);
             case 1:
-                return BookingServiceFragment.onServiceHistoryResponse(this.fragment, (ApiResponse2) obj);
+                return BookingServiceFragment.onServiceHistoryResponse(this.fragment, (ApiResponse) obj);
             case 2:
-                return BookingServiceFragment.onSrIdApiResponse(this.fragment, (ApiResponse2) obj);
+                return BookingServiceFragment.onSrIdApiResponse(this.fragment, (ApiResponse) obj);
             default:
                 return BookingServiceFragment.onFscDetailsResult(this.fragment, (kotlin.j) obj);
         }

@@ -1,10 +1,10 @@
 package com.pritedor.harley.views.fragments.service_frgs;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The selector must agree with the argument type: 0 takes ApiResponse2, anything else takes
+ * The selector must agree with the argument type: 0 takes ApiResponse, anything else takes
  * String.
  */
 public final class BookingServiceResultHandler implements Function1 {
@@ -22,7 +22,7 @@ public final class BookingServiceResultHandler implements Function1 {
         // The cast is unchecked, so a mismatched argument throws ClassCastException at this point.
         switch (this.selector) {
             case 0:
-                return BookingServiceFragment.onBookingResponse(this.fragment, (ApiResponse2) obj);
+                return BookingServiceFragment.onBookingResponse(this.fragment, (ApiResponse) obj);
             default:
                 return BookingServiceFragment.onDealerSelected(this.fragment, (String) obj);
         }

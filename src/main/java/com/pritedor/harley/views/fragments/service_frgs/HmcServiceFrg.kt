@@ -45,7 +45,7 @@ import com.melviria.uitls.extensions.setOnThrottledClick
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.handleResponseData
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -215,7 +215,7 @@ class HmcServiceFrg : Hilt_HmcServiceFrg<FragmentHmcServiceBinding>(),
         }
     }
 
-    private fun handleServiceDetailsResponse(response: ApiResponse2<CommonDXLResponse<DetailList>>) {
+    private fun handleServiceDetailsResponse(response: ApiResponse<CommonDXLResponse<DetailList>>) {
         requireContext().handleResponse(
             "enterprise/api/getServiceDetails",
             response
@@ -223,7 +223,7 @@ class HmcServiceFrg : Hilt_HmcServiceFrg<FragmentHmcServiceBinding>(),
     }
 
     private fun onServiceDetailsLoaded(
-        response: ApiResponse2<*>,
+        response: ApiResponse<*>,
         data: Pair<*, *>
     ) {
         bin.apply {
@@ -304,13 +304,13 @@ class HmcServiceFrg : Hilt_HmcServiceFrg<FragmentHmcServiceBinding>(),
         )
     }
 
-    private fun onCancelServiceResult(response: ApiResponse2<*>?) {
+    private fun onCancelServiceResult(response: ApiResponse<*>?) {
         when (response) {
-            is ApiResponse2.Loading -> {}
-            is ApiResponse2.Error -> {
+            is ApiResponse.Loading -> {}
+            is ApiResponse.Error -> {
                 requireContext().handleApiError(MainActivity::class.java, response) {}
             }
-            is ApiResponse2.Success -> {
+            is ApiResponse.Success -> {
                 val body = response.initialData as CommonResPojo?
                 val pwData: Any = body?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any()
                 val pwError: Any = body?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: ""

@@ -30,7 +30,7 @@ import com.melviria.uitls.extensions.formatDate
 import com.melviria.uitls.extensions.setHighlightedText
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.setRatingText
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -86,8 +86,8 @@ class ServiceBookingConfirmationFrg :
     override fun observers() {
         viewModel.getRSAData.observe(viewLifecycleOwner) { response ->
             when (response) {
-                is ApiResponse2.Loading, is ApiResponse2.Error -> Unit
-                is ApiResponse2.Success -> {
+                is ApiResponse.Loading, is ApiResponse.Error -> Unit
+                is ApiResponse.Success -> {
                     val rsaPojo: RSAPojo? = response.data
                     // A missing response or list clears the chips. mRatingTextList is kept as the
                     // same list passed to the adapter, so a star tap resets the chips that are

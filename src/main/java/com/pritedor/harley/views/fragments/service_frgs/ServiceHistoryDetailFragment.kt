@@ -43,7 +43,7 @@ import com.melviria.uitls.extensions.parseResponse
 import com.melviria.uitls.extensions.registerReceiverCompat
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.tap
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -221,10 +221,10 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
         }
         viewModel.data_WSCALL.observe(viewLifecycleOwner){
             when(it) {
-                is ApiResponse2.Empty -> {
+                is ApiResponse.Empty -> {
                     bin.showShimmer = true
                 }
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     bin.showShimmer = false
                     // The retry given to the error handler reuses the current invoiceNo field.
                     // That field may already have been replaced by a number from an earlier
@@ -233,7 +233,7 @@ class ServiceHistoryDetailFragment : Hilt_ServiceHistoryDetailFragment<FragmentS
                         apiWSCALL(invoiceNo)
                     }
                 }
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     bin.showShimmer = false
                     // Only the first session and process entry is read. A missing pwdata is passed
                     // as an empty Any() and a missing error as an empty string.

@@ -31,7 +31,7 @@ import com.melviria.uitls.extensions.createWeightedLayoutParams
 import com.melviria.uitls.extensions.setFont
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.setStatusBarColor
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -209,9 +209,9 @@ class ServiceScheduleFragment :
     override fun observers() {
         viewModel.getServiceSchedule.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is ApiResponse2.Loading -> Unit
-                is ApiResponse2.Error -> Unit
-                is ApiResponse2.Success -> {
+                is ApiResponse.Loading -> Unit
+                is ApiResponse.Error -> Unit
+                is ApiResponse.Success -> {
                     if (state.data != null) {
                         // Matching on "Scooter" is exact and case-sensitive.
                         serviceScheduleList = if (!TextUtils.isEmpty(primaryVehicleCategory) && "Scooter" == primaryVehicleCategory) {

@@ -30,7 +30,7 @@ import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.toJson
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import java.security.SecureRandom
@@ -155,16 +155,16 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
          * Empty is treated as loading. On Success the token is kept on the fragment so it can be
          * passed on in the navigation bundles.
          */
-        internal val onAuthResult = fun (frg: DigiLockerWebviewFrg, result: ApiResponse2<AuthModel>){
+        internal val onAuthResult = fun (frg: DigiLockerWebviewFrg, result: ApiResponse<AuthModel>){
             when(result){
-                is ApiResponse2.Empty->{
+                is ApiResponse.Empty->{
                     frg.bin.showShimmer = true
                 }
-                is ApiResponse2.Error ->{
+                is ApiResponse.Error ->{
                     frg.bin.showShimmer = false
                     frg.context.getRootView()?.showSnackbar(frg.getString(R.string.not_able_to_process_ur_req), "fail")
                 }
-                is ApiResponse2.Success ->{
+                is ApiResponse.Success ->{
                     frg.bin.showShimmer = false
                     frg.accessToken = result.data?.access_token!!
                     frg.getlistDoc(result.data?.access_token!!)
@@ -177,15 +177,15 @@ class DigiLockerWebviewFrg: Hilt_DigiLockerWebviewFrg<FragmentDigiLockerWebviewF
         /**
          * If the response data is null, nothing happens and the user stays on this screen.
          */
-        private val onDocListResult = fun (frg: DigiLockerWebviewFrg, result: ApiResponse2<GetAllDoc>){
+        private val onDocListResult = fun (frg: DigiLockerWebviewFrg, result: ApiResponse<GetAllDoc>){
             when(result){
-                is ApiResponse2.Empty->{
+                is ApiResponse.Empty->{
                     frg.bin.showShimmer = true            }
-                is ApiResponse2.Error ->{
+                is ApiResponse.Error ->{
                     frg.bin.showShimmer = false
                     frg.context.getRootView()?.showSnackbar(frg.getString(R.string.not_able_to_process_ur_req), "fail")
                 }
-                is ApiResponse2.Success ->{
+                is ApiResponse.Success ->{
                     frg.bin.showShimmer = false
                     val docs = result.data
                     if(docs!=null){

@@ -18,18 +18,18 @@ import com.torvatix.hmc.dxl.request.dashboard.GetVehicleDetailsListRequest
 import com.torvatix.hmc.dxl.request.profile.UploadDocumentRequest
 import com.torvatix.hmc.dxl.response.profile.UploadDocumentResponse
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleLstRes
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 
 class DocumentsViewmodel(application: Application, private val dashboardDxlRepo: DashboardDxlRepo, private val repo: DocumentsRepo, private val baseRepo: BaseRepo, private val profileRepo: ProfileRepo) : BaseViewModel(application, baseRepo) {
 
-    private val _getProfileDetails = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _updateDocument = MutableLiveData<ApiResponse2<CommonDXLResponse<UploadDocumentResponse>>>()
-    private val _getUserVehicleLst = MutableLiveData<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>>()
+    private val _getProfileDetails = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _updateDocument = MutableLiveData<ApiResponse<CommonDXLResponse<UploadDocumentResponse>>>()
+    private val _getUserVehicleLst = MutableLiveData<ApiResponse<CommonDXLResponse<ConfirmVehicleLstRes>>>()
 
     fun getProfileDetails(req:CommonReqPojo){
-             // If it.first is null, null is passed on instead of any ApiResponse2 state.
+             // If it.first is null, null is passed on instead of any ApiResponse state.
              getResponse(baseRepo, req) {
                  _getProfileDetails.postValue(it.first?.value)
              }
@@ -46,17 +46,17 @@ class DocumentsViewmodel(application: Application, private val dashboardDxlRepo:
                 try {
                     if (res.body() != null) {
                         val response = res.body()
-                        _getUserVehicleLst.postValue(ApiResponse2.Success(response))
+                        _getUserVehicleLst.postValue(ApiResponse.Success(response))
                     } else {
-                        _getUserVehicleLst.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+                        _getUserVehicleLst.postValue(ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
                     }
                 } catch (e: Exception) {
                     // Exception errors use e.toString() as the message and carry no status code,
                     // unlike the two other failure paths.
-                    _getUserVehicleLst.postValue(ApiResponse2.Error(e.toString(), null, null))
+                    _getUserVehicleLst.postValue(ApiResponse.Error(e.toString(), null, null))
                 }
             } else {
-                _getUserVehicleLst.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+                _getUserVehicleLst.postValue(ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
             }
         }
     }
@@ -75,23 +75,23 @@ class DocumentsViewmodel(application: Application, private val dashboardDxlRepo:
                 try {
                     if (res.body() != null) {
                         val response = res.body()
-                        _updateDocument.postValue(ApiResponse2.Success(response))
+                        _updateDocument.postValue(ApiResponse.Success(response))
                     } else {
-                        _updateDocument.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+                        _updateDocument.postValue(ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
                     }
                 } catch (e: Exception) {
-                    _updateDocument.postValue(ApiResponse2.Error(e.toString(), null, null))
+                    _updateDocument.postValue(ApiResponse.Error(e.toString(), null, null))
                 }
             } else {
                 // A non-successful response gets the same string-resource message and HTTP code as
                 // a successful response with no body.
-                _updateDocument.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
+                _updateDocument.postValue(ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, res.code()))
             }
         }
     }
 
-    val getProfileDetails: LiveData<ApiResponse2<CommonResPojo>> get() = _getProfileDetails
-    val updateDocument: LiveData<ApiResponse2<CommonDXLResponse<UploadDocumentResponse>>> get() = _updateDocument
-    val getUserVehicleLst: LiveData<ApiResponse2<CommonDXLResponse<ConfirmVehicleLstRes>>> get() = _getUserVehicleLst
+    val getProfileDetails: LiveData<ApiResponse<CommonResPojo>> get() = _getProfileDetails
+    val updateDocument: LiveData<ApiResponse<CommonDXLResponse<UploadDocumentResponse>>> get() = _updateDocument
+    val getUserVehicleLst: LiveData<ApiResponse<CommonDXLResponse<ConfirmVehicleLstRes>>> get() = _getUserVehicleLst
 
 }

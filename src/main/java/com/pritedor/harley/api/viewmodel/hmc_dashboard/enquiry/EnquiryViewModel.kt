@@ -14,7 +14,7 @@ import com.torvatix.hmc.dxl.common.CommonDXLRequest
 import com.torvatix.hmc.dxl.common.CommonDXLResponse
 import com.torvatix.hmc.dxl.service.SearchByRegionRequest
 import com.torvatix.hmc.enquiry.SearchCityRowRes
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -28,21 +28,21 @@ class EnquiryViewModel(
   private val serviceDxlRepo: ServiceDxlRepo
 ) : BaseViewModel(application, baseRepo) {
 
-  private val _bannerDetails = MutableLiveData<ApiResponse2<CommonResPojo>?>()
-  val bannerDetails: LiveData<ApiResponse2<CommonResPojo>?>
+  private val _bannerDetails = MutableLiveData<ApiResponse<CommonResPojo>?>()
+  val bannerDetails: LiveData<ApiResponse<CommonResPojo>?>
     get() = _bannerDetails
 
   private val _getSearchDealerCity =
-    MutableLiveData<ApiResponse2<CommonDXLResponse<SearchCityRowRes>>?>()
-  val getSearchDealerCity: LiveData<ApiResponse2<CommonDXLResponse<SearchCityRowRes>>?>
+    MutableLiveData<ApiResponse<CommonDXLResponse<SearchCityRowRes>>?>()
+  val getSearchDealerCity: LiveData<ApiResponse<CommonDXLResponse<SearchCityRowRes>>?>
     get() = _getSearchDealerCity
 
-  private val _getDealerByStatesNdCities = MutableLiveData<ApiResponse2<CommonResPojo>?>()
-  val getDealerByStatesNdCities: LiveData<ApiResponse2<CommonResPojo>?>
+  private val _getDealerByStatesNdCities = MutableLiveData<ApiResponse<CommonResPojo>?>()
+  val getDealerByStatesNdCities: LiveData<ApiResponse<CommonResPojo>?>
     get() = _getDealerByStatesNdCities
 
-  private val _submitNativeEnquiry = MutableLiveData<ApiResponse2<CommonResPojo>?>()
-  val submitNativeEnquiry: LiveData<ApiResponse2<CommonResPojo>?>
+  private val _submitNativeEnquiry = MutableLiveData<ApiResponse<CommonResPojo>?>()
+  val submitNativeEnquiry: LiveData<ApiResponse<CommonResPojo>?>
     get() = _submitNativeEnquiry
 
   fun getBannerDetails(req: CommonReqPojo) {
@@ -56,7 +56,7 @@ class EnquiryViewModel(
    * null first element publishes null.
    */
   private fun getBannerDetailsResult(it: Pair<*, *>) {
-    val data = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
+    val data = it.first as LiveData<ApiResponse<CommonResPojo>?>?
     _bannerDetails.value = data?.value
   }
 
@@ -66,7 +66,7 @@ class EnquiryViewModel(
     })
   }
   private fun getDealerByStatesNdCitiesResult(it: Pair<*, *>) {
-    val data = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
+    val data = it.first as LiveData<ApiResponse<CommonResPojo>?>?
     _getDealerByStatesNdCities.value = data?.value
   }
 
@@ -76,7 +76,7 @@ class EnquiryViewModel(
     })
   }
   private fun getSubmitNativeEnquiryResult(it: Pair<*, *>) {
-    val data = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
+    val data = it.first as LiveData<ApiResponse<CommonResPojo>?>?
     _submitNativeEnquiry.value = data?.value
   }
 
@@ -91,19 +91,19 @@ class EnquiryViewModel(
           // A successful status with no body is still reported as an error, keeping the HTTP code
           // for the observer.
           if (result.body() != null) {
-            _getSearchDealerCity.value = ApiResponse2.Success(result.body())
+            _getSearchDealerCity.value = ApiResponse.Success(result.body())
           } else {
-            _getSearchDealerCity.value = ApiResponse2.Error(
+            _getSearchDealerCity.value = ApiResponse.Error(
               context.getString(R.string.not_able_to_process_ur_req),
               code = result.code()
             )
           }
         } catch (e: Exception) {
           // Errors caught here carry only the exception text, with no HTTP code.
-          _getSearchDealerCity.value = ApiResponse2.Error(e.toString())
+          _getSearchDealerCity.value = ApiResponse.Error(e.toString())
         }
       } else {
-        _getSearchDealerCity.value = ApiResponse2.Error(
+        _getSearchDealerCity.value = ApiResponse.Error(
           context.getString(R.string.not_able_to_process_ur_req),
           code = result.code()
         )

@@ -9,7 +9,7 @@ import com.evtetro.sdk.maps.geometry.LatLng
 import com.evtetro.sdk.navigation.model.NavigationResponse
 import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.CommonResPojo
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import java.util.ArrayList
 
 /**
@@ -21,11 +21,11 @@ class NavigateViewmodel(
   private val baseRepo: BaseRepo,
 ) : BaseViewModel(application, baseRepo) {
 
-  private val _polyLineList = MutableLiveData<ApiResponse2<ArrayList<List<LatLng>>>?>()
-  val polyLineList: LiveData<ApiResponse2<ArrayList<List<LatLng>>>?> = _polyLineList
+  private val _polyLineList = MutableLiveData<ApiResponse<ArrayList<List<LatLng>>>?>()
+  val polyLineList: LiveData<ApiResponse<ArrayList<List<LatLng>>>?> = _polyLineList
 
-  private val _addPastJourney = MutableLiveData<ApiResponse2<CommonResPojo>?>()
-  val addPastJourney: LiveData<ApiResponse2<CommonResPojo>?> = _addPastJourney
+  private val _addPastJourney = MutableLiveData<ApiResponse<CommonResPojo>?>()
+  val addPastJourney: LiveData<ApiResponse<CommonResPojo>?> = _addPastJourney
 
   /**
    * Posts the add-journey result to addPastJourney. A newer call replaces the previous value.
@@ -40,10 +40,10 @@ class NavigateViewmodel(
    * Copies the returned LiveData's current value once. A null first element publishes null.
    */
   private fun addPastJourneyDataResult(it: Pair<*, *>) {
-    val data = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
+    val data = it.first as LiveData<ApiResponse<CommonResPojo>?>?
     _addPastJourney.value = data?.value
   }
 
-  private val _navigationList = MutableLiveData<ApiResponse2<NavigationResponse>?>()
-  val navigationList: LiveData<ApiResponse2<NavigationResponse>?> = _navigationList
+  private val _navigationList = MutableLiveData<ApiResponse<NavigationResponse>?>()
+  val navigationList: LiveData<ApiResponse<NavigationResponse>?> = _navigationList
 }

@@ -7,15 +7,15 @@ import com.pritedor.harley.api.repo.BaseRepo
 import com.pritedor.harley.base.BaseViewModel
 import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.CommonResPojo
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 class NotificationViewmodel(
   application: Application,
   private var baseRepo: BaseRepo
 ) : BaseViewModel(application, baseRepo) {
 
-  private val _getNotificationList = MutableLiveData<ApiResponse2<CommonResPojo>?>()
-  val getNotificationList: LiveData<ApiResponse2<CommonResPojo>?> = _getNotificationList
+  private val _getNotificationList = MutableLiveData<ApiResponse<CommonResPojo>?>()
+  val getNotificationList: LiveData<ApiResponse<CommonResPojo>?> = _getNotificationList
 
   /**
    * Each call replaces the last value of getNotificationList rather than queuing results.
@@ -33,7 +33,7 @@ class NotificationViewmodel(
    * Reads the returned LiveData's value once. A null first element publishes null.
    */
   private fun getNotificationListResult(it: Pair<*, *>) {
-    val data = it.first as LiveData<ApiResponse2<CommonResPojo>?>?
+    val data = it.first as LiveData<ApiResponse<CommonResPojo>?>?
     _getNotificationList.value = data?.value
   }
 }

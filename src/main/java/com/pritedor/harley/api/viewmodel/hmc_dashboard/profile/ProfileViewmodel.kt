@@ -20,7 +20,7 @@ import com.torvatix.hmc.dxl.request.profile.UpdateEmergencyContactRequest
 import com.torvatix.hmc.dxl.response.profile.UpdateEmergencyContactResponse
 import com.torvatix.hmc.profile.Contact
 import com.torvatix.hmc.profile.ContactRelationRow
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -31,21 +31,21 @@ class ProfileViewmodel (
     private val profileRepo: ProfileRepo
 ) : BaseViewModel(application, baseRepo) {
 
-    private val _contactsList = MutableLiveData<ApiResponse2<ArrayList<Contact>>>()
-    val contactsList: LiveData<ApiResponse2<ArrayList<Contact>>>  get() = _contactsList
+    private val _contactsList = MutableLiveData<ApiResponse<ArrayList<Contact>>>()
+    val contactsList: LiveData<ApiResponse<ArrayList<Contact>>>  get() = _contactsList
 
-    private val _updateEmergencyContact = MutableLiveData<ApiResponse2<CommonDXLResponse<UpdateEmergencyContactResponse>>>()
-    val updateEmergencyContact: LiveData<ApiResponse2<CommonDXLResponse<UpdateEmergencyContactResponse>>> get() = _updateEmergencyContact
+    private val _updateEmergencyContact = MutableLiveData<ApiResponse<CommonDXLResponse<UpdateEmergencyContactResponse>>>()
+    val updateEmergencyContact: LiveData<ApiResponse<CommonDXLResponse<UpdateEmergencyContactResponse>>> get() = _updateEmergencyContact
 
-    private val _getProfileDetails= MutableLiveData<ApiResponse2<CommonResPojo>>()
-    val getProfileDetails: LiveData<ApiResponse2<CommonResPojo>> get() = _getProfileDetails
+    private val _getProfileDetails= MutableLiveData<ApiResponse<CommonResPojo>>()
+    val getProfileDetails: LiveData<ApiResponse<CommonResPojo>> get() = _getProfileDetails
 
-    private val _getRelation =  MutableLiveData<ApiResponse2<CommonDXLResponse<ContactRelationRow>>>()
-    val getRelation: LiveData<ApiResponse2<CommonDXLResponse<ContactRelationRow>>> get() = _getRelation
+    private val _getRelation =  MutableLiveData<ApiResponse<CommonDXLResponse<ContactRelationRow>>>()
+    val getRelation: LiveData<ApiResponse<CommonDXLResponse<ContactRelationRow>>> get() = _getRelation
 
 
-    private val _updateContactProfilePic= MutableLiveData<ApiResponse2<CommonResPojo>>()
-    val updateContactProfilePic: LiveData<ApiResponse2<CommonResPojo>> get() = _updateContactProfilePic
+    private val _updateContactProfilePic= MutableLiveData<ApiResponse<CommonResPojo>>()
+    val updateContactProfilePic: LiveData<ApiResponse<CommonResPojo>> get() = _updateContactProfilePic
 
 
     /**
@@ -136,17 +136,17 @@ class ProfileViewmodel (
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             // Emits Empty before the lookup so observers see a reset before the result or error
             // arrives.
-            _contactsList.postValue(ApiResponse2.Empty())
+            _contactsList.postValue(ApiResponse.Empty())
             try {
                 val contactsListAsync = async {
                     getPhoneContacts()
                 }
                 // Any exception from reading contacts is reported as an Error holding the
                 // exception text.
-                _contactsList.postValue(ApiResponse2.Success(contactsListAsync.await()))
+                _contactsList.postValue(ApiResponse.Success(contactsListAsync.await()))
             }catch (e: Exception)
             {
-                _contactsList.postValue(ApiResponse2.Error(e.toString(),))
+                _contactsList.postValue(ApiResponse.Error(e.toString(),))
             }
 
         }
@@ -155,13 +155,13 @@ class ProfileViewmodel (
     fun getProfileDetails(req: CommonReqPojo){
         getResponse(baseRepo, req) {
             // Unchecked cast of the shared response. A null first value posts null.
-            _getProfileDetails.value = it.first?.value as ApiResponse2<CommonResPojo>?
+            _getProfileDetails.value = it.first?.value as ApiResponse<CommonResPojo>?
         }
     }
     fun updateContactProfilePic(req: CommonReqPojo){
 
         getResponse(baseRepo, req) {
-            _updateContactProfilePic.value = it.first?.value as ApiResponse2<CommonResPojo>?
+            _updateContactProfilePic.value = it.first?.value as ApiResponse<CommonResPojo>?
         }
 
     }
@@ -175,15 +175,15 @@ class ProfileViewmodel (
             if (response.isSuccessful){
                 try {
                     if (response.body() != null){
-                        _getRelation.postValue(ApiResponse2.Success(response.body()!!))
+                        _getRelation.postValue(ApiResponse.Success(response.body()!!))
                     }else{
-                        _getRelation.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
+                        _getRelation.postValue(ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
                     }
                 }catch (e: Exception){
-                    _getRelation.postValue(ApiResponse2.Error(e.toString()))
+                    _getRelation.postValue(ApiResponse.Error(e.toString()))
                 }
             }else{
-                _getRelation.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
+                _getRelation.postValue(ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
             }
         }
     }
@@ -195,15 +195,15 @@ class ProfileViewmodel (
             if (response.isSuccessful){
                 try {
                     if (response.body() != null){
-                        _updateEmergencyContact.postValue(ApiResponse2.Success(response.body()!!))
+                        _updateEmergencyContact.postValue(ApiResponse.Success(response.body()!!))
                     }else{
-                        _updateEmergencyContact.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
+                        _updateEmergencyContact.postValue(ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
                     }
                 }catch (e: Exception){
-                    _updateEmergencyContact.postValue(ApiResponse2.Error(e.toString()))
+                    _updateEmergencyContact.postValue(ApiResponse.Error(e.toString()))
                 }
             }else{
-                _updateEmergencyContact.postValue(ApiResponse2.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
+                _updateEmergencyContact.postValue(ApiResponse.Error(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
             }
         }
 

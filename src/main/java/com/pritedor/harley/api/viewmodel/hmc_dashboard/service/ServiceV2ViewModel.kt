@@ -15,7 +15,7 @@ import com.torvatix.hmc.CommonResPojo
 import com.torvatix.hmc.service.ComplaintCodeData
 import com.torvatix.hmc.service.DatesPojo
 import com.melviria.uitls.extensions.readAssetJson
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -25,30 +25,30 @@ import kotlinx.coroutines.launch
 
 class ServiceV2ViewModel(application: Application, private val baseRepo: BaseRepo): BaseViewModel(application, baseRepo){
 
-    private val _getServiceHistory = MutableLiveData<ApiResponse2<CommonResPojo?>?>()
-    val getServiceHistory: LiveData<ApiResponse2<CommonResPojo?>?> get() = _getServiceHistory
+    private val _getServiceHistory = MutableLiveData<ApiResponse<CommonResPojo?>?>()
+    val getServiceHistory: LiveData<ApiResponse<CommonResPojo?>?> get() = _getServiceHistory
 
 
-    private val _serviceDetails = MutableLiveData<ApiResponse2<CommonResPojo?>?>()
-    val serviceDetails: LiveData<ApiResponse2<CommonResPojo?>?> get() = _serviceDetails
+    private val _serviceDetails = MutableLiveData<ApiResponse<CommonResPojo?>?>()
+    val serviceDetails: LiveData<ApiResponse<CommonResPojo?>?> get() = _serviceDetails
 
-    private val _datesList = MutableLiveData<ApiResponse2<ArrayList<DatesPojo>?>?>()
-    val datesList: LiveData<ApiResponse2<ArrayList<DatesPojo>?>?> get() = _datesList
+    private val _datesList = MutableLiveData<ApiResponse<ArrayList<DatesPojo>?>?>()
+    val datesList: LiveData<ApiResponse<ArrayList<DatesPojo>?>?> get() = _datesList
 
-    internal val _getComplaintCodes = MutableLiveData<ApiResponse2<ArrayList<ComplaintCodeData?>?>?>()
-    val getComplaintCodes: LiveData<ApiResponse2<ArrayList<ComplaintCodeData?>?>?> get() = _getComplaintCodes
+    internal val _getComplaintCodes = MutableLiveData<ApiResponse<ArrayList<ComplaintCodeData?>?>?>()
+    val getComplaintCodes: LiveData<ApiResponse<ArrayList<ComplaintCodeData?>?>?> get() = _getComplaintCodes
 
-    private val _data_WSCALL = MutableLiveData<ApiResponse2<CommonResPojo?>?>()
-    val data_WSCALL: LiveData<ApiResponse2<CommonResPojo?>?> get() = _data_WSCALL
+    private val _data_WSCALL = MutableLiveData<ApiResponse<CommonResPojo?>?>()
+    val data_WSCALL: LiveData<ApiResponse<CommonResPojo?>?> get() = _data_WSCALL
 
-    private val _getSRID = MutableLiveData<ApiResponse2<CommonResPojo?>?>()
-    val getSRID: LiveData<ApiResponse2<CommonResPojo?>?> get() = _getSRID
+    private val _getSRID = MutableLiveData<ApiResponse<CommonResPojo?>?>()
+    val getSRID: LiveData<ApiResponse<CommonResPojo?>?> get() = _getSRID
 
-    private val _data_WSCALL_JOBCARD = MutableLiveData<ApiResponse2<CommonResPojo?>?>()
-    val data_WSCALL_JOBCARD: LiveData<ApiResponse2<CommonResPojo?>?> get() = _data_WSCALL_JOBCARD
+    private val _data_WSCALL_JOBCARD = MutableLiveData<ApiResponse<CommonResPojo?>?>()
+    val data_WSCALL_JOBCARD: LiveData<ApiResponse<CommonResPojo?>?> get() = _data_WSCALL_JOBCARD
 
-    private val _cancelNRescheduleService = MutableLiveData<ApiResponse2<CommonResPojo?>?>()
-    val cancelNRescheduleService: LiveData<ApiResponse2<CommonResPojo?>?> get() = _cancelNRescheduleService
+    private val _cancelNRescheduleService = MutableLiveData<ApiResponse<CommonResPojo?>?>()
+    val cancelNRescheduleService: LiveData<ApiResponse<CommonResPojo?>?> get() = _cancelNRescheduleService
 
 
     /**
@@ -80,8 +80,8 @@ class ServiceV2ViewModel(application: Application, private val baseRepo: BaseRep
                         content,
                         typeToken
                     )
-                _getComplaintCodes.postValue(ApiResponse2.Success(data))
-            } else _getComplaintCodes.postValue(ApiResponse2.Error("Not able to get Complaint Codes"))
+                _getComplaintCodes.postValue(ApiResponse.Success(data))
+            } else _getComplaintCodes.postValue(ApiResponse.Error("Not able to get Complaint Codes"))
         }
     }
 
@@ -95,7 +95,7 @@ class ServiceV2ViewModel(application: Application, private val baseRepo: BaseRep
         viewModelScope.launch(Dispatchers.IO) {
             // Empty goes out first, so observers see a state change before the list or an Error
             // follows.
-            _datesList.postValue(ApiResponse2.Empty())
+            _datesList.postValue(ApiResponse.Empty())
             try {
                 val cal: Calendar = Calendar.getInstance(Locale.getDefault())
                 for (index in 0 until 15) {
@@ -120,9 +120,9 @@ class ServiceV2ViewModel(application: Application, private val baseRepo: BaseRep
                         )
                     )
                 }
-                _datesList.postValue(ApiResponse2.Success(datesList))
+                _datesList.postValue(ApiResponse.Success(datesList))
             } catch (e: Exception) {
-                _datesList.postValue(ApiResponse2.Error(e.toString()))
+                _datesList.postValue(ApiResponse.Error(e.toString()))
             }
         }
     }

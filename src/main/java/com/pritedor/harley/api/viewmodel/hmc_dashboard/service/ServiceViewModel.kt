@@ -24,7 +24,7 @@ import com.torvatix.hmc.service.GetSRIdData
 import com.torvatix.hmc.service.GetServiceRowRes
 import com.torvatix.hmc.service.RDetailList
 import com.melviria.uitls.extensions.readAssetJson
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -42,25 +42,25 @@ class ServiceViewModel(
 ) : BaseViewModel(application, baseRepo) {
 
     private val _getServiceHistory =
-        MutableLiveData<ApiResponse2<CommonDXLResponse<GetServiceRowRes>>>()
+        MutableLiveData<ApiResponse<CommonDXLResponse<GetServiceRowRes>>>()
     /**
      * Only ever set to true here. LiveData replays its last value, so a new observer sees true
      * again.
      */
     private val _isDiagnoseBackPressed = MutableLiveData<Boolean>()
-    private val _getFSCDetails = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getRServiceDetails = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _pricePromise = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _data_WSCALL = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getSRID = MutableLiveData<ApiResponse2<CommonDXLResponse<GetSRIdData>>>()
-    private val _data_WSCALL_JOBCARD = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _serviceDetails = MutableLiveData<ApiResponse2<CommonDXLResponse<RDetailList>>>()
-    private val _datesList = MutableLiveData<ApiResponse2<ArrayList<DatesPojo>>>()
+    private val _getFSCDetails = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getRServiceDetails = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _pricePromise = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _data_WSCALL = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getSRID = MutableLiveData<ApiResponse<CommonDXLResponse<GetSRIdData>>>()
+    private val _data_WSCALL_JOBCARD = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _serviceDetails = MutableLiveData<ApiResponse<CommonDXLResponse<RDetailList>>>()
+    private val _datesList = MutableLiveData<ApiResponse<ArrayList<DatesPojo>>>()
     /**
      * Internal rather than private, so other classes in this module can post to it directly.
      */
-    internal val _getComplaintCodes = MutableLiveData<ApiResponse2<ArrayList<ComplaintCodeData>>>()
-    private val _cancelNRescheduleService = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    internal val _getComplaintCodes = MutableLiveData<ApiResponse<ArrayList<ComplaintCodeData>>>()
+    private val _cancelNRescheduleService = MutableLiveData<ApiResponse<CommonResPojo>>()
 
     /**
      * A null context, or a missing or empty asset, posts Error instead of parsing.
@@ -74,7 +74,7 @@ class ServiceViewModel(
                 val type = object :
                     TypeToken<List<ComplaintCodeData>>() {}.type
                 _getComplaintCodes.postValue(
-                    ApiResponse2.Success(
+                    ApiResponse.Success(
                         Gson().fromJson(
                             jsonString, type
                         )
@@ -82,7 +82,7 @@ class ServiceViewModel(
                 )
             } else {
                 _getComplaintCodes.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         "Not able to get Complaint Codes"
                     )
                 )
@@ -100,7 +100,7 @@ class ServiceViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             // Empty goes out first as a reset. postValue keeps only the latest pending value, so
             // observers may see Success without ever seeing Empty.
-            _datesList.postValue(ApiResponse2.Empty())
+            _datesList.postValue(ApiResponse.Empty())
             try {
                 // The Calendar carries the date from one pass to the next, so month and year
                 // rollover come from Calendar itself.
@@ -126,16 +126,16 @@ class ServiceViewModel(
                     )
                     dates.add(dateModel)
                 }
-                _datesList.postValue(ApiResponse2.Success(dates))
+                _datesList.postValue(ApiResponse.Success(dates))
             } catch (e: Exception) {
                 _datesList.postValue(
-                    ApiResponse2.Error(e.toString())
+                    ApiResponse.Error(e.toString())
                 )
             }
         }
     }
 
-    val pricePromise: LiveData<ApiResponse2<CommonResPojo>>
+    val pricePromise: LiveData<ApiResponse<CommonResPojo>>
         get() = _pricePromise
 
     /**
@@ -150,10 +150,10 @@ class ServiceViewModel(
                     // A 2xx reply with no body still becomes Error, carrying the HTTP code. A
                     // non-2xx reply gets the same message and its code.
                     if (response.body() != null) {
-                        _getSRID.postValue(ApiResponse2.Success(response.body()))
+                        _getSRID.postValue(ApiResponse.Success(response.body()))
                     } else {
                         _getSRID.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
@@ -162,11 +162,11 @@ class ServiceViewModel(
                 } catch (e: Exception) {
                     // Only an exception from posting reaches this point. The text is the
                     // exception's class and message, not a localised string.
-                    _getSRID.postValue(ApiResponse2.Error(e.toString()))
+                    _getSRID.postValue(ApiResponse.Error(e.toString()))
                 }
             } else {
                 _getSRID.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
@@ -175,10 +175,10 @@ class ServiceViewModel(
         }
     }
 
-    val serviceDetails: LiveData<ApiResponse2<CommonDXLResponse<RDetailList>>>
+    val serviceDetails: LiveData<ApiResponse<CommonDXLResponse<RDetailList>>>
         get() = _serviceDetails
 
-    val getServiceHistory: LiveData<ApiResponse2<CommonDXLResponse<GetServiceRowRes>>>
+    val getServiceHistory: LiveData<ApiResponse<CommonDXLResponse<GetServiceRowRes>>>
         get() = _getServiceHistory
 
     /**
@@ -191,21 +191,21 @@ class ServiceViewModel(
             if (response.isSuccessful) {
                 try {
                     if (response.body() != null) {
-                        _getServiceHistory.postValue(ApiResponse2.Success(response.body()))
+                        _getServiceHistory.postValue(ApiResponse.Success(response.body()))
                     } else {
                         _getServiceHistory.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
                     }
                 } catch (e: Exception) {
-                    _getServiceHistory.postValue(ApiResponse2.Error(e.toString()))
+                    _getServiceHistory.postValue(ApiResponse.Error(e.toString()))
                 }
             } else {
                 _getServiceHistory.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
@@ -217,7 +217,7 @@ class ServiceViewModel(
     fun getPricePromise(req: CommonReqPojo) {
         getResponse(baseRepo, req) {
             // If the pair's first element is null, null is posted and observers receive null
-            // rather than an ApiResponse2.
+            // rather than an ApiResponse.
             _pricePromise.postValue(it.first?.value)
         }
     }
@@ -231,21 +231,21 @@ class ServiceViewModel(
             if (response.isSuccessful) {
                 try {
                     if (response.body() != null) {
-                        _serviceDetails.postValue(ApiResponse2.Success(response.body()))
+                        _serviceDetails.postValue(ApiResponse.Success(response.body()))
                     } else {
                         _serviceDetails.postValue(
-                            ApiResponse2.Error(
+                            ApiResponse.Error(
                                 context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
                     }
                 } catch (e: Exception) {
-                    _serviceDetails.postValue(ApiResponse2.Error(e.toString()))
+                    _serviceDetails.postValue(ApiResponse.Error(e.toString()))
                 }
             } else {
                 _serviceDetails.postValue(
-                    ApiResponse2.Error(
+                    ApiResponse.Error(
                         context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
@@ -270,7 +270,7 @@ class ServiceViewModel(
         }
     }
 
-    val data_WSCALL: LiveData<ApiResponse2<CommonResPojo>>
+    val data_WSCALL: LiveData<ApiResponse<CommonResPojo>>
         get() = _data_WSCALL
 
     fun backToDiagnose() {
@@ -286,10 +286,10 @@ class ServiceViewModel(
         }
     }
 
-    val data_WSCALL_JOBCARD: LiveData<ApiResponse2<CommonResPojo>>
+    val data_WSCALL_JOBCARD: LiveData<ApiResponse<CommonResPojo>>
         get() = _data_WSCALL_JOBCARD
 
-    val datesList: LiveData<ApiResponse2<ArrayList<DatesPojo>>>
+    val datesList: LiveData<ApiResponse<ArrayList<DatesPojo>>>
         get() = _datesList
 
     fun getFSCDetails(req: CommonReqPojo) {
@@ -298,16 +298,16 @@ class ServiceViewModel(
         }
     }
 
-    val getComplaintCodes: LiveData<ApiResponse2<ArrayList<ComplaintCodeData>>>
+    val getComplaintCodes: LiveData<ApiResponse<ArrayList<ComplaintCodeData>>>
         get() = _getComplaintCodes
 
-    val cancelNRescheduleService: LiveData<ApiResponse2<CommonResPojo>>
+    val cancelNRescheduleService: LiveData<ApiResponse<CommonResPojo>>
         get() = _cancelNRescheduleService
 
-    val getFSCDetails: LiveData<ApiResponse2<CommonResPojo>>
+    val getFSCDetails: LiveData<ApiResponse<CommonResPojo>>
         get() = _getFSCDetails
 
-    val getRServiceDetails: LiveData<ApiResponse2<CommonResPojo>>
+    val getRServiceDetails: LiveData<ApiResponse<CommonResPojo>>
         get() = _getRServiceDetails
 
     fun getRServiceDetails(req: CommonReqPojo) {
@@ -316,6 +316,6 @@ class ServiceViewModel(
         }
     }
 
-    val getSRID: LiveData<ApiResponse2<CommonDXLResponse<GetSRIdData>>>
+    val getSRID: LiveData<ApiResponse<CommonDXLResponse<GetSRIdData>>>
         get() = _getSRID
 }

@@ -7,7 +7,7 @@ import com.pritedor.harley.api.repo.BaseRepo
 import com.pritedor.harley.base.BaseViewModel
 import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.CommonResPojo
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 /**
  * Each request method posts into the LiveData of the same name. Kotlin allows a property and a
@@ -19,61 +19,61 @@ class FeedbackNdComplaintsVms(application: Application, private val baseRepo: Ba
      * postValue lets the callback run on any thread. Values posted in quick succession, before the
      * main thread runs, can collapse to the last one.
      */
-    private val _getCategory = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getSubCategory = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getSubSubCategory = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getServiceHistory = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _data_WSCALL_Feedback = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _data_WSCALL_FeedbackSbmt = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    private val _getCategory = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getSubCategory = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getSubSubCategory = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getServiceHistory = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _data_WSCALL_Feedback = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _data_WSCALL_FeedbackSbmt = MutableLiveData<ApiResponse<CommonResPojo>>()
 
 
-    val data_WSCALL_Feedback: LiveData<ApiResponse2<CommonResPojo>> get() = _data_WSCALL_Feedback
+    val data_WSCALL_Feedback: LiveData<ApiResponse<CommonResPojo>> get() = _data_WSCALL_Feedback
 
-    val data_WSCALL_FeedbackSbmt: LiveData<ApiResponse2<CommonResPojo>> get() = _data_WSCALL_FeedbackSbmt
+    val data_WSCALL_FeedbackSbmt: LiveData<ApiResponse<CommonResPojo>> get() = _data_WSCALL_FeedbackSbmt
 
-    val getCategory: LiveData<ApiResponse2<CommonResPojo>> get() = _getCategory
+    val getCategory: LiveData<ApiResponse<CommonResPojo>> get() = _getCategory
 
-    val getServiceHistory: LiveData<ApiResponse2<CommonResPojo>> get() = _getServiceHistory
+    val getServiceHistory: LiveData<ApiResponse<CommonResPojo>> get() = _getServiceHistory
 
-    val getSubCategory: LiveData<ApiResponse2<CommonResPojo>> get() = _getSubCategory
+    val getSubCategory: LiveData<ApiResponse<CommonResPojo>> get() = _getSubCategory
 
-    val getSubSubCategory: LiveData<ApiResponse2<CommonResPojo>> get() = _getSubSubCategory
+    val getSubSubCategory: LiveData<ApiResponse<CommonResPojo>> get() = _getSubSubCategory
 
 
    fun getServiceHistory(req: CommonReqPojo){
         // data.first is cast unchecked to LiveData and only its current value is forwarded. A null one,
         // or a LiveData not yet set, posts null to observers.
         getResponse(baseRepo, req) { data ->
-            _getServiceHistory.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getServiceHistory.postValue((data.first as LiveData<ApiResponse<CommonResPojo>>?)?.value)
         }
    }
 
     fun getSubCategory(req:CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getSubCategory.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getSubCategory.postValue((data.first as LiveData<ApiResponse<CommonResPojo>>?)?.value)
         }
     }
    fun api_WSCALLFeedback(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _data_WSCALL_Feedback.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _data_WSCALL_Feedback.postValue((data.first as LiveData<ApiResponse<CommonResPojo>>?)?.value)
         }
    }
 
     fun api_WSCALL_FeedbackSbmt(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _data_WSCALL_FeedbackSbmt.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _data_WSCALL_FeedbackSbmt.postValue((data.first as LiveData<ApiResponse<CommonResPojo>>?)?.value)
         }
     }
 
     fun getCategory(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getCategory.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getCategory.postValue((data.first as LiveData<ApiResponse<CommonResPojo>>?)?.value)
         }
     }
 
     fun getSubSubCategory(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getSubSubCategory.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getSubSubCategory.postValue((data.first as LiveData<ApiResponse<CommonResPojo>>?)?.value)
         }
     }
 

@@ -7,12 +7,12 @@ import com.pritedor.harley.api.repo.BaseRepo
 import com.pritedor.harley.base.BaseViewModel
 import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.CommonResPojo
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 class HelpVm(application: Application, private val baseRepo: BaseRepo): BaseViewModel(application, baseRepo) {
-    private val _getFaq = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    private val _getFaq = MutableLiveData<ApiResponse<CommonResPojo>>()
 
-    val getFaq: LiveData<ApiResponse2<CommonResPojo>> get() = _getFaq
+    val getFaq: LiveData<ApiResponse<CommonResPojo>> get() = _getFaq
 
     /**
      * Only the current value of data.first is forwarded. If it is null or still unset, observers of
@@ -20,7 +20,7 @@ class HelpVm(application: Application, private val baseRepo: BaseRepo): BaseView
      */
     fun getFaq(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getFaq.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getFaq.postValue((data.first as LiveData<ApiResponse<CommonResPojo>>?)?.value)
         }
     }
 }

@@ -7,19 +7,19 @@ import com.pritedor.harley.api.repo.BaseRepo
 import com.pritedor.harley.base.BaseViewModel
 import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.CommonResPojo
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 class TipsNdDiyVms(application: Application, private val baseRepo: BaseRepo): BaseViewModel(application, baseRepo) {
     /**
      * Each request has its own LiveData, so tip results and video results never overwrite each
      * other.
      */
-    private val _getTips = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _getDiyVideos = MutableLiveData<ApiResponse2<CommonResPojo>>()
+    private val _getTips = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _getDiyVideos = MutableLiveData<ApiResponse<CommonResPojo>>()
 
-    val getTips: LiveData<ApiResponse2<CommonResPojo>> get() = _getTips
+    val getTips: LiveData<ApiResponse<CommonResPojo>> get() = _getTips
 
-    val getDiyVideos: LiveData<ApiResponse2<CommonResPojo>> get() = _getDiyVideos
+    val getDiyVideos: LiveData<ApiResponse<CommonResPojo>> get() = _getDiyVideos
 
     /**
      * The unchecked cast passes on only the present value of data.first. A null or unset result
@@ -27,13 +27,13 @@ class TipsNdDiyVms(application: Application, private val baseRepo: BaseRepo): Ba
      */
     fun getTips(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getTips.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getTips.postValue((data.first as LiveData<ApiResponse<CommonResPojo>>?)?.value)
         }
     }
 
     fun getDiyVideos(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getDiyVideos.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getDiyVideos.postValue((data.first as LiveData<ApiResponse<CommonResPojo>>?)?.value)
         }
     }
 

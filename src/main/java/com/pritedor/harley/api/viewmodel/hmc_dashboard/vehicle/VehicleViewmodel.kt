@@ -9,7 +9,7 @@ import com.pritedor.harley.base.BaseViewModel
 import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.CommonResPojo
 import com.melviria.uitls.extensions.getFileExtension
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -21,8 +21,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class VehicleViewmodel(private var baseRepo: BaseRepo, application: Application): BaseViewModel(application, baseRepo) {
-    private val _getOwnersManualList = MutableLiveData<ApiResponse2<CommonResPojo>>()
-    private val _saveFile = MutableLiveData<ApiResponse2<String>>()
+    private val _getOwnersManualList = MutableLiveData<ApiResponse<CommonResPojo>>()
+    private val _saveFile = MutableLiveData<ApiResponse<String>>()
      /**
       * Set this before calling saveFile. It is read on the IO thread during the download, and if
       * it is null the file is named "Hero document".
@@ -87,26 +87,26 @@ class VehicleViewmodel(private var baseRepo: BaseRepo, application: Application)
       */
      fun saveFile(_fileName:String?){
         viewModelScope.launch(Dispatchers.IO) {
-            _saveFile.postValue(ApiResponse2.Empty())
+            _saveFile.postValue(ApiResponse.Empty())
             try {
                 val job =  async {
                     saveFileInStorage(_fileName)
                 }
-                _saveFile.postValue(ApiResponse2.Success(job.await()))
+                _saveFile.postValue(ApiResponse.Success(job.await()))
             } catch (e: Exception) {
-                _saveFile.postValue(ApiResponse2.Error(e.toString()))
+                _saveFile.postValue(ApiResponse.Error(e.toString()))
             }
         }
 
     }
 
-    val getOwnersManualList: LiveData<ApiResponse2<CommonResPojo>> get() = _getOwnersManualList
+    val getOwnersManualList: LiveData<ApiResponse<CommonResPojo>> get() = _getOwnersManualList
 
-    val saveFile: LiveData<ApiResponse2<String>> get() = _saveFile
+    val saveFile: LiveData<ApiResponse<String>> get() = _saveFile
 
     fun getOwnersManualList(req: CommonReqPojo){
         getResponse(baseRepo, req) { data ->
-            _getOwnersManualList.postValue((data.first as LiveData<ApiResponse2<CommonResPojo>>?)?.value)
+            _getOwnersManualList.postValue((data.first as LiveData<ApiResponse<CommonResPojo>>?)?.value)
         }
     }
 }

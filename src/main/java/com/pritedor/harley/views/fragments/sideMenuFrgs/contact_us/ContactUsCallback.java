@@ -2,7 +2,7 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.contact_us;
 
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
  * One class serves two callbacks chosen by kind. 0 handles request state; any other value goes to
@@ -24,7 +24,7 @@ public final class ContactUsCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 // The argument type must match the kind, or the cast throws ClassCastException.
-                return ContactUsFragment.handleRequestState(this.fragment, (ApiResponse2) p0);
+                return ContactUsFragment.handleRequestState(this.fragment, (ApiResponse) p0);
             default:
                 return ContactUsFragment.handleMetaDataPair(this.fragment, (j) p0);
         }

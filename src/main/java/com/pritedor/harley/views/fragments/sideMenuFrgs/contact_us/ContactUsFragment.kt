@@ -37,7 +37,7 @@ import com.melviria.uitls.extensions.manageShimmer
 import com.melviria.uitls.extensions.parseResponse
 import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.showSnackbar
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import io.paperdb.Paper
@@ -247,12 +247,12 @@ class ContactUsFragment: Hilt_ContactUsFragment<FragmentContactUsBinding>() {
         viewmodel.getMetaData.observe(viewLifecycleOwner) { handleRequestState(it) }
     }
 
-    private fun handleRequestState(state: ApiResponse2<*>) {
+    private fun handleRequestState(state: ApiResponse<*>) {
         when (state) {
-            is ApiResponse2.Loading<*> -> {}
-            is ApiResponse2.Empty -> getBin().shimmerContactUs.startShimmer()
+            is ApiResponse.Loading<*> -> {}
+            is ApiResponse.Empty -> getBin().shimmerContactUs.startShimmer()
 
-            is ApiResponse2.Error -> {
+            is ApiResponse.Error -> {
 
                 // Stop shimmer animation and show the content layout
 
@@ -261,7 +261,7 @@ class ContactUsFragment: Hilt_ContactUsFragment<FragmentContactUsBinding>() {
 
             }
 
-            is ApiResponse2.Success<*> -> {
+            is ApiResponse.Success<*> -> {
                 getBin().shimmerContactUs.manageShimmer(false, getBin().contentLayout)
                 // Only the first session entry of the response is read; missing data and error
                 // fall back to Any() and "" below.

@@ -2,7 +2,7 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback;
 
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
  * One class serves two callbacks chosen by kind. 1 handles web-service call state; any other
@@ -24,7 +24,7 @@ public final class FeedbackActionCallback implements Function1 {
         switch (this.kind) {
             case 1:
                 // The argument type must match the kind, or the cast throws ClassCastException.
-                return FeedbackNComplaintsMainController.onWsCallStateChanged(this.controller, (ApiResponse2) p0);
+                return FeedbackNComplaintsMainController.onWsCallStateChanged(this.controller, (ApiResponse) p0);
             default:
                 return FeedbackNComplaintsMainController.onCategoryResult(this.controller, (j) p0);
         }

@@ -2,7 +2,7 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback;
 
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
  * One class serves two callbacks chosen by kind. 0 goes to onServiceHistoryResult; any other value
@@ -26,7 +26,7 @@ public final class FeedbackEventCallback implements Function1 {
                 // The argument type must match the kind, or the cast throws ClassCastException.
                 return FeedbackNComplaintsMainController.onServiceHistoryResult(this.controller, (j) p0);
             default:
-                return FeedbackNComplaintsMainController.onSubSubCategoryStateChanged(this.controller, (ApiResponse2) p0);
+                return FeedbackNComplaintsMainController.onSubSubCategoryStateChanged(this.controller, (ApiResponse) p0);
         }
     }
 }

@@ -42,7 +42,7 @@ import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.handleResponseData
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.uitls.extensions.showSnackbar
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
@@ -204,15 +204,15 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
     override fun observers() {
         viewmodel.getServiceHistory.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse2.Empty, is ApiResponse2.Loading -> {
+                is ApiResponse.Empty, is ApiResponse.Loading -> {
                     bin.shimmerFeedback.startShimmer()
                 }
 
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     requireContext().handleApiError(MainActivity::class.java, it) { callServiceHistoryApi() }
                 }
 
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     // PWSESSIONRS[0] is assumed to exist once data is present; get(0) on an empty
                     // list throws.
                     requireContext().handleResponseData(
@@ -237,14 +237,14 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         viewmodel.getCategory.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse2.Empty, is ApiResponse2.Loading -> {
+                is ApiResponse.Empty, is ApiResponse.Loading -> {
                 }
 
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     requireContext().handleApiError(MainActivity::class.java, it) { callCategoryApi() }
                 }
 
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     requireContext().handleResponseData(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
@@ -272,14 +272,14 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         viewmodel.getSubCategory.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse2.Empty, is ApiResponse2.Loading -> {
+                is ApiResponse.Empty, is ApiResponse.Loading -> {
                 }
 
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     requireContext().handleApiError(MainActivity::class.java, it) { }
                 }
 
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     requireContext().handleResponseData(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
@@ -302,14 +302,14 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         viewmodel.getSubSubCategory.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse2.Empty, is ApiResponse2.Loading -> {
+                is ApiResponse.Empty, is ApiResponse.Loading -> {
                 }
 
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     requireContext().handleApiError(MainActivity::class.java, it) { }
                 }
 
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     val pwdata = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any()
                     val pwerror = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: ""
                     val key = ApiFlow.oa_getFeedbackSubSubCategory.name
@@ -351,9 +351,9 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
         if (viewmodel.data_WSCALL_Feedback.hasObservers()) viewmodel.data_WSCALL_Feedback.removeObservers(this)
         viewmodel.data_WSCALL_Feedback.observe(this) {
             when (it) {
-                is ApiResponse2.Empty, is ApiResponse2.Loading -> {}
-                is ApiResponse2.Error -> requireContext().handleApiError(MainActivity::class.java, it) { apiWSCALL() }
-                is ApiResponse2.Success -> {
+                is ApiResponse.Empty, is ApiResponse.Loading -> {}
+                is ApiResponse.Error -> requireContext().handleApiError(MainActivity::class.java, it) { apiWSCALL() }
+                is ApiResponse.Success -> {
                     requireContext().handleResponseData(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",

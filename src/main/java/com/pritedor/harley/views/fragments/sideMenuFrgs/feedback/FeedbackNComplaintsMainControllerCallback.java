@@ -3,7 +3,7 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback;
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
  * One class serves three handlers, and index picks which one runs. Any index other than 0 or 1
@@ -26,7 +26,7 @@ public final /* synthetic */ class FeedbackNComplaintsMainControllerCallback imp
                 // expects.
                 return FeedbackNComplaintsMainController.handlePairResult(this.controller, (j) obj);
             case 1:
-                return FeedbackNComplaintsMainController.handleApiResponse(this.controller, (ApiResponse2) obj);
+                return FeedbackNComplaintsMainController.handleApiResponse(this.controller, (ApiResponse) obj);
             default:
                 return FeedbackNComplaintsMainController.handlePairUpdate(this.controller, (j) obj);
         }

@@ -76,7 +76,7 @@ import com.melviria.uitls.extensions.setOnThrottledClick
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.visible
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import java.util.Calendar
 import java.util.Date
@@ -823,14 +823,14 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         complaints.feedbackSubmit()
     }
 
-    private fun onServiceHistoryCallback(complaints: FeedbackNdComplaints, apiResponse: ApiResponse2<*>) {
-        complaints.requireContext().handleResponse("enterprise/api/serviceHistory", apiResponse as ApiResponse2<CommonDXLResponse<Any>>, false) { response ->
+    private fun onServiceHistoryCallback(complaints: FeedbackNdComplaints, apiResponse: ApiResponse<*>) {
+        complaints.requireContext().handleResponse("enterprise/api/serviceHistory", apiResponse as ApiResponse<CommonDXLResponse<Any>>, false) { response ->
             complaints.onServiceHistoryResponse(apiResponse, complaints, response)
         }
     }
 
     private fun onServiceHistoryResponse(
-        apiResponse: ApiResponse2<*>,
+        apiResponse: ApiResponse<*>,
         complaints: FeedbackNdComplaints,
         result: Pair<*, *>
     ) {
@@ -854,7 +854,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         }
     }
 
-    private fun onCategoryResponse(complaints: FeedbackNdComplaints, apiResponse: ApiResponse2<*>?) {
+    private fun onCategoryResponse(complaints: FeedbackNdComplaints, apiResponse: ApiResponse<*>?) {
         complaints.requireContext().handleApiState(apiResponse!!, ApiFlow.oa_getFeedbackCategory.name) { pair ->
             complaints.onCategoryResult(complaints, pair)
         }
@@ -887,7 +887,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
 
     private fun onSubCategoryResponse(
         complaints: FeedbackNdComplaints,
-        apiResponse: ApiResponse2<*>?
+        apiResponse: ApiResponse<*>?
     ) {
         complaints.requireContext().handleApiState(apiResponse!!, ApiFlow.oa_getFeedbackSubCategory.name) { pair ->
             complaints.onSubCategoryResult(complaints, pair)
@@ -937,7 +937,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         }
     }
 
-    private fun onSubSubCategoryResponse(complaints: FeedbackNdComplaints, apiResponse: ApiResponse2<*>?) {
+    private fun onSubSubCategoryResponse(complaints: FeedbackNdComplaints, apiResponse: ApiResponse<*>?) {
         complaints.requireContext().handleApiState(apiResponse!!, ApiFlow.oa_getFeedbackSubSubCategory.name) { pair ->
             complaints.onSubSubCategoryResult(complaints, pair)
         }
@@ -985,16 +985,16 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     }
 
 
-    private fun onFeedbackSubmitState(complaints: FeedbackNdComplaints, apiResponse: ApiResponse2<*>?) {
+    private fun onFeedbackSubmitState(complaints: FeedbackNdComplaints, apiResponse: ApiResponse<*>?) {
         when {
-            (apiResponse is ApiResponse2.Empty<*>) -> {
+            (apiResponse is ApiResponse.Empty<*>) -> {
                 complaints.getBin().subCategoryPageView.btnContinue.root.invisible()
                 complaints.getBin().subCategoryPageView.shimmerll.visible()
                 complaints.getBin().subCategoryPageView.shimmerll.startShimmer()
                 complaints.getBin().subCategoryPageView.mainLayout.setEnabledRecursively(false)
             }
 
-            (apiResponse is ApiResponse2.Error<*>) -> {
+            (apiResponse is ApiResponse.Error<*>) -> {
                 complaints.getBin().subCategoryPageView.btnContinue.root.visible()
                 complaints.getBin().subCategoryPageView.shimmerll.gone()
                 complaints.getBin().subCategoryPageView.shimmerll.stopShimmer()
@@ -1005,7 +1005,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                 }
             }
 
-            (apiResponse is ApiResponse2.Success<*>) -> {
+            (apiResponse is ApiResponse.Success<*>) -> {
                 complaints.getBin().subCategoryPageView.btnContinue.root.visible()
                 complaints.getBin().subCategoryPageView.shimmerll.gone()
                 complaints.getBin().subCategoryPageView.shimmerll.stopShimmer()

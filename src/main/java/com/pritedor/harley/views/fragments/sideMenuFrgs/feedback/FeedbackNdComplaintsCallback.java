@@ -3,11 +3,11 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback;
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
  * Index 0 routes to handlePairResult. Every other index, not just 1, routes to handleApiResponse,
- * so obj must then be an ApiResponse2.
+ * so obj must then be an ApiResponse.
  */
 public final /* synthetic */ class FeedbackNdComplaintsCallback implements Function1 {
     public final /* synthetic */ int index;
@@ -24,7 +24,7 @@ public final /* synthetic */ class FeedbackNdComplaintsCallback implements Funct
             case 0:
                 return FeedbackNdComplaints.handlePairResult(this.complaints, (j) obj);
             default:
-                return FeedbackNdComplaints.handleApiResponse(this.complaints, (ApiResponse2) obj);
+                return FeedbackNdComplaints.handleApiResponse(this.complaints, (ApiResponse) obj);
         }
     }
 }

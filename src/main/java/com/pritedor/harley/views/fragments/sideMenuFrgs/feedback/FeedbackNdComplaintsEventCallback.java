@@ -3,11 +3,11 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback;
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
  * Index 0 and any index other than 0 or 1 both take a j argument, going to handlePairEvent and
- * handlePairChange. Only index 1 expects an ApiResponse2.
+ * handlePairChange. Only index 1 expects an ApiResponse.
  */
 public final /* synthetic */ class FeedbackNdComplaintsEventCallback implements Function1 {
     public final /* synthetic */ int index;
@@ -24,7 +24,7 @@ public final /* synthetic */ class FeedbackNdComplaintsEventCallback implements 
             case 0:
                 return FeedbackNdComplaints.handlePairEvent(this.complaints, (j) obj);
             case 1:
-                return FeedbackNdComplaints.handleApiEvent(this.complaints, (ApiResponse2) obj);
+                return FeedbackNdComplaints.handleApiEvent(this.complaints, (ApiResponse) obj);
             default:
                 return FeedbackNdComplaints.handlePairChange(this.complaints, (j) obj);
         }

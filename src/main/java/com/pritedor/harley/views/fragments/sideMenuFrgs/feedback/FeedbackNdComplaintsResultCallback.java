@@ -3,11 +3,11 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.feedback;
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
  * Index 0 calls handlePairUpdate. Any other value calls handleApiResult, whose cast throws
- * ClassCastException unless obj is an ApiResponse2.
+ * ClassCastException unless obj is an ApiResponse.
  */
 public final /* synthetic */ class FeedbackNdComplaintsResultCallback implements Function1 {
     public final /* synthetic */ int index;
@@ -24,7 +24,7 @@ public final /* synthetic */ class FeedbackNdComplaintsResultCallback implements
             case 0:
                 return FeedbackNdComplaints.handlePairUpdate(this.complaints, (j) obj);
             default:
-                return FeedbackNdComplaints.handleApiResult(this.complaints, (ApiResponse2) obj);
+                return FeedbackNdComplaints.handleApiResult(this.complaints, (ApiResponse) obj);
         }
     }
 }

@@ -3,10 +3,10 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.my_profiles;
 import kotlin.j;
 import kotlin.jvm.functions.Function1;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 /**
- * Index 0 expects an ApiResponse2 and calls handleApiResponse. Every other index expects a j and
+ * Index 0 expects an ApiResponse and calls handleApiResponse. Every other index expects a j and
  * calls handlePairResult.
  */
 public final /* synthetic */ class ContactDetailFragmentCallback implements Function1 {
@@ -22,7 +22,7 @@ public final /* synthetic */ class ContactDetailFragmentCallback implements Func
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                return ContactDetailFragment.handleApiResponse(this.fragment, (ApiResponse2) obj);
+                return ContactDetailFragment.handleApiResponse(this.fragment, (ApiResponse) obj);
             default:
                 return ContactDetailFragment.handlePairResult(this.fragment, (j) obj);
         }

@@ -41,7 +41,7 @@ import com.melviria.uitls.extensions.showVehicleMenu
 import com.melviria.uitls.itemdecorator.ListItemDecoration
 import com.melviria.uitls.trackCtaClick
 import com.melviria.uitls.trackPageView
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import java.util.HashMap
 import javax.inject.Inject
@@ -131,7 +131,7 @@ class EmergencyContactsFragment :
         }
     }
 
-    private fun onGetDetailsResponse(apiResponse: ApiResponse2<CommonDXLResponse<GetProfileResponse>>?) {
+    private fun onGetDetailsResponse(apiResponse: ApiResponse<CommonDXLResponse<GetProfileResponse>>?) {
         // Responses are handled only while a call made here is pending, and not the value held
         // when it was made: LiveData hands that value to a new observer once the view is STARTED,
         // so the replay is skipped, while a result that came in the background is still shown.
@@ -379,7 +379,7 @@ class EmergencyContactsFragment :
 
     }
 
-    private fun onUpdateContactResponse(apiResponse: ApiResponse2<CommonDXLResponse<UpdateEmergencyContactResponse>>?) {
+    private fun onUpdateContactResponse(apiResponse: ApiResponse<CommonDXLResponse<UpdateEmergencyContactResponse>>?) {
         if (deletePending) {
             requireContext().handleResponse(
                 "enterprise/api/updateEmergencyContact",

@@ -35,7 +35,7 @@ import com.melviria.uitls.extensions.setOnTapListener
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.toJson2
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -255,7 +255,7 @@ class MyProfileFragment : Hilt_MyProfileFragment<FragmentMyProfileBinding>() {
 
     }
 
-    private fun onGetProfileResponse(apiResponse: ApiResponse2<CommonDXLResponse<GetProfileResponse>>?) {
+    private fun onGetProfileResponse(apiResponse: ApiResponse<CommonDXLResponse<GetProfileResponse>>?) {
         // Responses are handled while the view is RESUMED, or at STARTED when the call made here is
         // pending and the value is not the one held when it was made (a replay).
         if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED ||

@@ -3,7 +3,7 @@ package com.pritedor.harley.views.fragments.sideMenuFrgs.my_profiles;
 import com.pritedor.harley.base.BaseFragment;
 import com.pritedor.harley.views.fragments.sideMenuFrgs.vehicles.OwnersManualFragment;
 import com.pritedor.harley.views.fragments.sideMenuFrgs.vehicles.VehicleDocumentsDetailFragment;
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class ProfileFragmentCallback implements Function1 {
             case 0:
                 return MyProfileFragment.onEmergencyCountChanged((MyProfileFragment) this.fragment, (Integer) obj);
             case 1:
-                return OwnersManualFragment.handleResponse((OwnersManualFragment) this.fragment, (ApiResponse2) obj);
+                return OwnersManualFragment.handleResponse((OwnersManualFragment) this.fragment, (ApiResponse) obj);
             // Any id other than 0 or 1 lands here, so the fragment must then be a
             // VehicleDocumentsDetailFragment.
             default:

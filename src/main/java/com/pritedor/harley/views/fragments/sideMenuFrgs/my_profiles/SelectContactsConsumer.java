@@ -1,11 +1,11 @@
 package com.pritedor.harley.views.fragments.sideMenuFrgs.my_profiles;
 
-import com.melviria.webservices.ApiResponse2;
+import com.melviria.webservices.ApiResponse;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Id 0 expects a String search query and any other id expects an ApiResponse2. A value of the
+ * Id 0 expects a String search query and any other id expects an ApiResponse. A value of the
  * wrong type throws ClassCastException.
  */
 public final class SelectContactsConsumer implements Function1 {
@@ -23,7 +23,7 @@ public final class SelectContactsConsumer implements Function1 {
             case 0:
                 return SelectContactsFragment.onSearchQueryChanged(this.fragment, (String) obj);
             default:
-                return SelectContactsFragment.onContactsStateChanged(this.fragment, (ApiResponse2) obj);
+                return SelectContactsFragment.onContactsStateChanged(this.fragment, (ApiResponse) obj);
         }
     }
 }

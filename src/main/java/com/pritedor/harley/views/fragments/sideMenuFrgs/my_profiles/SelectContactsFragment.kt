@@ -29,7 +29,7 @@ import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.uitls.extensions.showView
 import com.melviria.uitls.extensions.showPermissionAlert
 import com.melviria.uitls.itemdecorator.ListItemDecorator
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -253,9 +253,9 @@ class SelectContactsFragment : Hilt_SelectContactsFragment<FragmentSelectContact
     override fun observers() {
         viewModel.contactsList.observe(viewLifecycleOwner) { apiState ->
             when (apiState) {
-                is ApiResponse2.Loading, is ApiResponse2.Empty -> Unit
+                is ApiResponse.Loading, is ApiResponse.Empty -> Unit
 
-                is ApiResponse2.Success -> {
+                is ApiResponse.Success -> {
                     bin.layoutNoData.root.visibility = View.GONE
                     // A null or empty list brings the no-data layout back. In both branches the
                     // shimmer is hidden afterwards.
@@ -275,7 +275,7 @@ class SelectContactsFragment : Hilt_SelectContactsFragment<FragmentSelectContact
                     bin.shimmerContactSelected.stopShimmer()
                 }
 
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     // On error the shimmer stops, and the no-data layout keeps whatever visibility
                     // it already had.
                     bin.consSelectedContact.visibility = View.VISIBLE

@@ -11,7 +11,7 @@ import com.melviria.uitls.adapter.DealerStateDialog
 import com.melviria.uitls.api.ApiClient
 import com.melviria.uitls.dialog.PermissionDialog
 import com.melviria.uitls.extensions.logout
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 
 /**
  * Single-argument callback that forwards to one of several targets, selected by [kind].
@@ -24,12 +24,12 @@ class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : (
      */
     override fun invoke(obj: Any?): Any? {
         when (kind) {
-            0 -> return DiyVideoFragment.onApiResponse(target as DiyVideoFragment, obj as ApiResponse2<*>)
-            1 -> return MyVehicleFragment.onUpdateVehicleResponse(target as MyVehicleFragment, obj as ApiResponse2<*>)
+            0 -> return DiyVideoFragment.onApiResponse(target as DiyVideoFragment, obj as ApiResponse<*>)
+            1 -> return MyVehicleFragment.onUpdateVehicleResponse(target as MyVehicleFragment, obj as ApiResponse<*>)
             2 -> return VehicleDocumentsDetailFragment.handleSaveState(
-                target as VehicleDocumentsDetailFragment, obj as ApiResponse2<*>
+                target as VehicleDocumentsDetailFragment, obj as ApiResponse<*>
             )
-            3 -> return DigiLockerWebviewFrg.onDocListResult(target as DigiLockerWebviewFrg, obj as ApiResponse2<*>)
+            3 -> return DigiLockerWebviewFrg.onDocListResult(target as DigiLockerWebviewFrg, obj as ApiResponse<*>)
             4 -> {
                 val citySearchDialog = target as CitySearchDialog
                 val searchText = obj as String

@@ -30,7 +30,7 @@ import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.handleApiResponse
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.showWebLink
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.ConnectivityHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.paperdb.Paper
@@ -131,7 +131,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
     override fun observers() {
         viewmodel.getDiyVideos.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse2.Success<*> -> {
+                is ApiResponse.Success<*> -> {
                     showShimmerEffect(bin.shimmer, false, bin.commonRecyclerViewLayout.emptyLayout)
                     requireContext().handleApiResponse(
                         (it.data as CommonResPojo?)?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
@@ -160,7 +160,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
                     }
                 }
 
-                is ApiResponse2.Error -> {
+                is ApiResponse.Error -> {
                     showShimmerEffect(bin.shimmer, true, bin.commonRecyclerViewLayout.emptyLayout)
                     // Retrying from the error handler re-sends the same request built from the
                     // current primary vehicle.
@@ -172,7 +172,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), ItemC
                     this.bin.shimmer.visibility = View.GONE
                 }
 
-                is ApiResponse2.Empty, is ApiResponse2.Loading -> {
+                is ApiResponse.Empty, is ApiResponse.Loading -> {
                     // An empty response picks the empty-layout state depending on whether a list
                     // is already cached.
                     if (TextUtils.isEmpty(

@@ -39,7 +39,7 @@ import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.parseResponse
 import com.melviria.uitls.extensions.registerReceiverCompat
 import com.melviria.uitls.extensions.showSnackbar
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -151,9 +151,9 @@ class TipsFragment : Hilt_TipsFragment<FragmentTipsBinding>(), ItemClickListener
         }
     }
 
-    private fun onWebServiceResult(it: ApiResponse2<CommonResPojo>) {
+    private fun onWebServiceResult(it: ApiResponse<CommonResPojo>) {
         when (it) {
-            is ApiResponse2.Success -> {
+            is ApiResponse.Success -> {
                 showShimmerEffect(bin.shimmer, false, bin.commonRecyclerViewLayout.contentLayout)
                 // A missing session or process block becomes an empty payload and error string
                 // rather than a null dereference.
@@ -162,12 +162,12 @@ class TipsFragment : Hilt_TipsFragment<FragmentTipsBinding>(), ItemClickListener
                 }
             }
 
-            is ApiResponse2.Error -> {
+            is ApiResponse.Error -> {
                 showShimmerEffect(bin.shimmer, false, bin.commonRecyclerViewLayout.contentLayout)
                 handleApiError(requireContext(), MainActivity::class.java, it) { callTipsApi() }
             }
 
-            is ApiResponse2.Empty, is ApiResponse2.Loading -> {
+            is ApiResponse.Empty, is ApiResponse.Loading -> {
                 // Fails fast when the fragment is no longer attached
                 requireContext()
                 // The shimmer stays visible only while there is no cache to show.

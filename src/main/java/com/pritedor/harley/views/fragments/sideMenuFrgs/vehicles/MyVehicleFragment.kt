@@ -39,7 +39,7 @@ import com.melviria.uitls.extensions.showNicknameDialog
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.toJson2
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import com.melviria.uitls.WebAnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
@@ -266,7 +266,7 @@ class MyVehicleFragment : Hilt_MyVehicleFragment<FragmentMyVehicleBinding>(),
         if (mViewModel.updateUserVehicleNickname.hasActiveObservers()) mViewModel.updateUserVehicleNickname
             .removeObservers(viewLifecycleOwner)
         mViewModel.updateUserVehicleNickname
-            .observe(viewLifecycleOwner, Observer { response: ApiResponse2<CommonDXLResponse<UpdateVehicleDetailsResponse>>? ->
+            .observe(viewLifecycleOwner, Observer { response: ApiResponse<CommonDXLResponse<UpdateVehicleDetailsResponse>>? ->
                 requireContext().handleResponse(
                     "enterprise/api/updateVehicleDetails",
                     response, null

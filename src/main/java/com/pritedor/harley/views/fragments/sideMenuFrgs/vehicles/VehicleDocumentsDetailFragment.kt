@@ -37,7 +37,7 @@ import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.DOCUMENT_EXTENSIONS
 import com.melviria.uitls.extensions.IMAGE_EXTENSIONS
 import com.melviria.uitls.Helper
-import com.melviria.webservices.ApiResponse2
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkStatus
 import java.io.File
 import java.io.IOException
@@ -108,13 +108,13 @@ class VehicleDocumentsDetailFragment
         }
     }
 
-    private fun handleSaveState(state: ApiResponse2<String>) {
+    private fun handleSaveState(state: ApiResponse<String>) {
         when (state) {
-            is ApiResponse2.Empty -> {
+            is ApiResponse.Empty -> {
                 Helper.setLoaderVisible(true, requireContext(), null)
             }
 
-            is ApiResponse2.Success -> {
+            is ApiResponse.Success -> {
                 Helper.setLoaderVisible(false, requireContext(), null)
                 // The saved-file step reports its outcome as a string. Sharing starts only when
                 // that string equals "Success"; any other text is a failed save and is reported.
@@ -125,7 +125,7 @@ class VehicleDocumentsDetailFragment
                 }
             }
 
-            is ApiResponse2.Error -> {
+            is ApiResponse.Error -> {
                 Helper.setLoaderVisible(false, requireContext(), null)
                 context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req), "fail")
 
