@@ -22,7 +22,7 @@ object AppState {
     var confirmVehicleJson: String by this::savedVehicleJson
     var selectedVehicleJson: String by this::savedVehicleJson
 
-    var totalDistance: Double = 0.0
+    var latitude: Double = 0.0
     var isBluetoothConnected = false
     var BLUETOOTH_CONNECTED: Boolean by this::isBluetoothConnected
     @JvmField
@@ -30,8 +30,7 @@ object AppState {
     fun setClickSource(source: String) { clickSource = source }
 
     /** The ride-guide cluster's Bluetooth address. */
-    var screenName: String = ""
-    fun setBleAddress(address: String) { screenName = address }
+    var bleAddress: String = ""
     fun setBleName(name: String) { deviceId = name }
 
     var musicPacket: MusicPacketPojo = MusicPacketPojo(
@@ -47,7 +46,7 @@ object AppState {
             field = value
 
         }
-    var averageSpeed: Double = 0.0
+    var longitude: Double = 0.0
 
     var userProfile: UserProfileData? = null
     var userData: UserProfileData? by this::userProfile
@@ -56,7 +55,7 @@ object AppState {
     var testRideDashboard: TestRideDashboardDataItem? = null
     var bookingVehicle: TestBookingDetailResponse.BookingVehicle? = null
 
-    var sessionId: String? = null
+    var serviceDetailJson: String? = null
         get() = field
 
         set(value) {
@@ -103,18 +102,13 @@ object AppState {
     var userUniqueId: String = ""
     var uniqueId: String by this::userUniqueId
     var userId: String by this::userUniqueId
-    var startTime: String by this::userUniqueId
 
     var previousScreen: String = ""
     var joyRideData: String? = null
-    var serviceDetailJson: String? by this::sessionId
     @JvmField
     var dealerObj: TestRideDetailsItem? = null
     fun getDealerObj() = dealerObj
 
-    /** The user's last known position; the location code keeps it in totalDistance and averageSpeed. */
-    var latitude: Double by this::totalDistance
-    var longitude: Double by this::averageSpeed
     fun getCurrentLatitude(): Double? = latitude
 
     var isTcuInitialized = false

@@ -11,8 +11,8 @@ class LocationUpdateCallback(private val callback: (Pair<Double, Double>) -> Uni
         // A null result or null lastLocation is skipped, and listening goes on until a value arrives.
         result?.lastLocation?.let {
             callback(Pair(it.latitude, it.longitude))
-            UserSession.totalDistance=it.latitude
-            UserSession.averageSpeed=it.longitude
+            UserSession.latitude=it.latitude
+            UserSession.longitude=it.longitude
             // Stop listening once a location is obtained
             engine?.removeLocationUpdates(this)
         }

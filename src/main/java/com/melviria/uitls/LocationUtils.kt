@@ -118,14 +118,12 @@ object LocationUtils {
                 if (result.lastLocation != null) {
                     result.lastLocation?.let {
                         callback(Pair(it.latitude, it.longitude))
-                        // Latitude goes into totalDistance and longitude into averageSpeed, so
-                        // readers of those fields get coordinates.
-                        UserSession.totalDistance = it.latitude
-                        UserSession.averageSpeed = it.longitude
+                        UserSession.latitude = it.latitude
+                        UserSession.longitude = it.longitude
 
                         locationEngine?.removeLocationUpdates(this)
-                            UserSession.averageSpeed
-                            UserSession.totalDistance
+                            UserSession.longitude
+                            UserSession.latitude
                     }
                 } else {
                     // Updates go to a LocationUpdateCallback wrapping the same callback.

@@ -3,7 +3,7 @@ package com.melviria.uitls
 import java.util.HashMap
 
 /**
- * Filled on construction with the login status, and with AppState.startTime stored under userID.
+ * Filled on construction with the login status, and with AppState.userUniqueId stored under userID.
  */
 class UserParamsMap(logedIn: Boolean) : HashMap<String, Any?>() {
 
@@ -18,7 +18,7 @@ class UserParamsMap(logedIn: Boolean) : HashMap<String, Any?>() {
         }
         put("userLoginStatus", loginStatus)
 
-        put("userID", AppState.startTime)
+        put("userID", AppState.userUniqueId)
 
     }
 }

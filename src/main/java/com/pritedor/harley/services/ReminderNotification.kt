@@ -148,8 +148,8 @@ class ReminderNotification : BroadcastReceiver() {
         } else {
             ""
         }
-        val detailPojo = if (!TextUtils.isEmpty(AppState.sessionId)) {
-            AppState.sessionId?.let {
+        val detailPojo = if (!TextUtils.isEmpty(AppState.serviceDetailJson)) {
+            AppState.serviceDetailJson?.let {
                 Gson().fromJson(it, DetailList::class.java) as DetailList?
             }
         } else {

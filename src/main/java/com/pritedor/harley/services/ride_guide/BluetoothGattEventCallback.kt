@@ -385,7 +385,7 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
 
                     val setData =
                         instance.getMusicdata(tempService.applicationContext, "0", musicPacket = AppState.musicPacket)
-                    instance.sendMusicData(tempService.applicationContext, tempService, AppState.screenName, setData, AppState.musicPacket)
+                    instance.sendMusicData(tempService.applicationContext, tempService, AppState.bleAddress, setData, AppState.musicPacket)
                 } else {
                     val context = tempService.applicationContext
                     val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -396,7 +396,7 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
                     am.dispatchMediaKeyEvent(eventDown)
                     val setData =
                         instance.getMusicdata(tempService.applicationContext, "1", musicPacket = AppState.musicPacket)
-                    instance.sendMusicData(tempService.applicationContext, tempService, AppState.screenName, setData, AppState.musicPacket)
+                    instance.sendMusicData(tempService.applicationContext, tempService, AppState.bleAddress, setData, AppState.musicPacket)
                 }
             }
         }
@@ -444,7 +444,7 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
                 val clusterInstance = SendDataToCluster.getInstance()
                 if (clusterInstance != null) {
                     val callContext = service.applicationContext
-                    clusterInstance.sendCallActiveData(callContext, AppState.screenName, service, "Unknown", "000000", 20)
+                    clusterInstance.sendCallActiveData(callContext, AppState.bleAddress, service, "Unknown", "000000", 20)
                 }
             }
 
@@ -464,7 +464,7 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
                 val clusterInstance = SendDataToCluster.getInstance()
                 if (clusterInstance != null) {
                     val callContext = service.applicationContext
-                    clusterInstance.sendCallActiveData(callContext, AppState.screenName, service, "Unknown", "000000", 20)
+                    clusterInstance.sendCallActiveData(callContext, AppState.bleAddress, service, "Unknown", "000000", 20)
                 }
             }
 
@@ -525,7 +525,7 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
                     }
                     val setData = clusterInstance.getMusicdata(musicContext, "0", rData, AppState.musicPacket)
                     // Unlike the other branches, this send omits AppState.musicPacket.
-                    clusterInstance.sendMusicData(service.applicationContext, service, AppState.screenName, setData)
+                    clusterInstance.sendMusicData(service.applicationContext, service, AppState.bleAddress, setData)
                 }
             }
 
@@ -566,7 +566,7 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
                             )
                         val rData = getRangeCode(context, volumePercent)
                         val setData = clusterInstance.getMusicdata(musicContext, "0", rData, AppState.musicPacket)
-                        clusterInstance.sendMusicData(service.applicationContext, service, AppState.screenName, setData, AppState.musicPacket)
+                        clusterInstance.sendMusicData(service.applicationContext, service, AppState.bleAddress, setData, AppState.musicPacket)
                     } else {
                         val musicContext = service.applicationContext
                         val context = service.applicationContext
@@ -580,7 +580,7 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
                             )
                         val rData = getRangeCode(context, volumePercent)
                         val setData = clusterInstance.getMusicdata(musicContext, "1", rData, AppState.musicPacket)
-                        clusterInstance.sendMusicData(service.applicationContext, service, AppState.screenName, setData, AppState.musicPacket)
+                        clusterInstance.sendMusicData(service.applicationContext, service, AppState.bleAddress, setData, AppState.musicPacket)
                     }
                 }
             }
@@ -619,7 +619,7 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
                             )
                         val rData = getRangeCode(context, volumePercent)
                         val setData = clusterInstance.getMusicdata(musicContext, "0", rData, AppState.musicPacket)
-                        clusterInstance.sendMusicData(service.applicationContext, service, AppState.screenName, setData, AppState.musicPacket)
+                        clusterInstance.sendMusicData(service.applicationContext, service, AppState.bleAddress, setData, AppState.musicPacket)
                     } else {
                         val musicContext = service.applicationContext
                         val context = service.applicationContext
@@ -633,7 +633,7 @@ class BluetoothGattEventCallback(private val service: BluetoothConnectionService
                             )
                         val rData = getRangeCode(context, volumePercent)
                         val setData = clusterInstance.getMusicdata(musicContext, "1", rData, AppState.musicPacket)
-                        clusterInstance.sendMusicData(service.applicationContext, service, AppState.screenName, setData, AppState.musicPacket)
+                        clusterInstance.sendMusicData(service.applicationContext, service, AppState.bleAddress, setData, AppState.musicPacket)
                     }
                 }
             }

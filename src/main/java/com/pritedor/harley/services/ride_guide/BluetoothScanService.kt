@@ -365,7 +365,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                     // The connection goes ahead only when the tapped slot is visible, because the
                     // address comes from the tag set in setDevices.
                     if (scanResult != null && scanResult.visibility == View.VISIBLE) {
-                        UserSession.setBleAddress(ivScanDeviceOneImg.tag.toString())
+                        UserSession.bleAddress = ivScanDeviceOneImg.tag.toString()
                         UserSession.setBleName(bleName.text.toString())
                         prefUtils.putString("BleSavedName", ivScanDeviceOneImg.tag.toString())
                         savedBleName = result.first
@@ -401,7 +401,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                     )
                     isConnectionIsSaveNDConnect = false
                     if (scanResult != null && scanResult.visibility == View.VISIBLE) {
-                        UserSession.setBleAddress(ivScanDeviceOneImg.tag.toString())
+                        UserSession.bleAddress = ivScanDeviceOneImg.tag.toString()
                         UserSession.setBleName(bleName.text.toString())
                         makeConnection()
                     } else {
@@ -439,7 +439,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         } else {
             isConnectionIsSaveNDConnect = true
             try {
-                UserSession.setBleAddress(ivScanDeviceOneImg.tag.toString())
+                UserSession.bleAddress = ivScanDeviceOneImg.tag.toString()
                 UserSession.setBleName(bleName.text.toString())
 
                 makeConnection()

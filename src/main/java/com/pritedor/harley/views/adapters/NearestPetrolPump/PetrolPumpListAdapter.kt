@@ -72,7 +72,7 @@ class PetrolPumpListAdapter(
     ) {
         try {
             // Both coordinates are "lat,lng" strings; Point.fromLngLat takes longitude first
-            val orgn = "${AppState.totalDistance},${AppState.averageSpeed}"
+            val orgn = "${AppState.latitude},${AppState.longitude}"
             val dest = "${pojo.stationLat},${pojo.stationLong}"
             var distanceMatrixplugin: EvtetroDistanceMatrixManager
             var distancematrix = EvtetroDistanceMatrix.builder()

@@ -17,7 +17,7 @@ class VolumeChangeReceiver(private val fragment: HmcDashboardFrg) : BroadcastRec
             fragment.sendDataToCluster!!.sendVolumeData(
                 fragment.requireContext(),
                 fragment.bleService,
-               UserSession.screenName,
+               UserSession.bleAddress,
                 fragment.callRunning && fragment.ring,
                 volumeValue,
                 fragment.callingData

@@ -120,7 +120,7 @@ class RelationshipManagerAndTechnicianSupportFragment : Hilt_RelationshipManager
         viewmodel.getTechniciansNdRelationshipMgr(
             CommonDXLRequest(
                 GetServiceSupportDetailsRequest(prefUtils.getString(ApiFlow.customerIdentifier.name, "")?:"",
-                    UserSession.sessionId?.let { Gson().fromJson(it, DetailList::class.java) as DetailList? }?.dealerCode?:args.primaryDealer,
+                    UserSession.serviceDetailJson?.let { Gson().fromJson(it, DetailList::class.java) as DetailList? }?.dealerCode?:args.primaryDealer,
                     prefUtils.getString(UserKey.UserData.name, "")?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }?.mobile_no?:"",
                 )
             ))

@@ -176,8 +176,8 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(), BluetoothStatu
             toggleLoader(this.requireContext(), true, binder.root)
         }
         selectedBike=UserSession.getInstance().deviceId
-        // Falls back to the session's screenName when no address is passed.
-        my_Speedo_device_macAddress = macAdd  ?:UserSession.getInstance().screenName
+        // Falls back to the session's bleAddress when no address is passed.
+        my_Speedo_device_macAddress = macAdd  ?:UserSession.getInstance().bleAddress
 
 
 

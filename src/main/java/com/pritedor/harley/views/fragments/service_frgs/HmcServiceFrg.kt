@@ -101,10 +101,10 @@ class HmcServiceFrg : Hilt_HmcServiceFrg<FragmentHmcServiceBinding>(),
         }
         bin.obj = obj
 
-        // A non-empty UserSession.sessionId is treated as cached DetailList JSON (setData parses
+        // A non-empty UserSession.serviceDetailJson is treated as cached DetailList JSON (setData parses
         // it that way), so the screen renders from it and makes no network call.
-        if (!TextUtils.isEmpty(UserSession.sessionId)) {
-            UserSession.sessionId?.let { setData(it) }
+        if (!TextUtils.isEmpty(UserSession.serviceDetailJson)) {
+            UserSession.serviceDetailJson?.let { setData(it) }
             bin.apply {
                 shimmerService.stopShimmer()
                 shimmerService.visibility = View.GONE
@@ -344,7 +344,7 @@ class HmcServiceFrg : Hilt_HmcServiceFrg<FragmentHmcServiceBinding>(),
                         redirectToBookingCancelConfirm()
                         // Clearing the cached details makes the next initViews fetch fresh data
                         // instead of rendering the booking that was just cancelled.
-                        UserSession.sessionId = ""
+                        UserSession.serviceDetailJson = ""
 
                         val addressDetail = hashMapOf<String, Any>().apply {
                             put("serviceBookingID", serviceBookingNumber)
@@ -492,7 +492,7 @@ class HmcServiceFrg : Hilt_HmcServiceFrg<FragmentHmcServiceBinding>(),
         }
         // Clearing the cache after a failed load makes the next initViews go back to the network
         // path instead of reusing stale details.
-        UserSession.sessionId = ""
+        UserSession.serviceDetailJson = ""
     }
 
     private fun openDealerDetails() {

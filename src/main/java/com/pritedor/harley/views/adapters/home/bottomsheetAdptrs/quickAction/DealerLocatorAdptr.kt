@@ -93,7 +93,7 @@ class DealerLocatorAdptr (
 
         try {
             // The code reads this text as "lat,long".
-            val source = "${AppState.totalDistance},${AppState.averageSpeed}"
+            val source = "${AppState.latitude},${AppState.longitude}"
             val destination = "${dealerDetails.DealerLat},${dealerDetails.DealerLong}"
             println("From : $source")
             println("To : $destination")

@@ -99,7 +99,7 @@ class DealerLocatorAdptr2(
         separator: TextView
     ) {
         try {
-            val start = "${AppState.totalDistance},${AppState.averageSpeed}"
+            val start = "${AppState.latitude},${AppState.longitude}"
             val end = "${obj!!.DealerLat},${obj.DealerLong}"
             System.out.println("eta: start: " + start)
             System.out.println("eta: end: " + end)
