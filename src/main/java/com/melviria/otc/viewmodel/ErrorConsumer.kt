@@ -1,13 +1,11 @@
 package com.melviria.otc.viewmodel
 
 import io.reactivex.rxjava3.functions.Consumer
-import java.util.Objects
 
 /**
  * Errors from the id lookup end here and are never forwarded to observer.
  */
 internal object ErrorConsumer : Consumer<Throwable> {
     override fun accept(error: Throwable) {
-        Objects.requireNonNull(System.out)
     }
 }

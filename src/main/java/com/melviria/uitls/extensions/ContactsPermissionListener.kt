@@ -8,7 +8,6 @@ import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.melviria.uitls.Enums.AppKey
-import java.util.Objects
 
 /**
  * Broadcasts locally under the "ContactsAction" action, with AppKey.IS_PERM_GRANTED true only when
@@ -22,7 +21,6 @@ class ContactsPermissionListener(
         // broadcast whether all permissions are granted
         if (report != null) {
             report.areAllPermissionsGranted()
-            Objects.requireNonNull(System.out)
             LocalBroadcastManager.getInstance(context).sendBroadcast(
                 Intent("ContactsAction").putExtra(
                     AppKey.IS_PERM_GRANTED.name,

@@ -38,7 +38,6 @@ import com.peldera.otcble.core.Prefs
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 
-import java.util.Objects
 
 /**
  * One bottom sheet serves several layouts, chosen by the layout id passed to newInstance.
@@ -131,7 +130,6 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     view.findViewById<ImageView>(R.id.img_cross).setVisibility(View.VISIBLE)
                 }
                 BleConnectionConstants.getStoredPin(requireContext())
-                Objects.requireNonNull(System.out)
 
                 // Set the saved PIN to the EditText
                 view.findViewById<EditText>(R.id.editTextPin).setText(savedPin)
@@ -369,7 +367,6 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 object : BleConnectionConstants.TcuInitializedCallback {
                     override fun onTCUInitialized() {
                         BleConnectionConstants.getStoredPin(closeContext)
-                        Objects.requireNonNull(System.out)
 
                         // Run the following code on the main UI thread
                         runOnMainThread {
@@ -379,7 +376,6 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 }
 
         } else {
-            Objects.requireNonNull(System.out)
             // Run the following code on the main UI thread
             runOnMainThread {
                 view.findViewById<EditText>(R.id.editTextPin).setText("")

@@ -64,7 +64,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import java.util.Objects
 import java.util.TimeZone
 import javax.inject.Inject
 
@@ -830,7 +829,6 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentEditProfileBinding>(), SelectedImageB
 
     override fun onLowMemory() {
         super.onLowMemory()
-        Objects.requireNonNull(System.out)
     }
 
     override fun onSaveInstance(outState: Bundle?) {

@@ -2,7 +2,6 @@ package com.pritedor.harley.views.fragments.dashboard_frgs
 
 import com.pritedor.harley.otc.utils.BluetoothEventsReceiver
 import com.pritedor.harley.views.utils.DialogUtil
-import java.util.Objects
 
 /**
  * Every callback acts only while the fragment reports a connected vehicle; other events are
@@ -18,7 +17,6 @@ class BluetoothReceiverListener
     // closes the pairing dialog and resets the subtitle.
     override fun onDevicePairCancelled() {
         if (fragment.isVehicleConnected) {
-            Objects.requireNonNull(System.out)
             DialogUtil.pairingDialogUnsuccessful(fragment.requireContext()
             ) { fragment.requestConnectPermission() }.show()
             DialogUtil.getBlePairingDialog(fragment.requireContext()).dismiss()
@@ -29,7 +27,6 @@ class BluetoothReceiverListener
 
     override fun onDevicePaired() {
         if (fragment.isVehicleConnected) {
-            Objects.requireNonNull(System.out)
             DialogUtil.getBlePairingDialog(fragment.requireContext()).dismiss()
             // The unsuccessful dialog is dismissed only if it is currently showing.
             if (DialogUtil.pairingDialogUnsuccessful(fragment.requireContext(), {}).isShowing) {
@@ -40,7 +37,6 @@ class BluetoothReceiverListener
 
     override fun onPairingRequested() {
         if (fragment.isVehicleConnected) {
-            Objects.requireNonNull(System.out)
             if (DialogUtil.pairingDialogUnsuccessful(fragment.requireContext(), {}).isShowing) {
                 DialogUtil.pairingDialogUnsuccessful(fragment.requireContext(), {}).dismiss()
             }
@@ -54,7 +50,6 @@ class BluetoothReceiverListener
     // cancellation.
     public override fun onPairingTimeout() {
         if (fragment.isVehicleConnected) {
-            Objects.requireNonNull(System.out)
             DialogUtil.getBlePairingDialog(fragment.requireContext()).dismiss()
             DialogUtil.pairingDialogUnsuccessful(fragment.requireContext()
             ) { fragment.requestConnectedOPermission() }.show()

@@ -70,7 +70,6 @@ import com.melviria.uitls.trackPageView
 import com.melviria.webservices.NetworkStatus
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
-import java.util.Objects
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -93,7 +92,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
     override fun observers() {}
 
     override fun initViews() {
-        Objects.requireNonNull(System.out)
         trackPageView(
             "Nearby Petrol Pumps",
             true,
@@ -121,12 +119,10 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                     getLocationLatLng(ctx) { latitude, longitude ->
                         val nearby = EvtetroNearby.builder().keyword("TRNPMP")
                             .setLocation(latitude, longitude).radius(20000).build()
-                        Objects.requireNonNull(System.out)
                         EvtetroNearbyManager.newInstance(nearby)
                             .call(object : OnResponseCallback<NearbyAtlasResponse> {
                                 override fun onSuccess(response: NearbyAtlasResponse) {
                                     val placeAddress = response.suggestedLocations.firstOrNull()?.placeAddress
-                                    Objects.requireNonNull(System.out)
                                     // Results are appended to fuelStationLst, which is not cleared
                                     // here.
                                     for (result in response.suggestedLocations) {
@@ -152,7 +148,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                                 }
 
                                 override fun onError(code: Int, message: String) {
-                                    Objects.requireNonNull(System.out)
                                     bindFuelStationByCity(fuelStationLst)
                                 }
                             })
@@ -161,7 +156,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
             }
         } catch (e: Exception) {
             e.message
-            Objects.requireNonNull(System.out)
         }
         // With navUser "true" markers are placed right away, in addition to the run started after
         // the nearby search answers.
@@ -220,21 +214,17 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
     @SuppressLint("MissingPermission")
     override fun onMapReady(evtetroMap: EvtetroMap) {
         evtetroMap.uiSettings.logoClickable = false
-        Objects.requireNonNull(System.out)
         this.evtetroMap = evtetroMap
         requireContext().setMapConfig(evtetroMap)
         this.evtetroMap = evtetroMap
         getCurrentLocation(requireContext()) {
-            Objects.requireNonNull(System.out)
             enableLocation(true)
         }
 
         evtetroMap.getStyle { evtetroStyle ->
-            Objects.requireNonNull(System.out)
             // The style arrives asynchronously and the fragment may be detached by then. The
             // bitmap code below needs a context and the layout inflater.
             if (isAdded && activity != null) {
-                Objects.requireNonNull(System.out)
                 // The callback fires only once the marker bitmap is ready, which can be after a
                 // network image load. enableLocation therefore runs from inside it, after the user
                 // icon has been registered.
@@ -332,7 +322,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
         evtetroMap?.clear()
 
         // ----------------- User Current Location -----------------
-        Objects.requireNonNull(System.out)
 
         // The user's position joins userMarker only with fine location permission. Without it, the
         // first resolved station alone drives the camera, using the single-marker zoom.
@@ -346,10 +335,8 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                 )
             )
             userSymbolManager?.annotations?.size()
-            Objects.requireNonNull(System.out)
             userSymbolManager?.clearAll()
             userSymbolManager?.annotations?.size()
-            Objects.requireNonNull(System.out)
             evtetroMap?.getStyle {
                 userSymbolManager?.let { manager ->
                     manager.create(
@@ -360,7 +347,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                 }
             }
             userSymbolManager?.annotations?.size()
-            Objects.requireNonNull(System.out)
         }
         // ----------------- User Current Location -----------------
 
@@ -374,7 +360,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                     val code: GeoCode = evtetroGeoCodeResponse.results?.firstOrNull()
                         ?: return updateDealerDistance(pojo, "", "", pos)
                     val evtetroPin: String? = code.evtetroPin
-                    Objects.requireNonNull(System.out)
                     val query: EvtetroPlaceDetail = EvtetroPlaceDetail.builder()
                         .evtetroPin(evtetroPin)
                         .build()
@@ -391,19 +376,15 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                             calculateDistance(pojo, pos)
                             petrolPumpListAdapter.notifyDataSetChanged()
                             userMarker.size
-                            Objects.requireNonNull(System.out)
                         }
 
                         override fun onError(code: Int, message: String) {
-                            Objects.requireNonNull(System.out)
-                            Objects.requireNonNull(System.out)
                             updateDealerDistance(pojo, "", "", pos)
                         }
                     })
                 }
 
                 override fun onError(code: Int, message: String) {
-                    Objects.requireNonNull(System.out)
                     updateDealerDistance(pojo, "", "", pos)
                 }
             })
@@ -436,7 +417,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                     )
                 }
             }
-            Objects.requireNonNull(System.out)
 
             // When stationLat is null no request is sent and updateDealerDistance is never called,
             // so that row keeps its distance shimmer.
@@ -467,7 +447,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                         // On failure the row still gets an empty ETA and distance, so its shimmer
                         // stops.
                         updateDealerDistance(fuelPojo, "", "", pos)
-                        Objects.requireNonNull(System.out)
 
                     }
 
@@ -510,7 +489,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
     private fun getMarkerBitmapFromView(onBitmapReady: (Bitmap) -> Unit) {
         val lat = UserSession.latitude
         val lng = UserSession.longitude
-        Objects.requireNonNull(System.out)
         val view =
             layoutInflater.inflate(R.layout.custom_user_location_marker_lay, null) as View
 
@@ -528,18 +506,15 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
             userPic = profilePojo?.profile_pic_path
         }
 
-        Objects.requireNonNull(System.out)
 
         // If anything here throws, onBitmapReady is never called. The user icon is then not
         // registered, and enableLocation does not run from the style callback.
         try {
             //Render image/view given as UI as bitmap
             val linearLayout: ViewGroup = view as ViewGroup
-            Objects.requireNonNull(System.out)
             val img = linearLayout.getChildAt(0) as? ImageView
             if (userPic.isNullOrEmpty()) {
                 img?.setImageBitmap(ProfileBackgrounds.getPinkDrawable(requireContext()))
-                Objects.requireNonNull(System.out)
                 addUserProfilePicIntoMarker(view) { bitmap ->
                     onBitmapReady(bitmap)
                 }
@@ -548,7 +523,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                 // pin shows the photo rather than the fallback.
                 img?.load("${userPic}?${encodeBase64}", R.drawable.ic_profile_bg) { bitmap ->
                     img.setImageBitmap(bitmap)
-                    Objects.requireNonNull(System.out)
                     addUserProfilePicIntoMarker(view) { markerBitmap ->
                         onBitmapReady(markerBitmap)
                     }
@@ -563,7 +537,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
 
     @SuppressLint("UseCompatLoadingForDrawables", "ResourceAsColor")
     private fun addUserProfilePicIntoMarker(view: View, onBitmapReady: (Bitmap) -> Unit) {
-        Objects.requireNonNull(System.out)
         // The inflated view is never attached to a window. It is therefore measured with
         // UNSPECIFIED, taking its own preferred size, and laid out by hand before it can be drawn.
         view.measure(
@@ -572,10 +545,8 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
         )
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
 
-        Objects.requireNonNull(System.out)
 
         view.buildDrawingCache()
-        Objects.requireNonNull(System.out)
 
         // ARGB_8888 keeps the area around the marker shape transparent.
         val returnedBitmap: Bitmap = Bitmap.createBitmap(
@@ -583,7 +554,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
             view.measuredHeight,
             Bitmap.Config.ARGB_8888
         )
-        Objects.requireNonNull(System.out)
 
         val canvas = Canvas(returnedBitmap)
         canvas.drawColor(
@@ -593,11 +563,9 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
         // The layout root must have a background, because the non-null Drawable type throws if it
         // is missing. The background is drawn first, then the view's content on top of it.
         val bgDrawable: Drawable = view.background
-        Objects.requireNonNull(System.out)
 
         bgDrawable.draw(canvas)
         view.draw(canvas)
-        Objects.requireNonNull(System.out)
 
         onBitmapReady(returnedBitmap)
     }
@@ -791,7 +759,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
     private fun showUserCurrentLocOnMap(isEnabled: Boolean) {
         val lat = UserSession.latitude
         val lng = UserSession.longitude
-        Objects.requireNonNull(System.out)
         // Calling clearAll before create leaves a single user pin per pass. The same steps repeat
         // after the try, so they still run if the camera move throws.
         try {
@@ -799,10 +766,8 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
                 it.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(UserSession.latitude, UserSession.longitude), 16.0))
             }
             userSymbolManager?.annotations?.size()
-            Objects.requireNonNull(System.out)
             userSymbolManager?.clearAll()
             userSymbolManager?.annotations?.size()
-            Objects.requireNonNull(System.out)
             evtetroMap?.getStyle {
                 userSymbolManager?.let { manager ->
                     manager.create(
@@ -815,10 +780,8 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
         } catch (e: Exception) {
         }
         userSymbolManager?.annotations?.size()
-        Objects.requireNonNull(System.out)
         userSymbolManager?.clearAll()
         userSymbolManager?.annotations?.size()
-        Objects.requireNonNull(System.out)
         evtetroMap?.getStyle {
             userSymbolManager?.let { manager ->
                 manager.create(
@@ -855,7 +818,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
 
     override fun onMapError(code: Int, msgBody: String) {
         //Mapplssdk Error Interface Response
-        Objects.requireNonNull(System.out)
     }
 
     /**
@@ -864,7 +826,6 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
      */
     override fun onStart() {
         super.onStart()
-        Objects.requireNonNull(System.out)
         bin.mapView.onStart()
     }
 
@@ -875,25 +836,21 @@ class DestinationFragment : Hilt_DestinationFragment<FragmentDestiantionBinding>
 
     override fun onPause() {
         super.onPause()
-        Objects.requireNonNull(System.out)
         bin.mapView.onPause()
     }
 
     override fun onStop() {
         super.onStop()
-        Objects.requireNonNull(System.out)
         bin.mapView.onStop()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        Objects.requireNonNull(System.out)
         bin.mapView.onLowMemory()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        Objects.requireNonNull(System.out)
 
         // The MapView belongs to the fragment's view, so it is destroyed with the view rather than
         // with the fragment. The location callback is removed at the same time.
