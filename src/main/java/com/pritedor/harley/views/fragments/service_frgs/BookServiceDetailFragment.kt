@@ -225,9 +225,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                 }
                 is ApiResponse.Error -> {
                     bin.mainCons.setEnabledRecursively(true)
-                    bin.continueButton.button.visibility = View.VISIBLE
-                    bin.shimmerBtn.visibility = View.GONE
-                    bin.shimmerBtn.stopShimmer()
+                    restoreContinueButton()
                     requireContext().handleApiError(
                         MainActivity::class.java,
                         it,
@@ -258,9 +256,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                                         "fail"
                                     )
                                 }
-                                bin.continueButton.button.visibility = View.VISIBLE
-                                bin.shimmerBtn.visibility = View.GONE
-                                bin.shimmerBtn.stopShimmer()
+                                restoreContinueButton()
                             } else {
                                 try {
                                     val pbpojo = Gson().fromJson(
@@ -285,36 +281,28 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                                                     getString(R.string.we_are_facing_some_technical_issue),
                                                     "fail"
                                                 )
-                                                bin.continueButton.button.visibility = View.VISIBLE
-                                                bin.shimmerBtn.visibility = View.GONE
-                                                bin.shimmerBtn.stopShimmer()
+                                                restoreContinueButton()
                                             }
                                         } else {
                                             getRootView(context)?.showSnackbar(
                                                 getString(R.string.we_are_facing_some_technical_issue),
                                                 "fail"
                                             )
-                                            bin.continueButton.button.visibility = View.VISIBLE
-                                            bin.shimmerBtn.visibility = View.GONE
-                                            bin.shimmerBtn.stopShimmer()
+                                            restoreContinueButton()
                                         }
                                     } else {
                                         getRootView(context)?.showSnackbar(
                                             getString(R.string.not_able_to_process_ur_req),
                                             "fail"
                                         )
-                                        bin.continueButton.button.visibility = View.VISIBLE
-                                        bin.shimmerBtn.visibility = View.GONE
-                                        bin.shimmerBtn.stopShimmer()
+                                        restoreContinueButton()
                                     }
                                 } catch (_: Exception) {
                                     getRootView(context)?.showSnackbar(
                                         getString(R.string.we_are_facing_some_technical_issue),
                                         "fail"
                                     )
-                                    bin.continueButton.button.visibility = View.VISIBLE
-                                    bin.shimmerBtn.visibility = View.GONE
-                                    bin.shimmerBtn.stopShimmer()
+                                    restoreContinueButton()
                                 }
                             }
                         }
@@ -339,9 +327,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                             getString(R.string.not_able_to_process_ur_req),
                             "fail"
                         )
-                        bin.continueButton.button.visibility = View.VISIBLE
-                        bin.shimmerBtn.visibility = View.GONE
-                        bin.shimmerBtn.stopShimmer()
+                        restoreContinueButton()
                     } else {
                         // The local srId shadows the field, so the field is set through this.
                         // apiWSCALLJobCard reads the field when it builds the job card body.
@@ -358,9 +344,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                         getString(R.string.not_able_to_process_ur_req),
                         "fail"
                     )
-                    bin.continueButton.button.visibility = View.VISIBLE
-                    bin.shimmerBtn.visibility = View.GONE
-                    bin.shimmerBtn.stopShimmer()
+                    restoreContinueButton()
                 }
             }
         }
@@ -381,9 +365,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
 
                 is ApiResponse.Error -> {
                     bin.mainCons.setEnabledRecursively(true)
-                    bin.continueButton.button.visibility = View.VISIBLE
-                    bin.shimmerBtn.visibility = View.GONE
-                    bin.shimmerBtn.stopShimmer()
+                    restoreContinueButton()
                     requireContext().handleApiError(
                         MainActivity::class.java,
                         it,
@@ -412,9 +394,7 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                                     "fail"
                                 )
                             }
-                            bin.continueButton.button.visibility = View.VISIBLE
-                            bin.shimmerBtn.visibility = View.GONE
-                            bin.shimmerBtn.stopShimmer()
+                            restoreContinueButton()
 
                         } else {
                             try {
@@ -436,37 +416,28 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                                             getString(R.string.we_are_facing_some_technical_issue),
                                             "fail"
                                         )
-                                        bin.continueButton.button.visibility =
-                                            View.VISIBLE
-                                        bin.shimmerBtn.visibility = View.GONE
-                                        bin.shimmerBtn.stopShimmer()
+                                        restoreContinueButton()
                                     }
                                 } else {
                                     getRootView(context)?.showSnackbar(
                                         getString(R.string.we_are_facing_some_technical_issue),
                                         "fail"
                                     )
-                                    bin.continueButton.button.visibility = View.VISIBLE
-                                    bin.shimmerBtn.visibility = View.GONE
-                                    bin.shimmerBtn.stopShimmer()
+                                    restoreContinueButton()
                                 }
                             } else {
                                 getRootView(context)?.showSnackbar(
                                     getString(R.string.not_able_to_process_ur_req),
                                     "fail"
                                 )
-                                bin.continueButton.button.visibility = View.VISIBLE
-                                bin.shimmerBtn.visibility = View.GONE
-                                bin.shimmerBtn.stopShimmer()
+                                restoreContinueButton()
                             }
                             } catch (_: Exception) {
                                 getRootView(context)?.showSnackbar(
                                     getString(R.string.we_are_facing_some_technical_issue),
                                     "fail"
                                 )
-                                bin.continueButton.button.visibility = View.VISIBLE
-                                bin.shimmerBtn.visibility = View.GONE
-                                bin.shimmerBtn.stopShimmer()
+                                restoreContinueButton()
                             }
                         }
                     }
@@ -474,6 +445,13 @@ class BookServiceDetailFragment : Hilt_BookServiceDetailFragment<FragmentBookSer
                 else -> {}
             }
         }
+    }
+
+    /** Shows Continue again in place of its shimmer, after a booking step fails. */
+    private fun restoreContinueButton() {
+        bin.continueButton.button.visibility = View.VISIBLE
+        bin.shimmerBtn.visibility = View.GONE
+        bin.shimmerBtn.stopShimmer()
     }
 
     override fun getViewBinding(): FragmentBookServiceDetailBinding =

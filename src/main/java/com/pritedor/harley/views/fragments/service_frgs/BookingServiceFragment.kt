@@ -688,6 +688,13 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
             ))
     }
 
+    /** Shows Continue again in place of its shimmer, after a booking step fails. */
+    private fun restoreContinueButton() {
+        bin.continueButton.button.visible()
+        bin.shimmerBtn.gone()
+        bin.shimmerBtn.stopShimmer()
+    }
+
     private fun manageErrorResponse() {
         context.findRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req), "fail")
         reviewServiceDialogDismiss(true)
@@ -1202,28 +1209,20 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
                             }else{
                                 reviewServiceDialogDismiss(true)
                                 context.findRootView()?.showSnackbar(getString(R.string.we_are_facing_some_technical_issue), "fail")
-                                bin.continueButton.button.visible()
-                                bin.shimmerBtn.gone()
-                                bin.shimmerBtn.stopShimmer()
+                                restoreContinueButton()
                             }
                         }else{
                             context.findRootView()?.showSnackbar(getString(R.string.we_are_facing_some_technical_issue), "fail")
-                            bin.continueButton.button.visible()
-                            bin.shimmerBtn.gone()
-                            bin.shimmerBtn.stopShimmer()
+                            restoreContinueButton()
                         }
                     } else {
                         context.findRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req), "fail")
-                        bin.continueButton.button.visible()
-                        bin.shimmerBtn.gone()
-                        bin.shimmerBtn.stopShimmer()
+                        restoreContinueButton()
                     }
                 } catch (e: Exception) {
                     reviewServiceDialogDismiss(true)
                     context.findRootView()?.showSnackbar(getString(R.string.we_are_facing_some_technical_issue), "fail")
-                    bin.continueButton.button.visible()
-                    bin.shimmerBtn.gone()
-                    bin.shimmerBtn.stopShimmer()
+                    restoreContinueButton()
                 }
             }
         }
@@ -1283,9 +1282,7 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
                 val responseData = Gson().fromJson(objPair.first as String, CommonPwdErrorPojo::class.java)
                 if (responseData != null) context.findRootView()?.showSnackbar(responseData.row.message?:"" , "fail")
                 reviewServiceDialogDismiss(true)
-                bin.continueButton.button.visible()
-                bin.shimmerBtn.gone()
-                bin.shimmerBtn.stopShimmer()
+                restoreContinueButton()
             }
             false -> try {
                 val responseData = Gson().fromJson(objPair.first as String, ServiceBookPojo::class.java).Row
@@ -1312,28 +1309,20 @@ class BookingServiceFragment : Hilt_BookingServiceFragment<FragmentBookServiceBi
                         }else{
                             reviewServiceDialogDismiss(true)
                             context.findRootView()?.showSnackbar(getString(R.string.we_are_facing_some_technical_issue), "fail")
-                            bin.continueButton.button.visible()
-                            bin.shimmerBtn.gone()
-                            bin.shimmerBtn.stopShimmer()
+                            restoreContinueButton()
                         }
                     }else{
                         context.findRootView()?.showSnackbar(getString(R.string.we_are_facing_some_technical_issue), "fail")
-                        bin.continueButton.button.visible()
-                        bin.shimmerBtn.gone()
-                        bin.shimmerBtn.stopShimmer()
+                        restoreContinueButton()
                     }
                 } else {
                     context.findRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req), "fail")
-                    bin.continueButton.button.visible()
-                    bin.shimmerBtn.gone()
-                    bin.shimmerBtn.stopShimmer()
+                    restoreContinueButton()
                 }
             } catch (e: Exception) {
                 reviewServiceDialogDismiss(true)
                 context.findRootView()?.showSnackbar(getString(R.string.we_are_facing_some_technical_issue), "fail")
-                bin.continueButton.button.visible()
-                bin.shimmerBtn.gone()
-                bin.shimmerBtn.stopShimmer()
+                restoreContinueButton()
             }
         }
     }
