@@ -47,6 +47,8 @@ import org.robolectric.android.controller.ActivityController;
 public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final StringBuilder log = new StringBuilder();
+    /** The snackbar messages shown during the current step; the report lists those gone by its end. */
+    private final java.util.Set<String> flashed = new java.util.LinkedHashSet<>();
     /** The intents that the app sent outside itself (no component of its own), in order. */
     public final List<Intent> outside = new ArrayList<>();
     private Activity outsideFrom;
@@ -382,8 +384,18 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(4);
             followActivities();
+            noteMessages();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Keeps each snackbar message that shows while the clock runs: animation frames move the clock on, so one can time out within a step. */
+    private void noteMessages() {
+        if (stack.isEmpty()) return;
+        for (View root : windows()) {
+            View text = root.findViewById(com.pritedor.harley.R.id.snackbar_text);
+            if (text instanceof TextView && text.isShown()) flashed.add(((TextView) text).getText().toString().replace('\n', ' '));
+        }
     }
 
     public Activity current() {
@@ -543,7 +555,10 @@ public class AppDriver {
             visibleFragments(((FragmentActivity) a).getSupportFragmentManager().getFragments(), names);
             b.append("fragment: ").append(String.join(" > ", names)).append('\n');
         }
-        b.append(screen());
+        String shown = screen();
+        b.append(shown);
+        for (String m : flashed) if (!shown.contains("snackbar_text = " + m)) b.append("  snackbar_text = ").append(m).append(" (gone)\n");
+        flashed.clear();
         for (Intent i : outside) b.append("outside: ").append(i.getAction()).append(' ').append(i.getData()).append('\n');
         String text = b.toString();
         log.append(text);
