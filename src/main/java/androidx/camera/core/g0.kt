@@ -195,14 +195,14 @@ class g0(
                         AppConstants.iceApiUrl
                 )
                         .api
-                // Only VehicleListConsumer is given the emitter; errors go to
-                // IgnoreThrowableConsumer, which does not receive it.
+                // The response goes to VehicleListConsumer; a failed request is passed on to the
+                // emitter as an error.
                 api
                         .getVehicleListRaw(authorizationToken, jsonStr)
                         .g(io.reactivex.rxjava3.schedulers.a.a)
                         .e(
                                 VehicleListViewModel.VehicleListConsumer(viewModel, mobileNo, authorizationToken, deviceToken, emitter),
-                                VehicleListViewModel.IgnoreThrowableConsumer.INSTANCE
+                                { error: Throwable -> emitter.onError(error) }
                         )
             }
 

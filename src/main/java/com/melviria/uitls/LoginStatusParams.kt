@@ -6,6 +6,6 @@ package com.melviria.uitls
 internal class LoginStatusParams : HashMap<String?, Any?>() {
     init {
         put("userLoginStatus", "logged-in")
-        put("userID",UserSession.appVersion)
+        put("userID",UserSession.userUniqueId)
     }
 }

@@ -356,14 +356,14 @@ class EventPageInfoMap(eventName: String, pageName: String, pageCategory: String
 class UserInfoMap(isLoggedIn: Boolean) : HashMap<String, Any>() {
     init {
         if (isLoggedIn)put("userLoginStatus","logged-in") else put("userLoginStatus","logged-out")
-        put("userID",AppState.appVersion ?: "")
+        put("userID",AppState.userUniqueId)
     }
 }
 
 class LoggedInUserInfoMap(isLoggedIn: Boolean) : HashMap<String, Any>() {
     init {
         if (isLoggedIn)put("userLoginStatus","logged-in") else put("userLoginStatus","logged-out")
-        put("userID",AppState.appVersion ?: "")
+        put("userID",AppState.userUniqueId)
     }
 }
 

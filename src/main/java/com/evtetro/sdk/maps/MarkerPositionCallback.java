@@ -11,9 +11,9 @@ public final class MarkerPositionCallback implements GeocodeCallback {
   public final MapController evtetroMap;
   public final UserSession markerManager;
 
-  public MarkerPositionCallback(UserSession markerManager, Marker marker, MapController evtetroMap) {
+  public MarkerPositionCallback(UserSession markerManager, Marker marker, MapController evtetroMap, MapController.ResultListener listener) {
     this.markerManager = markerManager;
-    this.listener = null;
+    this.listener = listener;
     this.marker = marker;
     this.evtetroMap = evtetroMap;
   }

@@ -28,6 +28,7 @@ class ImmobiliserDialog(context: Context) : Dialog(context, android.R.style.Them
         binding.statusIcon.setImageDrawable(context.getDrawable(R.drawable.ic_alert_circle))
         binding.messageView.visibility = View.GONE
         binding.statusCard.setBackgroundResource(R.drawable.bg_immobilized)
+        show()
         scheduleDismiss()
         return this
     }
@@ -38,13 +39,18 @@ class ImmobiliserDialog(context: Context) : Dialog(context, android.R.style.Them
         binding.messageView.visibility = View.GONE
         binding.statusCard.setBackgroundResource(R.drawable.bg_mobilised)
         binding.colorArrow.setColorFilter(context.getColor(R.color.imm_green))
+        show()
         scheduleDismiss()
         return this
     }
 
     fun scheduleDismiss() {
-        Handler(Looper.getMainLooper()).post {
-            dismiss()
-        }
+        // The status stays up for 3 s; a dialog whose screen has gone by then is left alone.
+        Handler(Looper.getMainLooper()).postDelayed({
+            try {
+                if (isShowing) dismiss()
+            } catch (e: Exception) {
+            }
+        }, 3000L)
     }
 }

@@ -91,6 +91,25 @@ public class SignInJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the RC photo is decoded and cropped
+    public void rcCroppedOfflineOnViewDocumentIsKept() throws Exception {
+        android.net.Uri rc = device.Gallery.get().add("rc");
+        AppDriver app = signIn("9000000001", null).step("tap Update number")
+                .step("type vin_chassis_no_edtxt 5HD1KTP17PB600003").step("type engine_no_edtxt EKT600003")
+                .step("tap Verify").step("wait 1000")
+                .step("tap tv_add_rc").step("tap Gallery").step("result OK data=" + rc)
+                .step("tap tv_view_document").step("wait 1000")
+                .step("tap icon2").step("pick Upload new").step("tap Gallery").step("wait 500")
+                .step("permission allow").step("wait 1500").step("row recycler_view 0").step("wait 2000");
+        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
+        app.step("tap crop_image_menu_crop").step("wait 2000").step("back").step("wait 1000");
+        Object kept = androidx.navigation.Navigation.findNavController(app.current(), R.id.baseFragment)
+                .getCurrentBackStackEntry().getSavedStateHandle().get("selectedUri");
+        assertTrue(String.valueOf(kept), kept != null && !rc.toString().equals(kept.toString()));
+    }
+
+    @Test
     public void newCustomerRegistersProfile() throws Exception {
         AppDriver app = signIn("9123456780", "{otp:9123456780}").step("tap Continue").step("wait 3000").step("tap Female");
         assertEquals("HmcDashboard", app.step("tap Save").current().getClass().getSimpleName());

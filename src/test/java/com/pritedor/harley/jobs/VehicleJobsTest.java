@@ -161,8 +161,13 @@ public class VehicleJobsTest {
 
     @Test
     public void immobilisesAndMobilisesThroughTheCloud() throws Exception {
-        AppDriver app = playUntil("cv-immobilise", "tap DEMOBILISE");
+        AppDriver app = playUntil("cv-immobilise", "wait 8000");
+        boolean shown = false; // the dashboard's status poll runs every 5 s of real time
+        for (int i = 0; i < 80 && !shown; i++) shown = app.step("wait 500").screen().contains("textTitle = Vehicle immobilised");
+        assertTrue(app.screen(), shown);
+        assertFalse(app.screen(), app.step("wait 3500").screen().contains("textTitle = Vehicle immobilised"));
         assertTrue(stored("vehicle").get("immobilized").getAsBoolean());
+        for (String step : new String[] {"tap Immobilize", "wait 4000"}) app.step(step);
         for (String step : new String[] {"tap DEMOBILISE", "wait 1000", "tap yesButton", "wait 8000"}) app.step(step);
         assertFalse(stored("vehicle").get("immobilized").getAsBoolean());
     }
@@ -222,6 +227,18 @@ public class VehicleJobsTest {
         assertTrue(app.screen(), app.screen().contains("MaterialTextView = Trips(1)") && app.screen().contains("txt_no_filters = 1 Filter Applied"));
         for (String step : new String[] {"tap Driving score", "wait 2000"}) app.step(step);
         assertTrue(app.screen(), app.screen().contains("txt_driving_score = 4.7"));
+    }
+
+    @Test
+    public void tripsStillUpdateAfterTheEShopTabAndBack() throws Exception {
+        AppDriver app = playUntil("cv-trips", "tap filter_ll");
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("Trips\\(\\d+\\)").matcher(app.screen());
+        assertTrue(app.screen(), shown.find());
+        String before = shown.group(); // Last 6 Months, unfiltered
+        for (String step : new String[] {"tap H-D Shop", "wait 2000", "back", "wait 1000",
+                "tap filter_ll", "wait 1000", "row trip_filter_rv3 > 08", "tap CONTINUE", "wait 5000"}) app.step(step);
+        assertTrue(app.screen(), app.screen().contains("txt_no_filters = 1 Filter Applied") && app.screen().contains("Trips("));
+        assertFalse(app.screen(), app.screen().contains(before));
     }
 
     @Test

@@ -26,7 +26,9 @@ import com.melviria.uitls.extensions.enableButton
 
 import java.util.ArrayList
 
-class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFragment() {
+// ctx defaults to null so the fragment manager can recreate the sheet with the no-arg constructor;
+// the sheet's own context is used then.
+class FilterBottomSheetFragment(private val ctx: Context? = null) : BottomSheetDialogFragment() {
 
     /**
      *
@@ -43,7 +45,8 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
     companion object {
         /**
          * parentFrg must be assigned before the sheet is shown, because onCreateView and
-         * onViewCreated read it.
+         * onViewCreated read it. onCreateView also takes it from the parent fragment (the TripFrg
+         * whose child manager shows the sheet), so a sheet the system recreates has it too.
          */
         lateinit var parentFrg: TripFrg
         /**
@@ -69,7 +72,7 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
 
         binding.tripFilterRv1.apply {
             layoutManager = LinearLayoutManager(
-                ctx,
+                ctx ?: requireContext(),
                 LinearLayoutManager.HORIZONTAL, false
             )
 
@@ -91,7 +94,7 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
 
         binding.tripFilterRv2.apply {
             layoutManager = LinearLayoutManager(
-                ctx,
+                ctx ?: requireContext(),
                 LinearLayoutManager.HORIZONTAL, false
             )
 
@@ -109,7 +112,7 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
 
         binding.tripFilterRv3.apply {
             layoutManager = LinearLayoutManager(
-                ctx,
+                ctx ?: requireContext(),
                 LinearLayoutManager.HORIZONTAL, false
             )
 
@@ -168,6 +171,7 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
 
         // Reloaded from the parent each time the view is created, so selections from a sheet that
         // was dismissed without applying are dropped.
+        (parentFragment as? TripFrg)?.let { parentFrg = it }
         fList.clear()
         fList.addAll(parentFrg.filterListInitial)
         binding = TripsFilterLayBinding.inflate(inflater, container, false);

@@ -86,13 +86,14 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
         savedInstanceState: Bundle?
     ): View? {
         // The binding is kept across view recreation, so setup, listeners and observers run only
-        // once per fragment instance. The spinner list is therefore never refilled twice.
+        // once per fragment instance. The spinner list is therefore never refilled twice. The
+        // observers follow the fragment's lifecycle, since the first view's would remove them.
         if (binding == null) {
             binding = FragmentTripsBinding.inflate(layoutInflater)
             initViews()
             lisntr()
             observers()
-        }
+        } else stateAdapter?.notifyDataSetChanged() // the pages' fragments have new views to place
         return binding!!.root
     }
 
@@ -143,7 +144,7 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
     fun observers() {
         // Results that arrive while the view is not resumed are dropped by this check rather than
         // queued.
-        viewModel.getRoutes.observe(viewLifecycleOwner) { state ->
+        viewModel.getRoutes.observe(this) { state ->
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 when (state) {
                     is WebServiceResult.Loading -> {}
@@ -159,7 +160,7 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
                 }
             }
         }
-        viewModel.getTripAnalysis.observe(viewLifecycleOwner) { state ->
+        viewModel.getTripAnalysis.observe(this) { state ->
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 when (state) {
                     is WebServiceResult.Loading -> UiThreadUtils.runOnMainThread { }
@@ -281,6 +282,9 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
         // before any analytics response arrives.
         stateAdapter = ViewStateAdapter(childFragmentManager, lifecycle)
         binding!!.viewPager1.adapter = stateAdapter
+        // The binding outlives its view, so the pager keeps its pages itself: restoring a saved
+        // state into this used adapter would throw when the view comes back.
+        binding!!.viewPager1.isSaveEnabled = false
         tabLayout = binding!!.tripsTabLayout
         tabLayout.removeAllTabs()
         tripsTab = tabLayout.newTab()

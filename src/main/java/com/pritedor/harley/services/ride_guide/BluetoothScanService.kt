@@ -82,7 +82,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
     private val args by navArgs<BluetoothScanServiceArgs>()
     var sendDataToCluster: SendDataToCluster? = null
     lateinit var bluetoothAdapter: BluetoothAdapter
-    lateinit var bluetoothLeScanner: BluetoothLeScanner
+    var bluetoothLeScanner: BluetoothLeScanner? = null
     lateinit var blePairingDisconnectionDialog: BluetoothPairingFailDialog
     lateinit var bluetoothScan: BluetoothScan
     private var scannedSearchedDevices: MutableList<BluetoothDevice> = ArrayList()

@@ -3,9 +3,9 @@ package com.pritedor.harley.views.activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.Uri
 import android.os.AsyncTask
 import android.os.Bundle
+import androidx.core.content.FileProvider
 import com.pritedor.harley.R
 import com.pritedor.harley.base.BaseActivity
 import com.pritedor.harley.databinding.ActivityAppUpdateBinding
@@ -175,7 +175,7 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
     }
 
 
-    // Downloads the APK into the Download folder and opens the system installer for it
+    // Downloads the APK into the app's private cache and opens the system installer for it
     inner class DownloadFilesTask :  AsyncTask<String?, String?, String?>() {
 
         override fun doInBackground(vararg params: String?): String? {
@@ -184,7 +184,7 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
             var output: OutputStream? = null
             var input: InputStream? = null
             var total: Long
-            var downloadPath="/storage/emulated/0/Download/example_app.apk"
+            var downloadPath=File(cacheDir, "example_app.apk").path
             try {
                 val url = URL(params[0])
                 val conexion: URLConnection = url.openConnection()
@@ -225,7 +225,8 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
                 val actionInstall = Intent()
                     .setAction(Intent.ACTION_VIEW)
                     .setDataAndType(
-                        Uri.fromFile(File(result)), "application/vnd.android.package-archive")
+                        FileProvider.getUriForFile(this@AppUpdateActivity, "$packageName.provider", File(result)), "application/vnd.android.package-archive")
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 startActivity(actionInstall)
         }
     }

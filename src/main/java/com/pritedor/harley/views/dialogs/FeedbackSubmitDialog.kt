@@ -12,10 +12,12 @@ import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.setOnTapListener
 
 /**
- * The callback gets true when the close icon is tapped. This class calls it nowhere else.
+ * The callback gets true when the close icon is tapped. This class calls it nowhere else. It
+ * defaults to doing nothing, so the system can recreate the dialog with the no-arg constructor;
+ * the close icon then only dismisses it.
  */
 class FeedbackSubmitDialog(
-    var callback: (Boolean) -> Unit
+    var callback: (Boolean) -> Unit = {}
 ) : DialogFragment() {
 
     lateinit var binding: DailogFeedbackSuccessAlertBinding

@@ -11,7 +11,6 @@ import com.melviria.uitls.extensions.formatDate
 import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkResult
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
 import retrofit2.Response
 import java.util.Calendar
 
@@ -29,11 +28,10 @@ suspend fun UserDashboardVm.runDashboardApis(
 
     var metaDataResponse: Response<CommonResPojo>? = null
 
-    // Each async is awaited at once, so the two calls run one after the other, not in parallel.
-    val vehicleLstRes = scope.async {
-        dashboardDxlRepo.getVehicleDetailsList(getVehicleDetailsListReq)
-    }.await()
+    // The two calls run one after the other, not in parallel, each inside its try: a thrown call
+    // posts its Error instead of failing the caller's coroutine.
     try {
+        val vehicleLstRes = dashboardDxlRepo.getVehicleDetailsList(getVehicleDetailsListReq)
         if (vehicleLstRes.body() != null) {
             _getUserVehicleLst.value = vehicleLstRes.body()?.let { ApiResponse.Success(it) }
         } else {
@@ -56,10 +54,8 @@ suspend fun UserDashboardVm.runDashboardApis(
     if (currentSystemTime > savedSystemTime &&
         (savedSystemTime == 0L || dateString1 != dateString2)
     ) {
-        metaDataResponse = scope.async {
-            repo.getMetaData(reqMetaData)
-        }.await()
         try {
+            metaDataResponse = repo.getMetaData(reqMetaData)
             if (metaDataResponse.body() != null) {
                 _getMetaData.value = metaDataResponse.body()?.let { ApiResponse.Success(it) }
             } else {

@@ -431,11 +431,11 @@ class OtpVerificationFrg :
 
     /**
      * Null response fields are stored as "". The ISD code falls back to "+91". uniqueId is stored
-     * both as AppState.appVersion and as userUniqueId.
+     * both as AppState.userUniqueId and under the userUniqueId preference.
      */
     private fun saveUserDataToLocals(response: VerifyOtpResponse) {
         val uniqueId = response.uniqueId
-        AppState.appVersion = uniqueId ?: ""
+        AppState.userUniqueId = uniqueId ?: ""
         val pref = prefUtils
         pref.putString("isExistingUser", response.isExisting ?: "")
         pref.putString("primaryUser", response.primaryUser ?: "")

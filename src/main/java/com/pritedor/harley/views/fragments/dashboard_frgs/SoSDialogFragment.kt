@@ -14,12 +14,17 @@ import com.melviria.uitls.extensions.getCurrentLocation
 
 /**
  * onClick runs only from the location callback, after a button tap or after the countdown
- * finishes, never directly.
+ * finishes, never directly. It is null only in a sheet the system recreated with the no-arg
+ * constructor; that sheet closes at once instead of counting down to an alert it cannot send.
  */
-class SoSDialogFragment(val onClick: ()-> Unit) : BottomSheetDialogFragment() {
+class SoSDialogFragment(val onClick: (()-> Unit)? = null) : BottomSheetDialogFragment() {
     lateinit var binding: DialogSosAlertBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogSosAlertBinding.inflate(inflater)
+        if (onClick == null) {
+            dismissAllowingStateLoss()
+            return binding.root
+        }
         binding.iconAlert.setImageDrawable(context?.getDrawable(R.drawable.ic_sos_alert))
         binding.textTitle.text = context?.getString(R.string.sos)
         binding.textMessage.text = context?.getString(R.string.message_sos)
@@ -31,7 +36,7 @@ class SoSDialogFragment(val onClick: ()-> Unit) : BottomSheetDialogFragment() {
             // back.
             dismiss()
             context?.getCurrentLocation {
-                onClick()
+                onClick?.invoke()
             }
         }
         binding.textTimer.isVisible = true
@@ -46,7 +51,7 @@ class SoSDialogFragment(val onClick: ()-> Unit) : BottomSheetDialogFragment() {
                 binding.textTimer.text = "Sending alert in 0 sec"
                 dismiss()
                 context?.getCurrentLocation {
-                    onClick()
+                    onClick?.invoke()
                 }
             }
         }.start()

@@ -41,7 +41,6 @@ import com.melviria.uitls.extensions.showImagePicker
 import com.melviria.uitls.extensions.showPermissionAlert
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.showVehicleMenu
-import com.melviria.webservices.NetworkStatus
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -57,12 +56,8 @@ class ViewDocumentsFragment : Hilt_ViewDocumentsFragment<FragmentDocumentUploadB
         if (result.isSuccessful) {
             val uri = result.uriContent
             if (uri != null) {
-                // The crop result is stored only while the network check passes; otherwise the
-                // cropped image is dropped and the preview stays as it was.
-                if (NetworkStatus.isNetworkAvailable(requireContext(), false)) {
-                    selectedUri = uri
-                    bin.imageView.loadUriOrPlaceholder(selectedUri, 0)
-                }
+                selectedUri = uri
+                bin.imageView.loadUriOrPlaceholder(selectedUri, 0)
             }
         } else if (result is CropImage.CancelledResult) {
             // Cropping was cancelled; nothing to report
@@ -222,7 +217,7 @@ class ViewDocumentsFragment : Hilt_ViewDocumentsFragment<FragmentDocumentUploadB
 
                 getString(R.string.upload_new) -> {
                     action = "PermissionAction"
-                    requireContext().showImagePicker()
+                    requireContext().showImagePicker(profileMode = false)
                 }
             }
         }

@@ -145,10 +145,11 @@ class WelcomeWebViewsFrg :
     override fun onSaveInstance(bundle: Bundle) {
     }
 
-    override fun onPause() {
-        // After destroy() this WebView must not be loaded or used again.
+    override fun onDestroyView() {
+        // After destroy() this WebView must not be loaded or used again, so it is destroyed only
+        // with its view; a pause leaves it alive for the resume.
         bin.mWebView.destroy()
-        super.onPause()
+        super.onDestroyView()
     }
 
 
