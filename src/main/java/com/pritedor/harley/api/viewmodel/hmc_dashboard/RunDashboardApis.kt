@@ -10,7 +10,6 @@ import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleLstRes
 import com.melviria.uitls.extensions.formatDate
 import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkResult
-import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 import java.util.Calendar
 
@@ -19,7 +18,6 @@ import java.util.Calendar
  * vehicle list came back with data.
  */
 suspend fun UserDashboardVm.runDashboardApis(
-    scope: CoroutineScope,
     allApisResultCallback: ((Boolean) -> Unit),
     getVehicleDetailsListReq: CommonDXLRequest<GetVehicleDetailsListRequest>,
     reqMetaData: CommonReqPojo,

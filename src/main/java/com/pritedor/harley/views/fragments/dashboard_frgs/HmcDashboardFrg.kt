@@ -138,7 +138,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>() {
         bin.showNointernet = !NetworkStatus.isOnline(requireContext(), false)
         if (bin.showNointernet == true) return
         viewLifecycleOwner.lifecycleScope.launch {
-            viewmodel.runDashboardApis(this, ::fetchVehicleListCallback, CommonDXLRequest(GetVehicleDetailsListRequest(customerId())), metaDataRequest())
+            viewmodel.runDashboardApis(::fetchVehicleListCallback, CommonDXLRequest(GetVehicleDetailsListRequest(customerId())), metaDataRequest())
         }
         viewmodel.callFuelApi()
         bin.root.post { if (isAdded) openPushedScreen() }
