@@ -167,8 +167,7 @@ public class VehicleJobsTest {
         assertTrue(app.screen(), shown);
         assertFalse(app.screen(), app.step("wait 3500").screen().contains("textTitle = Vehicle immobilised"));
         assertTrue(stored("vehicle").get("immobilized").getAsBoolean());
-        for (String step : new String[] {"tap Immobilize", "wait 4000"}) app.step(step);
-        for (String step : new String[] {"tap DEMOBILISE", "wait 1000", "tap yesButton", "wait 8000"}) app.step(step);
+        for (String step : new String[] {"tap Immobilize", "wait 4000", "tap DEMOBILISE", "wait 1000", "tap yesButton", "wait 8000"}) app.step(step);
         assertFalse(stored("vehicle").get("immobilized").getAsBoolean());
     }
 
