@@ -52,6 +52,19 @@ public class VehicleJobsTest {
         assertTrue(screen, screen.contains("btn_run_diagnosis = Run diagnosis") && screen.contains("btn_history = History"));
     }
 
+    /** A diagnosis that can't reach the server says so and leaves Run diagnosis on, to run it again. */
+    @Test
+    public void aDiagnosisThatCannotReachTheServerCanBeRunAgain() throws Exception {
+        AppDriver app = playUntil("cv-vehicle-health", "tap btn_run_diagnosis");
+        try {
+            app.step("server /debug/stop").step("tap btn_run_diagnosis").step("wait 3000");
+            assertTrue(app.screen(), app.current().findViewById(R.id.btn_run_diagnosis).isEnabled());
+            assertTrue(app.screen(), app.screen().contains("Diagnosis interrupted text"));
+        } finally {
+            backend.Backend.start(java.net.URI.create(System.getProperty("harley.server")).getPort());
+        }
+    }
+
     @Test
     public void liveTrackingShowsWhereTheVehicleIs() throws Exception {
         AppDriver app = play("cv-live-tracking");

@@ -11,8 +11,9 @@ class DiagnoseErrorObserver(private val activity: VehicleHealthActivity) : Consu
     override fun accept(it: Throwable) {
         // Stops the progress timer on any failure.
         activity.pTimer?.cancel()
-        // Only OtcStatusException re-enables the run button. DONGLE_NOT_CONNECTED also shows the
-        // unable-to-connect dialog and clears the scanning text.
+        // Every failure re-enables the run button. DONGLE_NOT_CONNECTED, and a failure without a
+        // status (a network error or timeout), also show the unable-to-connect dialog and clear
+        // the scanning text.
         if (it is OtcStatusException) {
             val status = it.status
             runOnMainThread { enableRunButtonOnError(activity) }
@@ -22,6 +23,11 @@ class DiagnoseErrorObserver(private val activity: VehicleHealthActivity) : Consu
                         activity
                     )
                 }
+            }
+        } else {
+            runOnMainThread {
+                enableRunButtonOnError(activity)
+                showConnectionError(activity)
             }
         }
     }
