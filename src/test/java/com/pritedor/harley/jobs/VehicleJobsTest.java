@@ -138,6 +138,19 @@ public class VehicleJobsTest {
         assertEquals(5.0, radiusKm, 0.001);
     }
 
+    /** A geofence the server didn't store is not shown as active: the settings panel is back, to set it again. */
+    @Test
+    public void aGeofenceThatWasNotStoredIsNotShownAsActive() throws Exception {
+        AppDriver app = playUntil("cv-geofence", "tap button_yes");
+        try {
+            app.step("server /debug/stop").step("tap button_yes").step("wait 2000");
+            assertFalse(app.screen(), app.screen().contains("Geofence of 5 km"));
+            assertEquals(android.view.View.VISIBLE, app.current().findViewById(R.id.geofence_main).getVisibility());
+        } finally {
+            backend.Backend.start(java.net.URI.create(System.getProperty("harley.server")).getPort());
+        }
+    }
+
     @Test
     public void liveLocationIsSharedListedAndStopped() throws Exception {
         AppDriver app = play("cv-share-location");

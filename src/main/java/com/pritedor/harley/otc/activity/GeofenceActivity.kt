@@ -698,7 +698,7 @@ class GeofenceActivity : MapActivity() {
 
     /**
      * Draws the area first, then stores it. The panel switches to the active view without waiting
-     * for the store to finish.
+     * for the store to finish; if the store fails, it goes back to the settings panel.
      */
     private fun setGeofence() {
         binding.linearLayout10.visibility = View.GONE
@@ -718,6 +718,14 @@ class GeofenceActivity : MapActivity() {
             .subscribe({
 
             }) {
+                runOnMainThread {
+                    binding.activeGeofence.visibility = View.GONE
+                    binding.geofenceActive.visibility = View.GONE
+                    binding.floatingButton1.visibility = View.VISIBLE
+                    binding.floatingButton3.visibility = View.GONE
+                    binding.geofenceMain.visibility = View.VISIBLE
+                    binding.linearLayout10.visibility = View.VISIBLE
+                }
             }
         binding.switch3.isChecked = true
         binding.switch1.isChecked = true
