@@ -240,6 +240,20 @@ public class VehicleJobsTest {
         assertTrue(app.screen(), app.screen().contains("navigation_strip_text = Start on Cubbon Park") && app.screen().contains("TextView = 5.6 km"));
     }
 
+    /** When the destination's address can't be looked up, the rider is told, and OK returns to live tracking. */
+    @Test
+    public void aFailedAddressLookupIsToldAndReturnsToLiveTracking() throws Exception {
+        AppDriver app = playUntil("cv-live-tracking-navigate", "tap navigate_button");
+        try {
+            app.step("server /debug/stop").step("tap navigate_button").step("wait 3000");
+            assertTrue(app.screen(), app.screen().contains("Something went wrong. Please try again."));
+            app.step("tap ok");
+            assertEquals("LiveTrackingActivity", app.current().getClass().getSimpleName());
+        } finally {
+            backend.Backend.start(java.net.URI.create(System.getProperty("harley.server")).getPort());
+        }
+    }
+
     @Test
     public void tripsAreFilteredByDrivingScoreAndATripsRouteIsDrawnFromItsGpx() throws Exception {
         AppDriver app = playUntil("cv-trips", "location 12.9716 77.5946");

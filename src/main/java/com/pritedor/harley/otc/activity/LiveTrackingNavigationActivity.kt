@@ -29,6 +29,8 @@ import com.evtetro.sdk.services.api.directions.models.DirectionsResponse
 import com.evtetro.sdk.services.api.directions.models.DirectionsWaypoint
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCode
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCodeManager
+import com.melviria.otc.views.runOnMainThread
+import com.melviria.otc.views.showOkDialog
 import com.melviria.uitls.Helper
 
 /**
@@ -240,7 +242,7 @@ class LiveTrackingNavigationActivity : MapActivity() {
 
     /**
      * Resolves endPoint to an address for the picker labels. Only the first place is used; an
-     * empty list shows no picker.
+     * empty list shows no picker, and a failed lookup says so and closes the screen.
      */
     fun geocode() {
         val builder: EvtetroReverseGeoCode.Builder = EvtetroReverseGeoCode.builder()
@@ -261,8 +263,12 @@ class LiveTrackingNavigationActivity : MapActivity() {
 
                 }
 
+                // Without the address no picker shows: the rider is told, and OK closes the
+                // screen, as cancelling the picker does, so navigate can be tapped again.
                 override fun onError(i: Int, message: String?) {
-
+                    runOnMainThread {
+                        showOkDialog(null, getString(R.string.something_went_wrong3)) { finish() }
+                    }
                 }
             })
     }
