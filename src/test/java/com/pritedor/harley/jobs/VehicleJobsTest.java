@@ -65,6 +65,22 @@ public class VehicleJobsTest {
         }
     }
 
+    /** A throttle and a lamp fault are listed as faults and not also as working, in the summary and in the details. */
+    @Test
+    public void throttleAndLampFaultsAreNotAlsoListedAsWorking() throws Exception {
+        AppDriver app = playUntil("cv-vehicle-health", "tap btn_run_diagnosis");
+        backend.Backend.store().with(d -> {
+            d.getAsJsonObject("connected").getAsJsonArray("vehicles").get(0).getAsJsonObject().add("faults", JsonParser.parseString("[2, 1]"));
+            return null;
+        });
+        for (String step : new String[] {"tap btn_run_diagnosis", "wait 30000", "tap btn_details", "wait 3000"}) {
+            String screen = app.step(step).screen();
+            if (!step.startsWith("wait")) continue; // the summary sheet, then the details screen
+            assertTrue(screen, screen.contains("tv_title = Throttle Fault") && screen.contains("tv_title = Malfunction Indicator Lamp"));
+            assertFalse(screen, screen.contains("The vehicle throttle is fine now!") || screen.contains("Your vehicle health is good now!"));
+        }
+    }
+
     @Test
     public void liveTrackingShowsWhereTheVehicleIs() throws Exception {
         AppDriver app = play("cv-live-tracking");

@@ -27,13 +27,13 @@ class DiagnosisDetailsConsumer(val activity: DiagnosisDetailsActivity,
         diagnosis.errorsList.forEach { e ->
             var modelDetails = Diagnosis("","",true)
             e.message.apply { println("") }
-            // Unlisted messages only get underscores turned into spaces. For example,
-            // "ABS_Fault_Status" becomes "ABS Fault Status", which equals a fullList title, so
-            // that entry leaves the working list.
+            // Renamed messages take their fullList title. Unlisted messages only get underscores
+            // turned into spaces. For example, "ABS_Fault_Status" becomes "ABS Fault Status", which
+            // equals a fullList title, so that entry leaves the working list.
             modelDetails.text = when(e.message){
-                "TPS_Fault" -> "Throttle Position Sensor Fault"
+                "TPS_Fault" -> "Throttle Fault"
                 "Coolant_Temperature_Fault" -> "Coolant / Engine Oil Temperature Fault"
-                "MIL_Lamp_Status_For_Faults" -> "Malfunction Indicator Lamp Fault"
+                "MIL_Lamp_Status_For_Faults" -> "Malfunction Indicator Lamp"
                 else -> e.message.replace("_", " ")
             }
             // The exact-match codes are checked first. Any other message containing "Engine" gets

@@ -22,13 +22,13 @@ class DiagnosisDetailsObserver(
             // Every reported error becomes an entry flagged true, unlike fullList entries, which
             // are false.
             val diagnosis = Diagnosis("", "", true)
-            // Known codes get fixed names. Others swap underscores for spaces, e.g.
+            // Known codes get their fullList names. Others swap underscores for spaces, e.g.
             // "ABS_Fault_Status" becomes "ABS Fault Status", which matches a fullList entry.
             diagnosis.text =
                 when (e.message) {
                     "Coolant_Temperature_Fault" -> "Coolant / Engine Oil Temperature Fault"
-                    "TPS_Fault" -> "Throttle Position Sensor Fault"
-                    "MIL_Lamp_Status_For_Faults" -> "Malfunction Indicator Lamp Fault"
+                    "TPS_Fault" -> "Throttle Fault"
+                    "MIL_Lamp_Status_For_Faults" -> "Malfunction Indicator Lamp"
                     else -> e.message.replace("_", " ")
                 }
             // Known codes get fixed advice, and any other message containing "Engine" gets
