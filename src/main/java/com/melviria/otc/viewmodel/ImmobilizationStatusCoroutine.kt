@@ -1,12 +1,13 @@
 package com.melviria.otc.viewmodel
 
+import com.melviria.otc.network.OtcStatusException
 import com.norvonor.alice.api.model.LocationAndSecurity
 import com.norvonor.alice.api.model.Shared
 import io.reactivex.rxjava3.core.ObservableEmitter
 
 /**
- * Emits whether the vehicle is immobilized. A missing body or a non-SUCCESS status emits nothing,
- * not even an error.
+ * Emits whether the vehicle is immobilized. A non-SUCCESS status emits it as an error; a missing
+ * body emits SERVER_ERROR.
  */
 suspend fun immobilizationStatusCoroutine(viewModel: LocationViewModel,
                                   id: Long,
@@ -16,5 +17,7 @@ suspend fun immobilizationStatusCoroutine(viewModel: LocationViewModel,
     if (resp?.status == Shared.OTCStatus.SUCCESS) {
         val status = resp!!.data.unpack(LocationAndSecurity.RemoteActionsStatus::class.java)
         observer.onNext(status.vehicleImmobilized)
+    } else {
+        observer.onError(OtcStatusException(resp?.status ?: Shared.OTCStatus.SERVER_ERROR))
     }
 }

@@ -213,6 +213,14 @@ public class VehicleJobsTest {
         assertFalse(stored("vehicle").get("immobilized").getAsBoolean());
     }
 
+    /** An immobiliser status the server refuses (an expired sign-in) ends the loading shimmer. */
+    @Test
+    public void aRefusedImmobiliserStatusEndsTheLoading() throws Exception {
+        AppDriver app = playUntil("cv-immobilise", "tap Immobilize");
+        for (String step : new String[] {"server /debug/setting?name=cvTokenMinutes&value=0", "tap Immobilize", "wait 4000"}) app.step(step);
+        assertFalse(app.screen(), ((com.pritedor.harley.otc.activity.ImmobiliseActivity) app.current()).isShimmerVisible());
+    }
+
     @Test
     public void dashboardShowsTheCloudsStatusRefreshesAnExpiredTokenAndShowsTheSecondVehicle() throws Exception {
         AppDriver app = playUntil("cv-dashboard", "server /debug/setting?name=cvTokenMinutes&value=0");
