@@ -446,21 +446,17 @@ object Helper {
                     setMessage(description)
                 }
                 setPositiveButton("Ok") { dialog, _ -> dialog.dismiss() }
-            }.create().apply {
-                // The dialog must be shown on the main thread, so other threads post the same
-                // steps to the main looper.
+            }.apply {
+                // The dialog must be built and shown on the main thread, so other threads post the
+                // same steps to the main looper.
                 if (Thread.currentThread() == Looper.getMainLooper().thread) {
                     // This is the main thread, we can safely call window.setBackgroundDrawable()
-                    this.window?.setBackgroundDrawable(ColorDrawable(0))
-
-                    this.show()
+                    this.show().window?.setBackgroundDrawable(ColorDrawable(0))
                 } else {
                     // This is not the main thread, we need to post to the main thread's handler
                     val mainHandler = Handler(Looper.getMainLooper())
                     mainHandler.post {
-                        this.window?.setBackgroundDrawable(ColorDrawable(0))
-
-                        this.show()
+                        this.show().window?.setBackgroundDrawable(ColorDrawable(0))
                     }
                 }
 
