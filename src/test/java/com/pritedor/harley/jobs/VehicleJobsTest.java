@@ -234,10 +234,16 @@ public class VehicleJobsTest {
         java.util.regex.Matcher shown = java.util.regex.Pattern.compile("Trips\\(\\d+\\)").matcher(app.screen());
         assertTrue(app.screen(), shown.find());
         String before = shown.group(); // Last 6 Months, unfiltered
+        com.github.mikephil.charting.charts.BarChart chart = app.current().findViewById(R.id.barChart_view);
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) // a tap on a month's bar
+            chart.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, chart.getWidth() / 2f, chart.getHeight() / 2f, 0));
         for (String step : new String[] {"tap H-D Shop", "wait 2000", "back", "wait 1000",
                 "tap filter_ll", "wait 1000", "row trip_filter_rv3 > 08", "tap CONTINUE", "wait 5000"}) app.step(step);
         assertTrue(app.screen(), app.screen().contains("txt_no_filters = 1 Filter Applied") && app.screen().contains("Trips("));
         assertFalse(app.screen(), app.screen().contains(before));
+        float bars = 0; // the bars count the filtered trips too
+        for (int i = 0; i < chart.getData().getDataSetByIndex(0).getEntryCount(); i++) bars += chart.getData().getDataSetByIndex(0).getEntryForIndex(i).getY();
+        assertTrue(app.screen(), app.screen().contains("Trips(" + (int) bars + ")"));
     }
 
     @Test

@@ -529,10 +529,6 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
 
             // The pooled point goes back to the pool here and must not be read afterwards.
             MPPointF.recycleInstance(position)
-            // With updateChartValues false, the next response updates the totals and trip list but
-            // leaves the bars showing the full range.
-            updateChart = false
-            updateChartValues = false
             // Markers are drawn only for non-zero bars on day-based ranges.
             barChart?.setDrawMarkers(!byMonth && e.y != 0f)
             val data = e.data
@@ -555,6 +551,10 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
                 handleEmptyData()
                 return
             }
+            // With updateChartValues false, the next response updates the totals and trip list but
+            // leaves the bars showing the full range.
+            updateChart = false
+            updateChartValues = false
             startShimmer()
             // The selected date is sent as both start and end, narrowing the query to that one
             // interval.
@@ -582,6 +582,8 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
         if (byMonth) return
 
         updateChart = false
+        // The whole range is requested again, so its response redraws the bars.
+        updateChartValues = true
 
         isBarSelected = false
         binding?.Sl?.visibility = View.VISIBLE
@@ -648,8 +650,8 @@ class TripFrg : Fragment(), OnChartValueSelectedListener {
                 byMonth = true
             }
         }
-        processFilters(filterListInitial)
         selectedDate = null
+        processFilters(filterListInitial)
     }
 
     private fun processAnalytics(response: MyTrip.TripAnalysisResponse) {
