@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Runs once, then reschedules itself on service.scheduler every scanIntervalMs. The loop ends on a
- * null scheduler, on any mode other than 0 or 2, or on an exception.
+ * null scheduler or on any mode other than 0 or 2; a tick that throws still schedules the next.
  */
 class ScanTask(private val service: BleService) : Runnable {
     override fun run(){
@@ -49,6 +49,8 @@ class ScanTask(private val service: BleService) : Runnable {
                 }
             }
         } catch (ignored: Exception) {
+            service.scheduler
+                ?.schedule(this, service.scanIntervalMs.toLong(), TimeUnit.MILLISECONDS)
         }
     }
 }
