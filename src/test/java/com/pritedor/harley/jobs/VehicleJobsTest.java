@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evtetro.sdk.maps.MapView;
 import com.evtetro.sdk.maps.annotations.Marker;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pritedor.harley.R;
+import com.pritedor.harley.otc.fragments.ConnectedPermissionFrg;
 import com.pritedor.harley.start.AppDriver;
 import com.pritedor.harley.views.adapters.NearestPetrolPump.PetrolPumpListAdapter;
+import com.pritedor.harley.views.fragments.dashboard_frgs.HmcDashboardFrg;
 import com.torvatix.hmc.home.quickActionsPojo.nearbyFuelRate.FuelStationDetailPojo;
 import java.io.File;
 import java.util.List;
@@ -157,6 +162,19 @@ public class VehicleJobsTest {
         android.content.Intent settings = app.outside.get(app.outside.size() - 1);
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals("package:" + app.current().getPackageName(), settings.getDataString());
+        // a commuter (nothing in the tree marks one) without Do Not Disturb access: the sheet's first page grants it
+        FragmentActivity activity = (FragmentActivity) app.step("back").current();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentAttached(FragmentManager fm, Fragment f, android.content.Context context) {
+                if (f instanceof ConnectedPermissionFrg) ((ConnectedPermissionFrg) f).setTypeCommuter(true);
+            }
+        }, true);
+        ((HmcDashboardFrg) activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
+                .getPrimaryNavigationFragment()).requestConnectedOPermission();
+        screen = app.step("wait 1000").step("tap Grant Permission").screen();
+        assertTrue(screen, screen.contains("title = SMART MODE PERMISSION"));
+        assertEquals(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, app.outside.get(app.outside.size() - 1).getAction());
     }
 
     @Test

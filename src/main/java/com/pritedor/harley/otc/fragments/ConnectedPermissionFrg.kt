@@ -53,7 +53,8 @@ class ConnectedPermissionFrg  : Hilt_ConnectedPermissionFrg() {
     lateinit var prefUtils: SecurePrefs
     var permssionArryLst: ArrayList<PermissionAppIntroPojo> = ArrayList()
     /**
-     * Read on skip and on resume, so it must be set before the fragment is shown.
+     * Read when the pages are built, on skip and on resume, so it must be set before the fragment
+     * is shown.
      */
     var isTypeCommuter: Boolean = false
 
@@ -78,10 +79,21 @@ class ConnectedPermissionFrg  : Hilt_ConnectedPermissionFrg() {
 
     /**
      * Appends to the permssionArryLst field and returns that same list, so the pages match what
-     * this call adds only if the list starts empty. Page order is location, music, battery, and
-     * each page appears only while its permission is missing.
+     * this call adds only if the list starts empty. Page order is smart mode (commuters only),
+     * location, music, battery, and each page appears only while its permission is missing.
      */
     private fun getPremissionLst(): ArrayList<PermissionAppIntroPojo> {
+        if (isTypeCommuter && !notificationManager!!.isNotificationPolicyAccessGranted) {
+            permssionArryLst.add(
+                PermissionAppIntroPojo(
+                    R.drawable.ic_smart_mode_perm,
+                    "SMART MODE PERMISSION",
+                    getString(R.string.smartModeSubLine),
+                    ""
+                )
+            )
+        }
+
         // The page is added if any one of the three location permissions is missing. onResume
         // likewise counts location as granted only when all three are granted.
         if ((ContextCompat.checkSelfPermission(
@@ -249,7 +261,7 @@ class ConnectedPermissionFrg  : Hilt_ConnectedPermissionFrg() {
 
                 if (notificationManager!!.isNotificationPolicyAccessGranted) {
                     // Moves forward one page but never past index 2. From 0 it goes to 1, and from
-                    // 2 it stays at 2. With at most three pages, index 2 is the last one.
+                    // 2 it stays at 2. Index 2 is the last page unless a commuter has all four.
                     bin.vpPermissionContainer.setCurrentItem(
                         if (bin.vpPermissionContainer.currentItem != 2) (bin.vpPermissionContainer.currentItem + 1) else 2,
                         true
