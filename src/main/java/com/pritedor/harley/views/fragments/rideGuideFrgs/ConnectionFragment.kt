@@ -389,6 +389,8 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(), BluetoothStatu
         super.onDestroy()
         // Cleared only here. makeConnection sets it to true.
         isConnectionEstablished = false
+        // The GATT receiver makeConnection registered goes with the fragment, connected or not.
+        unRegisterGattConnection()
     }
 
     fun runService(){
