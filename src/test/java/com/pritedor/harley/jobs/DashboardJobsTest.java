@@ -94,6 +94,11 @@ public class DashboardJobsTest {
         assertFalse(store().contains("sosAlerts"));
         on("", "tap ic_sos", "wait 8000");
         assertTrue(store().contains("\"latitude\":\"28.61\""));
+        on("", "tap ic_sos"); // the app goes to the background during the countdown; the alert still goes
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.current());
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnStop(app.current());
+        on("", "wait 8000");
+        assertEquals(3, store().split("\"latitude\":\"28.61\"").length);
     }
 
     @Test

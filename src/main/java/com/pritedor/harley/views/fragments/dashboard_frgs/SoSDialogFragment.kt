@@ -49,7 +49,7 @@ class SoSDialogFragment(val onClick: (()-> Unit)? = null) : BottomSheetDialogFra
             }
             override fun onFinish() {
                 binding.textTimer.text = "Sending alert in 0 sec"
-                dismiss()
+                dismissAllowingStateLoss()
                 context?.getCurrentLocation {
                     onClick?.invoke()
                 }
