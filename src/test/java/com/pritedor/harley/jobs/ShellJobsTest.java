@@ -38,6 +38,9 @@ public class ShellJobsTest {
         try {
             app.step("wait 3000");
             assertEquals(SplashActivity.class, app.current().getClass());
+            app.current().recreate(); // the screen turns while the sheet shows
+            app.step("wait 3000");
+            assertEquals(SplashActivity.class, app.current().getClass());
             app.step("tap Remind later").step("wait 3000");
             assertEquals(MainActivity.class, app.current().getClass());
         } finally {

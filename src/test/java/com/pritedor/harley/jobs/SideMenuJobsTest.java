@@ -25,6 +25,8 @@ public class SideMenuJobsTest {
         AppDriver app = signedIn("jobs-testride", "signin-testride.steps");
         String home = app.screen();
         assertTrue(home, home.contains("hey = Hey Rahul,") && home.contains("X440 walkaround"));
+        app.step("tap view_bike_booking_details").current().recreate(); // the screen turns while the booking sheet shows
+        assertTrue(app.step("wait 3000").screen(), app.screen().contains("hey = Hey Rahul,"));
         String detail = app.step("tap view_details").screen();
         assertTrue(detail, detail.contains("text_view9 = Hi Rahul,") && detail.contains("18 Jan 2025"));
         app.step("back").step("tap logout").step("tap YES");

@@ -19,11 +19,12 @@ import org.json.JSONArray
 
 /**
  * Update prompt as a bottom sheet. onClick runs only on "remind later" or close, never on "update
- * now".
+ * now". It is null only in a sheet the system recreated with the no-arg constructor; that sheet
+ * closes at once, and the recreated splash checks the version and shows the prompt again.
  */
 class AutoUpdatePopupFragment(
-    val appUpdate: AppUpdateVerRowDataItem?,
-    val onClick: () -> Unit
+    val appUpdate: AppUpdateVerRowDataItem? = null,
+    val onClick: (() -> Unit)? = null
 ) : BottomSheetDialogFragment() {
 
     lateinit var binding: LayoutAutoUpdateBinding
@@ -32,6 +33,10 @@ class AutoUpdatePopupFragment(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = LayoutAutoUpdateBinding.inflate(inflater)
+        if (onClick == null) {
+            dismissAllowingStateLoss()
+            return binding.root
+        }
         // Not cancelable, so back press and outside taps are ignored and one of the buttons must
         // be used.
         isCancelable = false
@@ -81,11 +86,11 @@ class AutoUpdatePopupFragment(
             }
             remindLater.root.setOnClickListener {
                 dismiss()
-                onClick()
+                onClick?.invoke()
             }
             cancel.setOnClickListener {
                 dismiss()
-                onClick()
+                onClick?.invoke()
             }
         }
         return binding.root

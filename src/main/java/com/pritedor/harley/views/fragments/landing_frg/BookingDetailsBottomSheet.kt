@@ -13,10 +13,11 @@ import com.torvatix.hmc.registration_process.landing.VehicleDetailDataPojo
 import com.melviria.uitls.AppState
 
 /**
- * The booking shown is fixed at construction and bound once, when the view is created.
+ * The booking shown is fixed at construction and bound once, when the view is created. It is null
+ * only in a sheet the system recreated with the no-arg constructor; that sheet closes at once.
  */
 class BookingDetailsBottomSheet(
-    val bookingVehicleData: TestBookingDetailResponse.BookingVehicle
+    val bookingVehicleData: TestBookingDetailResponse.BookingVehicle? = null
 ) : BottomSheetDialogFragment() {
 
     // -------------------------------------------------------------------------------------------
@@ -39,6 +40,7 @@ class BookingDetailsBottomSheet(
                     Gson().fromJson(vehicleDetails, VehicleDetailDataPojo::class.java) as VehicleDetailDataPojo?
                 else null
         }
+        if (bookingVehicleData == null) dismissAllowingStateLoss()
 
         return binding.root
     }
