@@ -17,7 +17,9 @@ import com.melviria.uitls.SecurePrefs;
 import com.pritedor.harley.R;
 import com.pritedor.harley.services.MyFirebaseMessagingService;
 import com.pritedor.harley.start.AppDriver;
+import com.pritedor.harley.views.adapters.home.bottomsheetAdptrs.ExploreHarleyItemAdapter;
 import com.pritedor.harley.views.dialogs.ScratchCardDialog;
+import com.torvatix.hmc.home.ExploreOfferDataIem;
 import java.io.File;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -99,6 +101,24 @@ public class DashboardJobsTest {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnStop(app.current());
         on("", "wait 8000");
         assertEquals(3, store().split("\"latitude\":\"28.61\"").length);
+    }
+
+    @Test
+    public void aVideoCardBoundAgainReleasesThePlayerItReplaces() throws Exception {
+        on("dashboard-home", "tap close_image_view");
+        RecyclerView rows = app.current().findViewById(R.id.rv_explore_harley), cards = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            RecyclerView row = rows.getChildAt(i).findViewById(R.id.recyclerView);
+            if ("Card".equals(((ExploreHarleyItemAdapter) row.getAdapter()).getVisibilityType())) cards = row;
+        }
+        java.util.ArrayList<ExploreOfferDataIem> video = new java.util.ArrayList<>(java.util.List.of(new com.google.gson.Gson().fromJson(
+                "{\"visible_type\":\"Card\",\"content_type\":\"Video\",\"video_url\":\"http://127.0.0.1:18089/media/walkaround.mp4\"}", ExploreOfferDataIem.class)));
+        ((ExploreHarleyItemAdapter) cards.getAdapter()).updateList(video);
+        on("", "wait 500");
+        androidx.media3.common.Player first = ((androidx.media3.ui.PlayerView) cards.getChildAt(0).findViewById(R.id.videoView)).getPlayer();
+        ((ExploreHarleyItemAdapter) cards.getAdapter()).updateList(video); // the card is bound again, as when scrolled back
+        on("", "wait 500");
+        assertTrue(((androidx.media3.exoplayer.ExoPlayer) first).isReleased());
     }
 
     @Test

@@ -238,17 +238,18 @@ class ExploreHarleyItemAdapter(
 
         fun detach() {
             val playerView: PlayerView = mItem.videoView
-            // Inside apply, playWhenReady and stop() act on the player, while playbackPosition and
-            // currentItem are this holder's fields. Zeroing them makes the next bindPlayer seek to
-            // the start of item 0.
+            // Inside apply, playWhenReady, stop() and release() act on the player, while
+            // playbackPosition and currentItem are this holder's fields. Zeroing them makes the next
+            // bindPlayer seek to the start of item 0; attach builds a new player again.
             playerView.player?.apply {
                 playWhenReady = false
                 stop()
+                release()
                 playbackPosition = 0
                 currentItem = 0
             }
             if (::videoScope.isInitialized) videoScope.cancel()
-            // Unhooked last, after stopping, so the view no longer renders this player.
+            // Unhooked last, after releasing, so the view no longer renders this player.
             playerView.player = null
         }
 
@@ -280,6 +281,8 @@ class ExploreHarleyItemAdapter(
                     val mediaItem =
                         MediaItem.Builder().setUri(videoUrl?.let { Uri.parse(it) }).build()
 
+                    // The player of an earlier bind is released before this one replaces it.
+                    mItem.videoView.player?.release()
                     mItem.videoView.player = this
 
                     setMediaItem(mediaItem)
