@@ -154,6 +154,11 @@ public final class Backend {
         https = null;
     }
 
+    /** Whether the server runs (after /debug/stop it doesn't). */
+    public static synchronized boolean running() {
+        return server != null;
+    }
+
     /** The running server's base URL, e.g. "http://127.0.0.1:8089/". */
     public static synchronized String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";

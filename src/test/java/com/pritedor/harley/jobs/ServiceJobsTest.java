@@ -76,12 +76,8 @@ public class ServiceJobsTest {
         AppDriver.server();
         AppDriver app = new AppDriver("service-reschedule-failed").launch();
         app.play(new File("start/steps/service-reschedule-cancel.steps"), "tap Confirm");
-        try {
-            app.step("server /debug/stop").step("tap Confirm").step("wait 3000");
-            assertTrue(app.screen(), app.current().findViewById(R.id.layout_reschedule_submit).isEnabled());
-        } finally {
-            backend.Backend.start(java.net.URI.create(System.getProperty("harley.server")).getPort());
-        }
+        app.step("server /debug/stop").step("tap Confirm").step("wait 3000");
+        assertTrue(app.screen(), app.current().findViewById(R.id.layout_reschedule_submit).isEnabled());
     }
 
     /** Booked, shown on the tab, rescheduled, cancelled. */

@@ -64,12 +64,8 @@ public class ShellJobsTest {
     @Test
     public void withoutTheServerTheSplashStillRoutes() throws Exception {
         AppDriver app = new AppDriver("shell-no-server").step("server /debug/stop").launch();
-        try {
-            app.step("wait 3000");
-            assertEquals(MainActivity.class, app.current().getClass());
-        } finally {
-            backend.Backend.start(java.net.URI.create(System.getProperty("harley.server")).getPort());
-        }
+        app.step("wait 3000");
+        assertEquals(MainActivity.class, app.current().getClass());
     }
 
     @Test

@@ -61,13 +61,9 @@ public class VehicleJobsTest {
     @Test
     public void aDiagnosisThatCannotReachTheServerCanBeRunAgain() throws Exception {
         AppDriver app = playUntil("cv-vehicle-health", "tap btn_run_diagnosis");
-        try {
-            app.step("server /debug/stop").step("tap btn_run_diagnosis").step("wait 3000");
-            assertTrue(app.screen(), app.current().findViewById(R.id.btn_run_diagnosis).isEnabled());
-            assertTrue(app.screen(), app.screen().contains("Diagnosis interrupted text"));
-        } finally {
-            backend.Backend.start(java.net.URI.create(System.getProperty("harley.server")).getPort());
-        }
+        app.step("server /debug/stop").step("tap btn_run_diagnosis").step("wait 3000");
+        assertTrue(app.screen(), app.current().findViewById(R.id.btn_run_diagnosis).isEnabled());
+        assertTrue(app.screen(), app.screen().contains("Diagnosis interrupted text"));
     }
 
     /** A throttle and a lamp fault are listed as faults and not also as working, in the summary and in the details. */
@@ -163,13 +159,9 @@ public class VehicleJobsTest {
     @Test
     public void aGeofenceThatWasNotStoredIsNotShownAsActive() throws Exception {
         AppDriver app = playUntil("cv-geofence", "tap button_yes");
-        try {
-            app.step("server /debug/stop").step("tap button_yes").step("wait 2000");
-            assertFalse(app.screen(), app.screen().contains("Geofence of 5 km"));
-            assertEquals(android.view.View.VISIBLE, app.current().findViewById(R.id.geofence_main).getVisibility());
-        } finally {
-            backend.Backend.start(java.net.URI.create(System.getProperty("harley.server")).getPort());
-        }
+        app.step("server /debug/stop").step("tap button_yes").step("wait 2000");
+        assertFalse(app.screen(), app.screen().contains("Geofence of 5 km"));
+        assertEquals(android.view.View.VISIBLE, app.current().findViewById(R.id.geofence_main).getVisibility());
     }
 
     @Test
@@ -286,14 +278,10 @@ public class VehicleJobsTest {
     @Test
     public void aFailedAddressLookupIsToldAndReturnsToLiveTracking() throws Exception {
         AppDriver app = playUntil("cv-live-tracking-navigate", "tap navigate_button");
-        try {
-            app.step("server /debug/stop").step("tap navigate_button").step("wait 3000");
-            assertTrue(app.screen(), app.screen().contains("Something went wrong. Please try again."));
-            app.step("tap ok");
-            assertEquals("LiveTrackingActivity", app.current().getClass().getSimpleName());
-        } finally {
-            backend.Backend.start(java.net.URI.create(System.getProperty("harley.server")).getPort());
-        }
+        app.step("server /debug/stop").step("tap navigate_button").step("wait 3000");
+        assertTrue(app.screen(), app.screen().contains("Something went wrong. Please try again."));
+        app.step("tap ok");
+        assertEquals("LiveTrackingActivity", app.current().getClass().getSimpleName());
     }
 
     @Test

@@ -100,11 +100,11 @@ public class AppDriver {
         runs.clear();
     }
 
-    /** Starts the stand-in server on the port of the harley.server setting, once in each Robolectric sandbox that asks (one serves at a time), and resets its store. */
+    /** Starts the stand-in server on the port of the harley.server setting, once in each Robolectric sandbox that asks (one serves at a time) and again after a test stopped it, and resets its store. */
     public static synchronized void server() throws Exception {
         server = System.getProperty("harley.server");
         Object serving = System.getProperties().get("harley.server.stop");
-        if (serving != stopServer) {
+        if (serving != stopServer || !backend.Backend.running()) {
             // serving from another Robolectric sandbox of this JVM: that one stops, so that the device endpoints
             // (/debug/tcu, /debug/cluster) act on this sandbox's phone
             if (serving != null) ((Runnable) serving).run();
